@@ -1,0 +1,111 @@
+package app.autocall.send;
+
+import app.repository.AuthRepository;
+import app.repository.AutoCallRepository;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import e2.d0_2;
+import e2.l0;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the dial screen's LoginUiState; uiState is the same object as state, not a separate copy.
+ */
+public final class DialViewModel extends ViewModel {
+    public final h2.P_2 state;
+
+    public final h2.P_2 uiState;
+
+    public final AuthRepository authRepository;
+    public final AutoCallRepository callRepository;
+
+    public l0 pendingJob;
+
+    public DialViewModel(AuthRepository authRepository, AutoCallRepository callRepository) {
+        super();
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(callRepository, "callRepository");
+        this.authRepository = authRepository;
+        this.callRepository = callRepository;
+
+        state = h2.F_2.b(new LoginUiState(
+            "",
+            "",
+            "http://192.168.0.9:3006",    // serverUrl
+            false,
+            false,
+            null,  // errorMessage
+            false, // isRegisterMode
+            "",
+            "",    // registerPhone
+            "",
+            "",
+            false,
+            "",
+            false,
+            0,
+            false
+        ));
+
+        // Both fields point at one object, so writes through state are what uiState shows.
+        this.uiState = state;
+
+        // LoadCallerId is handed off from the constructor, so it starts with every new instance.
+        e2.x_2.p(
+            ViewModelKt.getViewModelScope(this),
+            null,
+            0,
+            new LoadCallerId(this, null),
+            3
+        );
+    }
+
+    public final void startCall() {
+        LoginUiState currentState = (LoginUiState) state.getValue();
+        String phoneInput = currentState.registerPhone;
+        
+        // When this check on registerPhone holds, only errorMessage changes and no
+        // SendVerificationCode is started.
+        if (c2.f_2.T(phoneInput)) {
+            // 65503 is 65535 with only bit 32 clear, the sixth field (errorMessage); set bits keep
+            // the current value, as in Kotlin's copy$default.
+            LoginUiState updatedState = LoginUiState.copy$default(
+                (LoginUiState) state.getValue(),
+                null, null, null, false, false, "휴대폰번호를 입력하세요", false, null, null, null, null, false, null, false, 0, false, 65503
+            );
+            h2.P_2 tempObj = state;
+            tempObj.k(null, updatedState);
+            return;
+        }
+        
+        DialViewModel receiver = this;
+        e2.x_2.p(
+            ViewModelKt.getViewModelScope(receiver),
+            null,
+            0,
+            new SendVerificationCode(receiver, phoneInput, null),
+            3
+        );
+    }
+
+    public final void toggleCalling() {
+        if (pendingJob != null) {
+            d0_2 job = pendingJob;
+            // pendingJob is never cleared here, so a later toggle passes the same job to a(null)
+            // again.
+            if (job != null) job.a(null);
+        }
+        LoginUiState currentState = (LoginUiState) state.getValue();
+        // 1951 leaves bits 5, 6 and 11-15 clear: errorMessage becomes null, isRegisterMode flips,
+        // and the last five fields reset to false, "", false, 0, false.
+        LoginUiState updatedState = LoginUiState.copy$default(
+            currentState,
+            null, null, null, false, false, null, !currentState.isRegisterMode, null, null, null, null, false, "", false, 0, false, 1951
+        );
+        h2.P_2 tempObj = state;
+        tempObj.k(null, updatedState);
+    }
+}

@@ -1,0 +1,26 @@
+package app.autocall.send
+
+internal class LoadCallHistory(
+    private val viewModel: HistoryViewModel,
+) {
+    suspend fun invoke() {
+        viewModel._uiState.value = viewModel._uiState.value.copy(isLoading = true)
+        // The page number is read but never advanced here.
+        val page = viewModel._uiState.value.currentPage
+        val result = viewModel.callRepository.fetchCallHistory(page)
+        result.onSuccess { res ->
+            viewModel._uiState.value = viewModel._uiState.value.copy(
+                history = viewModel._uiState.value.history + res.history,
+                hasMore = res.pagination.page < res.pagination.totalPages,
+                isLoading = false,
+            )
+        }
+        // On failure the existing history and hasMore stay as they are; only the loading flag is
+        // cleared.
+        result.onFailure {
+            viewModel._uiState.value = viewModel._uiState.value.copy(
+                isLoading = false,
+            )
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.autocall.send
+
+import app.repository.CallerIdFallback
+import app.repository.ServiceLocator
+import com.draritia.util.CallerIdSource
+import kotlinx.coroutines.flow.first
+
+internal class LoadCallerId(
+    private val viewModel: DialViewModel,
+) {
+    suspend fun invoke() {
+        // A stored, non-blank value means a previous login can be reused.
+        CallerIdSource(
+            ServiceLocator.dataStore(viewModel.authRepository.context).data,
+            1,
+            viewModel.authRepository,
+        ).first()?.takeIf { it.isBlank().not() }?.let {
+            // This only ever sets isLoggedIn to true. It never clears it.
+            viewModel.state.value = viewModel.state.value.copy(isLoggedIn = true)
+        }
+
+        // This second read is independent of the first. Unlike the first, any non-null value is
+        // applied, even a blank one.
+        CallerIdFallback(
+            ServiceLocator.dataStore(viewModel.authRepository.context).data,
+            2,
+        ).first()?.let {
+            viewModel.state.value = viewModel.state.value.copy(serverUrl = it)
+        }
+    }
+}

@@ -1,0 +1,205 @@
+package app.autocall.send;
+
+import app.dao.CallDao;
+import app.repository.AutoCallRepository;
+import app.sms.ui.PhoneContact;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Each setter below copies the current state with a bit mask. The clear bits name the only fields
+ * that change; see PersonalContactsUiState.copy.
+ */
+public final class PersonalContactsViewModel extends ViewModel {
+    public final h2.P_2 state;
+    public final h2.P_2 uiState;
+
+    public final AutoCallRepository callRepository;
+
+    public final CallDao dao;
+
+    public PersonalContactsViewModel(CallDao dao, AutoCallRepository callRepository) {
+        super();
+
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        Intrinsics.checkNotNullParameter(callRepository, "callRepository");
+        this.dao = dao;
+        this.callRepository = callRepository;
+
+        I1.v_2 emptyList = I1.v_2.d;
+        // Starts with isLoading true and no category selected, before any load has run.
+        this.state = h2.F_2.b(new PersonalContactsUiState(emptyList, emptyList, null, "", true, 0, false, emptyList, "", false, 0, "기본", 0, null, emptyList, emptyList, false, false, "", I1.x_2.d, false, "", false, 0, 0, 0, 0, false));
+        this.uiState = this.state;
+
+        // Both loads and ReadCallResults start from the constructor, so they run with every new
+        // instance.
+        this.loadContacts();
+        this.loadTemplates();
+        e2.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, new ReadCallResults(this, null), 3);
+    }
+
+    public final void clearEditingContact() {
+        h2.P_2 state = this.state;
+        // 268427263 clears only bit 13 (8192), which sets editingContact to null.
+        PersonalContactsUiState updated = PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null,
+                null, null, false, false, null, null, false, null, false, 0, 0, 0, 0, false, 268427263);
+        state.k(null, updated);
+    }
+
+    public final void clearSelectedContacts() {
+        h2.P_2 state = this.state;
+        // Clears only bit 19 (524288), so selectedCount is left as it was.
+        PersonalContactsUiState updated = PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null,
+                null, null, false, false, null, I1.x_2.d, false, null, false, 0, 0, 0, 0, false, 267911167);
+        state.k(null, updated);
+    }
+
+    public final void closeBulkSmsCompose() {
+        h2.P_2 state = this.state;
+        // 128974847 clears bits 20, 22 and 27, which set showBulkSmsCompose, bulkSmsSending and
+        // bulkSmsDone to false. The message and the counts are kept.
+        PersonalContactsUiState updated = PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null,
+                null, null, false, false, null, null, false, null, false, 0, 0, 0, 0, false, 128974847);
+        state.k(null, updated);
+    }
+
+    public final void closeSmsPicker() {
+        h2.P_2 state = this.state;
+        // Clears only bit 17 (showSmsPicker). smsTargetPhone keeps the last number.
+        PersonalContactsUiState updated = PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null,
+                null, null, false, false, null, null, false, null, false, 0, 0, 0, 0, false, 268304383);
+        state.k(null, updated);
+    }
+
+    public final void closeImportDialog() {
+        h2.P_2 state = this.state;
+        // Clears only bit 9 (512), showImportDialog.
+        PersonalContactsUiState updated = PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null,
+                null, null, false, false, null, null, false, null, false, 0, 0, 0, 0, false, 268434943);
+        state.k(null, updated);
+    }
+
+    public final void loadContacts() {
+        e2.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, new LoadContacts(this, null), 3);
+    }
+
+    public final void loadTemplates() {
+        e2.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, new LoadTemplates(this, null), 3);
+    }
+
+    public final void nextContact() {
+        h2.P_2 state = this.state;
+        int next = ((PersonalContactsUiState) state.getValue()).currentIndex + 1;
+        PersonalContactsUiState value;
+        int mask;
+        // With 3 contacts and an index of 2, next is 3, so calling stops. An empty myList always
+        // takes this branch.
+        if (next >= ((PersonalContactsUiState) state.getValue()).myList.size()) {
+            // 마지막 연락처 이후: 발신만 중지하고 인덱스는 그대로 둠
+            value = (PersonalContactsUiState) state.getValue();
+            next = 0;
+            // 268435391 clears only bit 6 (isCalling). Bit 5 stays set, so the next = 0 above is
+            // ignored.
+            mask = 268435391;
+        } else {
+            value = (PersonalContactsUiState) state.getValue();
+            // Clears only bit 5 (32), so currentIndex becomes next.
+            mask = 268435423;
+        }
+        PersonalContactsUiState updated = PersonalContactsUiState.copy(value, null, null, null, null, false, next, false, null, null, false, 0, null, 0, null, null, null,
+                false, false, null, null, false, null, false, 0, 0, 0, 0, false, mask);
+        state.k(null, updated);
+    }
+
+    public final void openSmsPicker(String phone) {
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        h2.P_2 state = this.state;
+        // Clears bits 17 and 18 (393216 total), which set showSmsPicker to true and smsTargetPhone
+        // to phone.
+        PersonalContactsUiState updated = PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null,
+                null, null, false, true, phone, null, false, null, false, 0, 0, 0, 0, false, 268042239);
+        state.k(null, updated);
+    }
+
+    public final void selectCategory(String category) {
+        h2.P_2 state = this.state;
+        // category is not null-checked; null matches the nullable selectedCategory field.
+        PersonalContactsUiState updated = PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, category, null, false, 0, false, null, null, false, 0, null, 0, null,
+                null, null, false, false, null, null, false, null, false, 0, 0, 0, 0, false, 268435451);
+        state.k(null, updated);
+        // The new category is stored before loadContacts is called.
+        loadContacts();
+    }
+
+    public final void setImportCategory(String c) {
+        Intrinsics.checkNotNullParameter(c, "c");
+        h2.P_2 state = this.state;
+        // Clears only bit 11 (2048), importCategory.
+        PersonalContactsUiState updated = PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, c, 0, null,
+                null, null, false, false, null, null, false, null, false, 0, 0, 0, 0, false, 268433407);
+        state.k(null, updated);
+    }
+
+    public final void stopCalling() {
+        h2.P_2 state = this.state;
+        // Same mask as the last-contact case in nextContact: only isCalling becomes false.
+        PersonalContactsUiState updated = PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null,
+                null, null, false, false, null, null, false, null, false, 0, 0, 0, 0, false, 268435391);
+        state.k(null, updated);
+    }
+
+    public final void togglePhoneContact(String phone) {
+        h2.P_2 state = this.state;
+        Iterable contacts = ((PersonalContactsUiState) state.getValue()).phoneContacts;
+        ArrayList<PhoneContact> list = new ArrayList<>(I1.o_2.t0(contacts));
+        for (PhoneContact contact : (Iterable<PhoneContact>) contacts) {
+            // Every contact whose number equals phone is flipped, not just the first one. A null
+            // phone matches none.
+            if (contact.phone.equals(phone)) {
+                boolean selected = !contact.selected;
+                String name = contact.name;
+                String number = contact.phone;
+                contact = new PhoneContact(name, number, selected);
+            }
+            list.add(contact);
+        }
+        PersonalContactsUiState value = (PersonalContactsUiState) state.getValue();
+        boolean empty = list.isEmpty();
+        int selectedCount = 0;
+        if (!empty) {
+            for (PhoneContact contact : list) {
+                // Counts selected contacts after the flip. For example, 3 contacts with 2 selected
+                // give selectedCount 2.
+                if (contact.selected && ++selectedCount < 0) {
+                    throw new ArithmeticException("Count overflow has happened.");
+                }
+            }
+        }
+        PersonalContactsUiState updated = PersonalContactsUiState.copy(value, null, null, null, null, false, 0, false, list, null, false, selectedCount, null, 0, null, null, null,
+                false, false, null, null, false, null, false, 0, 0, 0, 0, false, 268434303);
+        state.k(null, updated);
+    }
+
+    public final void toggleSmsManager() {
+        h2.P_2 state = this.state;
+        // Clears only bit 16 (65536). showSmsManager flips, and showSmsPicker's false is ignored.
+        PersonalContactsUiState updated = PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null,
+                null, null, !((PersonalContactsUiState) state.getValue()).showSmsManager, false, null, null, false, null, false, 0, 0, 0, 0, false,
+                268369919);
+        state.k(null, updated);
+    }
+
+    public final void setBulkSmsMessage(String msg) {
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        h2.P_2 state = this.state;
+        // Clears only bit 21 (2097152), bulkSmsMessage.
+        PersonalContactsUiState updated = PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null,
+                null, null, false, false, null, null, false, msg, false, 0, 0, 0, 0, false, 266338303);
+        state.k(null, updated);
+    }
+}

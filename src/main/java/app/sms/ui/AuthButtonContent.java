@@ -1,0 +1,28 @@
+package app.sms.ui;
+
+/**
+ * Re-invokes StatusBanner with the captured label, click action and enabled flag.
+ */
+public final class AuthButtonContent implements T1.e_2 {
+    public final String label;
+    public final T1.a_2 onClick;
+    public final boolean enabled;
+    public final int changed;
+
+    public AuthButtonContent(String label, T1.a_2 onClick, boolean enabled, int changed) {
+        this.label = label;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object o1, Object o2) {
+        G.p_2 composer = (G.p_2) o1;
+        ((Integer) o2).intValue();
+        // Bit 0 is forced on in the captured flags before they are passed on.
+        int updated = G.d_2.T(this.changed | 1);
+        MessageScreensKt.StatusBanner(this.label, this.onClick, this.enabled, composer, updated);
+        return H1.o_2.a;
+    }
+}

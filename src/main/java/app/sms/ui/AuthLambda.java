@@ -1,0 +1,79 @@
+package app.sms.ui;
+
+import app.autocall.send.DialViewModel;
+import app.autocall.send.LoginUiState;
+import app.autocall.send.Login;
+import app.autocall.send.Register;
+import app.autocall.send.VerifyCode;
+
+/**
+ * Runs one of several view-model actions chosen by caseIndex. Cases 1 and 3 both toggle calling.
+ * Case 4 and every unlisted index both start a call.
+ */
+public final class AuthLambda implements T1.a_2 {
+    public final int caseIndex;
+    public final DialViewModel viewModel;
+
+    public AuthLambda(DialViewModel viewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each caseIndex is a separate click handler of the login/register screens.
+        switch (this.caseIndex) {
+            case 0:
+                // The state is read once, and every check below, plus the Register job, uses that
+                // same snapshot.
+                DialViewModel registerModel = this.viewModel;
+                h2.P_2 flow = registerModel.state;
+                LoginUiState value = (LoginUiState) flow.getValue();
+                // The check order decides which single message appears: phone verification first,
+                // then the three input fields, then terms consent.
+                if (!value.phoneVerified) {
+                    // 65503 is 0xFFDF, every mask bit set except bit 5. Only the sixth argument,
+                    // the message, replaces its field; the rest keep their values.
+                    flow.k(null, LoginUiState.copy(value, null, null, null, false, false, "휴대폰 인증을 먼저 완료하세요", false, null, null, null, null, false, null, false, 0, false, 65503));
+                } else if (!c2.f_2.T(value.registerName) && !c2.f_2.T(value.registerPhone) && !c2.f_2.T(value.registerPassword)) {
+                    if (!value.termsAgreed) {
+                        flow.k(null, LoginUiState.copy(value, null, null, null, false, false, "개인정보처리방침에 동의해주세요", false, null, null, null, null, false, null, false, 0, false, 65503));
+                    } else {
+                        // Register is launched only when verification, all three fields and
+                        // consent pass. Any failure just posts a message.
+                        e2.x_2.p(androidx.lifecycle.I_2.g(registerModel), null, 0, new Register(registerModel, value, null), 3);
+                    }
+                } else {
+                    flow.k(null, LoginUiState.copy(value, null, null, null, false, false, "이름, 휴대폰번호, 비밀번호를 입력하세요", false, null, null, null, null, false, null, false, 0, false, 65503));
+                }
+                return H1.o_2.a;
+            case 1:
+                this.viewModel.toggleCalling();
+                return H1.o_2.a;
+            case 2:
+                DialViewModel loginModel = this.viewModel;
+                e2.x_2.p(androidx.lifecycle.I_2.g(loginModel), null, 0, new Login(loginModel, null), 3);
+                return H1.o_2.a;
+            case 3:
+                this.viewModel.toggleCalling();
+                return H1.o_2.a;
+            case 4:
+                this.viewModel.startCall();
+                return H1.o_2.a;
+            case 5:
+                DialViewModel verifyModel = this.viewModel;
+                h2.P_2 flow2 = verifyModel.state;
+                LoginUiState value2 = (LoginUiState) flow2.getValue();
+                // An empty code posts a message instead of launching VerifyCode.
+                if (c2.f_2.T(value2.verificationCode)) {
+                    flow2.k(null, LoginUiState.copy(value2, null, null, null, false, false, "인증번호를 입력하세요", false, null, null, null, null, false, null, false, 0, false, 65503));
+                } else {
+                    e2.x_2.p(androidx.lifecycle.I_2.g(verifyModel), null, 0, new VerifyCode(verifyModel, value2, null), 3);
+                }
+                return H1.o_2.a;
+            default:
+                this.viewModel.startCall();
+                return H1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.sms.ui;
+
+/**
+ * Passes its three actions and three states into AccountScreenContent in constructor order. That
+ * constructor must take them in the same order.
+ */
+public final class BottomActionsContent implements T1.e_2 {
+    public final T1.a_2 onFirstAction;
+    public final T1.a_2 onSecondAction;
+    public final T1.a_2 onThirdAction;
+    public final G.f0_2 firstState;
+    public final G.f0_2 secondState;
+    public final G.f0_2 thirdState;
+
+    public BottomActionsContent(T1.a_2 onFirstAction, T1.a_2 onSecondAction, T1.a_2 onThirdAction, G.f0_2 firstState, G.f0_2 secondState, G.f0_2 thirdState) {
+        this.onFirstAction = onFirstAction;
+        this.onSecondAction = onSecondAction;
+        this.onThirdAction = onThirdAction;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+
+    @Override
+    public Object j(Object arg1, Object arg2) {
+        G.p_2 composer = (G.p_2) arg1;
+        int n = ((Number) arg2).intValue();
+        // Same early-return test as TabLabelContent: the flags masked with 0x03 must equal 2.
+        if ((n & 3) == 2) {
+            if (composer.C()) {
+                composer.Q();
+                return H1.o_2.a;
+            }
+        }
+        w.d_2 colors = w.e_2.a(20);
+        O.a_2 content = O.f_2.b(-1100946088, new AccountScreenContent(
+                this.onFirstAction,
+                this.onSecondAction,
+                this.onThirdAction,
+                this.firstState,
+                this.secondState,
+                this.thirdState
+        ), composer);
+        D.f1_2.b(null, colors, null, null, null, content, composer, 196608, 29);
+        return H1.o_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.sms.ui;
+
+import app.autocall.send.PersonalContactsUiState;
+import app.autocall.send.PersonalContactsViewModel;
+import com.draritia.data.db.LocalContact;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+
+/**
+ * One callback serves two contact lists, chosen by kind. Kind 0 toggles a PhoneContact through the
+ * view model. Any other kind toggles a LocalContact's phone directly in the state. The Boolean
+ * argument is only cast, so a non-Boolean throws, and its value is ignored.
+ */
+public final class CallScreenAction implements T1.c_2 {
+    public final int kind;
+    public final PersonalContactsViewModel viewModel;
+    public final Object item;
+
+    public CallScreenAction(PersonalContactsViewModel viewModel, Object item, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0: {
+                ((Boolean) value).booleanValue();
+                String phone = ((PhoneContact) item).phone;
+                this.viewModel.toggleContactSelection(phone);
+                return H1.o_2.a;
+            }
+            default: {
+                ((Boolean) value).getClass();
+                String phone = ((LocalContact) item).getPhone();
+                PersonalContactsViewModel viewModel = this.viewModel;
+                U1.j_2.e(phone, "phone");
+                h2.P_2 stateFlow = viewModel.state;
+                Iterable selected = (Iterable) ((PersonalContactsUiState) stateFlow.getValue()).selectedContacts;
+                U1.j_2.e(selected, "<this>");
+                LinkedHashSet set;
+                // The selection is copied into a fresh LinkedHashSet, so the set held by the
+                // current state is not edited in place. Order is kept, and a newly added number
+                // goes to the end.
+                if (selected instanceof Collection) {
+                    set = new LinkedHashSet((Collection) selected);
+                } else {
+                    set = new LinkedHashSet();
+                    I1.m_2.J0(selected, set);
+                }
+                // Toggle the phone number in the selection.
+                if (set.contains(phone)) {
+                    set.remove(phone);
+                } else {
+                    set.add(phone);
+                }
+                // A copy of the current state is written carrying the toggled set.
+                stateFlow.k(null,
+                        PersonalContactsUiState.copy((PersonalContactsUiState) stateFlow.getValue(), null, null, null, null, false, 0, false, null, null, false,
+                        0, null, 0, null, null, null, false, false, null, set, false, null, false, 0, 0, 0, 0,
+                        false, 267911167));
+                return H1.o_2.a;
+            }
+        }
+    }
+}

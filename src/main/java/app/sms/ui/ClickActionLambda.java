@@ -1,0 +1,42 @@
+package app.sms.ui;
+
+import app.autocall.send.BulkSmsStep;
+import app.autocall.send.BulkSmsUiState;
+import app.autocall.send.BulkSmsViewModel;
+import app.text.TextUtils2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 0 reloads categories; any other kind checks the message before moving on.
+ */
+public final class ClickActionLambda implements Function0 {
+    public final int kind;
+    public final BulkSmsViewModel owner;
+
+    public ClickActionLambda(BulkSmsViewModel bulkSmsViewModel, int i) {
+        this.kind = i;
+        this.owner = bulkSmsViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                this.owner.loadCategories();
+                return unit;
+            default:
+                h2.P_2 uiStateFlow = this.owner.mutableUiState;
+                // A blank message shows an error instead of moving on to confirmation
+                if (TextUtils2.isBlank(((BulkSmsUiState) uiStateFlow.getValue()).message)) {
+                    uiStateFlow.k(null, BulkSmsUiState.copy$default((BulkSmsUiState) uiStateFlow.getValue(), null, null, null, null, null, null, null, 0, 0, 0, 0, false, "메시지를 입력하세요", 4095));
+                } else {
+                    // Recipients are not checked here, so an empty list still reaches CONFIRM; the
+                    // later send step then stops without setting an error.
+                    uiStateFlow.k(null, BulkSmsUiState.copy$default((BulkSmsUiState) uiStateFlow.getValue(), BulkSmsStep.CONFIRM, null, null, null, null, null, null, 0, 0, 0, 0, false, null, 4094));
+                }
+                return unit;
+        }
+    }
+}

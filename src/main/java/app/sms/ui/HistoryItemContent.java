@@ -1,0 +1,55 @@
+package app.sms.ui;
+
+import java.util.List;
+
+/**
+ * Draws one chip per entry of items. Each entry must be an H1.i_2 whose d and e are Strings, or
+ * the casts throw ClassCastException.
+ */
+public final class HistoryItemContent implements T1.g_2 {
+    public final List items;
+    public final G.f0_2 selectedValueState;
+
+    public HistoryItemContent(List list, G.f0_2 state) {
+        this.items = list;
+        this.selectedValueState = state;
+    }
+
+    @Override
+    public Object g(Object arg1, Object arg2, Object arg3, Object arg4) {
+        s.c_2 scope = (s.c_2) arg1;
+        int index = ((Number) arg2).intValue();
+        G.p_2 composer = (G.p_2) arg3;
+        int n = ((Number) arg4).intValue();
+        U1.j_2.e(scope, "$this$items");
+        // If bits 0x30 of the flags are empty, 32 or 16 is added depending on composer.d(index).
+        // Early return then needs 0x80 and 0x10 set and 0x01 clear, for example n = 144.
+        if ((((n & 0x30) == 0 ? n | (composer.d(index) ? 32 : 16) : n) & 0x91) == 144) {
+            if (composer.C()) {
+                composer.Q();
+                return H1.o_2.a;
+            }
+        }
+        H1.i_2 item = (H1.i_2) this.items.get(index);
+        String first = (String) item.d;
+        String second = (String) item.e;
+        G.f0_2 state = this.selectedValueState;
+        // The chip is selected when the state's value equals first, and tapping it writes first
+        // into that same state.
+        boolean enabled = U1.j_2.a(state.getValue(), first);
+        composer.V(1964680263);
+        // Keyed on first, so a slot reused for a different item does not keep the old value.
+        boolean changed = composer.f(first);
+        Object remembered = composer.L();
+        G.Z_2 empty = G.l_2.a;
+        if (changed || remembered == empty) {
+            remembered = new SetTextAction(first, state, 0);
+            composer.f0(remembered);
+        }
+        T1.a_2 action = (T1.a_2) remembered;
+        composer.p(false);
+        O.a_2 content = O.f_2.b(629706357, new TemplateItemLambda(second, 3), composer);
+        D.L_2.c(enabled, action, content, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+        return H1.o_2.a;
+    }
+}

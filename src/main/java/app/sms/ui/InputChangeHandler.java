@@ -1,0 +1,44 @@
+package app.sms.ui;
+
+// Stores the new input and clears the error message.
+public final class InputChangeHandler implements T1.c_2 {
+   public final int index;
+   public final G.f0_2 textState;
+   public final G.f0_2 errorState;
+
+   public InputChangeHandler(G.f0_2 textState, G.f0_2 errorState, int index) {
+      this.index = index;
+      this.textState = textState;
+      this.errorState = errorState;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // All four indexes do the same thing, so index only tells instances apart. The error is
+      // cleared on every edit, even when the text is unchanged.
+      int index=this.index;
+      String text = (String)value;
+      switch (index) {
+         case 0:
+            U1.j_2.e(text, "it");
+            this.textState.setValue(text);
+            this.errorState.setValue("");
+            return H1.o_2.a;
+         case 1:
+            U1.j_2.e(text, "it");
+            this.textState.setValue(text);
+            this.errorState.setValue("");
+            return H1.o_2.a;
+         case 2:
+            U1.j_2.e(text, "it");
+            this.textState.setValue(text);
+            this.errorState.setValue("");
+            return H1.o_2.a;
+         default:
+            U1.j_2.e(text, "it");
+            this.textState.setValue(text);
+            this.errorState.setValue("");
+            return H1.o_2.a;
+      }
+   }
+}

@@ -1,0 +1,45 @@
+package app.sms.ui;
+
+import components.ComposeUtils;
+import core.Unit;
+import functions.ActionCallback;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUpdater;
+
+/**
+ * Restart lambda that calls labeledText again with its saved arguments.
+ */
+public final class LabeledTextContent implements Function2 {
+    public final String text;
+    public final ActionCallback action;
+    public final int changed;
+    public final long primaryValue;
+    public final long secondaryValue;
+    public final int defaults;
+
+    /**
+     * The constructor takes the action after both long values, in the same order labeledText
+     * receives them.
+     */
+    public LabeledTextContent(String text, long primaryValue, long secondaryValue, ActionCallback action, int changed, int defaults) {
+        this.text = text;
+        this.primaryValue = primaryValue;
+        this.secondaryValue = secondaryValue;
+        this.action = action;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bit 0 is set on the saved flags before normalizing. defaults is passed through
+        // unchanged.
+        int flags = ComposerUpdater.updateChangedFlags(this.changed | 1);
+        ActionCallback actionCallback = this.action;
+        int defaults = this.defaults;
+        ComposeUtils.labeledText(this.text, this.primaryValue, this.secondaryValue, actionCallback, composer, flags, defaults);
+        return Unit.INSTANCE;
+    }
+}

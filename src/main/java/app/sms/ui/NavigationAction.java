@@ -1,0 +1,62 @@
+package app.sms.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.I_2;
+
+import com.draritia.MainActivity;
+
+import T1.a_2;
+import e2.x_2;
+import h2.P_2;
+import H1.o_2;
+import app.autocall.send.HistoryViewModel;
+import app.autocall.send.HistoryUiState;
+import app.autocall.send.LoadCallHistory;
+
+/**
+ * caseId 0 restarts MainActivity. caseId 1 opens a web page with ACTION_VIEW. Any other value
+ * loads the next history page.
+ */
+public final class NavigationAction implements a_2 {
+
+    public final int caseId;
+    public final Object source;
+
+    public NavigationAction(int caseId, Object source) {
+        this.caseId = caseId;
+        this.source = source;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (caseId) {
+            case 0:
+                // 새 태스크로 MainActivity 시작
+                Context mContext1 = (Context) source;
+                Intent intent = new Intent(mContext1, MainActivity.class);
+                // 0x10008000 is FLAG_ACTIVITY_NEW_TASK (0x10000000) combined with
+                // FLAG_ACTIVITY_CLEAR_TASK (0x00008000). The activity starts in a fresh task with
+                // the old stack cleared.
+                intent.setFlags(0x10008000);
+                mContext1.startActivity(intent);
+                return o_2.a;
+            case 1:
+                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://privacy.example/download/privacy.html"));
+                ((Context) source).startActivity(intent2);
+                return o_2.a;
+
+            default:
+                HistoryViewModel viewModel = (HistoryViewModel) source;
+                P_2 mutableUiState = viewModel.mutableUiState;
+                // The page advances before LoadCallHistory launches, so the coroutine sees the new
+                // number (page 2 becomes 3). Each tap advances one page.
+                mutableUiState.k(null, HistoryUiState.copy((HistoryUiState) mutableUiState.getValue(), null, false, false, ((HistoryUiState) mutableUiState.getValue()).currentPage + 1, 7));
+                LoadCallHistory coroutine = new LoadCallHistory(viewModel, null);
+                x_2.p(I_2.g(viewModel), null, 0, coroutine, 3);
+                return o_2.a;
+        }
+    }
+}

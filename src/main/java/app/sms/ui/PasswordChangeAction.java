@@ -1,0 +1,67 @@
+package app.sms.ui;
+
+import com.draritia.data.api.AutoCallApi;
+
+import G.f0_2;
+import H1.o_2;
+import T1.a_2;
+import U1.j_2;
+import e2.x_2;
+import j2.e_2;
+
+/**
+ * Checks the new password, then launches the change coroutine.
+ */
+public final class PasswordChangeAction implements a_2 {
+
+    public final e_2 scope;              // 코루틴 launch scope
+    public final f0_2 passwordField;     // 새 비밀번호
+    public final f0_2 errorField;        // 오류 메시지
+    public final f0_2 confirmField;      // 비밀번호 확인
+    public final f0_2 doneField;         // launch 전에 TRUE 로 설정되는 State
+    public final AutoCallApi client;     // API 클라이언트
+    public final a_2 callback;           // 코루틴에 전달되는 콜백
+    public final f0_2 loadingField;      // 코루틴에 전달되는 State
+
+    public PasswordChangeAction(
+            e_2 scope,
+            f0_2 passwordField,
+            f0_2 errorField,
+            f0_2 confirmField,
+            f0_2 doneField,
+            AutoCallApi client,
+            a_2 callback,
+            f0_2 loadingField
+
+    ) {
+        this.scope = scope;
+        this.passwordField = passwordField;
+        this.errorField = errorField;
+        this.confirmField = confirmField;
+        this.doneField = doneField;
+        this.client = client;
+        this.callback = callback;
+        this.loadingField = loadingField;
+    }
+
+    @Override
+    public Object invoke() {
+
+        // The checks run in order, length first. For example, a 3-character password that also
+        // mismatches reports only the length error.
+        if (((String) passwordField.getValue()).length() < 4) {
+            errorField.setValue("4자 이상 입력");
+        } else if (!j_2.a((String) this.passwordField.getValue(), (String) this.confirmField.getValue())) {
+            errorField.setValue("비밀번호 불일치");
+        } else {
+            // Set to TRUE only when both checks pass, and before launch. errorField is not cleared
+            // here.
+            doneField.setValue(Boolean.TRUE);
+            ChangePasswordCoroutine coroutine = new ChangePasswordCoroutine(client, callback, loadingField,
+                    passwordField, errorField, doneField, null);
+            x_2.p(scope, null, 0, coroutine, 3);
+        }
+        return o_2.a;
+    }
+
+}

@@ -1,0 +1,79 @@
+package app.sms.ui;
+
+import com.draritia.data.api.AutoCallApi;
+
+import G.f0_2;
+import H1.o_2;
+import T1.a_2;
+import app.data.CallDao;
+import app.text.f_2;
+import e2.x_2;
+import j2.e_2;
+
+/**
+ * Holds two behaviours, chosen by mode. The constructor you call fixes the mode. invoke casts
+ * client and callback to the types that mode expects, so they must match.
+ */
+public final class PhoneVerifyAction implements a_2 {
+
+    public final int mode;             // 0: 초대코드 확인, 1: 두 입력 필드 제출
+    public final e_2 scope;            // 코루틴 launch scope
+    public final f0_2 codeField;       // 초대코드 입력 필드 (mode 1: 첫 번째 입력 필드)
+    public final f0_2 messageField;    // 메시지 출력 필드 (mode 1: 두 번째 입력 필드)
+    public final Object client;        // mode 0: AutoCallApi, mode 1: CallDao
+    public final f0_2 doneField;       // launch 전에 TRUE 로 설정되는 State
+    public final Object callback;      // mode 0: 콜백, mode 1: State
+
+    /**
+     * Builds mode 1. The argument order differs from the mode 0 constructor: here client comes
+     * right after messageField and before doneField.
+     */
+    public PhoneVerifyAction(e_2 scope, f0_2 codeField, f0_2 messageField, CallDao client, f0_2 doneField, f0_2 callback) {
+        mode = 1;
+        this.scope = scope;
+        this.codeField = codeField;
+        this.messageField = messageField;
+        this.client = client;
+        this.doneField = doneField;
+        this.callback = callback;
+    }
+
+    public PhoneVerifyAction(e_2 scope, f0_2 codeField, f0_2 messageField, f0_2 doneField, AutoCallApi client, a_2 callback) {
+        mode = 0;
+        this.scope = scope;
+        this.codeField = codeField;
+        this.messageField = messageField;
+        this.doneField = doneField;
+        this.client = client;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (mode) {
+            case 0:
+                // If the code is empty by f_2.T, only a message is shown. Nothing is launched and
+                // doneField stays unchanged.
+                if (f_2.T((String) codeField.getValue())) {
+                    messageField.setValue("초대코드를 입력하세요");
+                } else {
+                    // Set before launch, so doneField is already TRUE when the coroutine starts.
+                    doneField.setValue(Boolean.TRUE);
+                    PhoneVerifyCoroutine coroutine = new PhoneVerifyCoroutine((AutoCallApi) client, (a_2) callback, codeField, messageField, doneField, null);
+                    x_2.p(scope, null, 0, coroutine, 3);
+                }
+                return o_2.a;
+            default:
+                // 두 입력 필드가 모두 채워졌을 때만 실행
+                if (!f_2.T((String) codeField.getValue())) {
+                    if (!f_2.T((String) messageField.getValue())) {
+                        f0_2 state = (f0_2) callback;
+                        CallDao dao = (CallDao) client;
+                        SubmitFormCoroutine coroutine = new SubmitFormCoroutine(dao, codeField, messageField, doneField, scope, state, null);
+                        x_2.p(scope, null, 0, coroutine, 3);
+                    }
+                }
+                return o_2.a;
+        }
+    }
+}

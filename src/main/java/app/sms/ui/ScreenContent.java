@@ -1,0 +1,35 @@
+package app.sms.ui;
+
+import app.sms.ui2.ComposeUtils;
+
+public final class ScreenContent implements T1.e_2 {
+   public final int mode;
+   public final T1.a_2 action;
+   public final int changedFlags;
+
+   public ScreenContent(T1.a_2 action, int changedFlags, int mode) {
+      this.mode = mode;
+      this.action = action;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object j(Object composer, Object changed) {
+      // Both modes call mainNavHost with the same arguments, so mode does not change the result.
+      // changedFlags has bit 0 forced on before the call.
+      switch (this.mode) {
+         case 0:
+            ((Integer)changed).intValue();
+            int flags = G.d_2.T(this.changedFlags | 1);
+            T1.a_2 callback = this.action;
+            ComposeUtils.mainNavHost(callback, (G.p_2)composer, flags);
+            return H1.o_2.a;
+         default:
+            ((Integer)changed).intValue();
+            flags = G.d_2.T(this.changedFlags | 1);
+            callback = this.action;
+            ComposeUtils.mainNavHost(callback, (G.p_2)composer, flags);
+            return H1.o_2.a;
+      }
+   }
+}

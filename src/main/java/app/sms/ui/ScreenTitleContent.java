@@ -1,0 +1,24 @@
+package app.sms.ui;
+
+/**
+ * Re-invokes StepIndicator with the captured titleRes.
+ */
+public final class ScreenTitleContent implements T1.e_2 {
+    public final int titleRes;
+    public final int changed;
+
+    public ScreenTitleContent(int titleRes, int changed) {
+        this.titleRes = titleRes;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object o1, Object o2) {
+        G.p_2 composer = (G.p_2) o1;
+        ((Integer) o2).intValue();
+        // Bit 0 is forced on in the captured flags before they are passed on.
+        int updated = G.d_2.T(this.changed | 1);
+        MessageScreensKt.StepIndicator(this.titleRes, composer, updated);
+        return H1.o_2.a;
+    }
+}

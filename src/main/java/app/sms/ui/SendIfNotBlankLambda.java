@@ -1,0 +1,55 @@
+package app.sms.ui;
+
+import android.content.Context;
+
+import com.draritia.data.api.AutoCallApi;
+import core.Unit;
+import functions.ActionCallback;
+import messaging.MessageScreensKt;
+import runtime.MutableState;
+import runtime.State;
+import scope.CallController;
+import app.text.TextUtils2;
+
+/**
+ * Sends the typed message only when it is not blank. Blank input sends nothing and never reaches
+ * onDone through this path.
+ */
+public final class SendIfNotBlankLambda implements ActionCallback {
+    public final MutableState customMessage;
+    public final String firstPart;
+    public final String secondPart;
+    public final String thirdPart;
+    public final String fourthPart;
+    public final CallController controller;
+    public final MutableState sendState;
+    public final AutoCallApi api;
+    public final Context context;
+    public final String recipient;
+    public final ActionCallback onDone;
+
+    public SendIfNotBlankLambda(MutableState customMessage, String firstPart, String secondPart, String thirdPart, String fourthPart, CallController controller, MutableState sendState, AutoCallApi api, Context context, String recipient, ActionCallback onDone) {
+        this.customMessage = customMessage;
+        this.firstPart = firstPart;
+        this.secondPart = secondPart;
+        this.thirdPart = thirdPart;
+        this.fourthPart = fourthPart;
+        this.controller = controller;
+        this.sendState = sendState;
+        this.api = api;
+        this.context = context;
+        this.recipient = recipient;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke() {
+        State state = this.customMessage;
+        if (!TextUtils2.isBlank((String) state.getValue())) {
+            // The state is read again here, so the text sent is whatever it holds now, not a value
+            // captured before the blank check.
+            MessageScreensKt.launchSendOnce(this.controller, this.sendState, this.api, this.context, this.recipient, this.onDone, MessageScreensKt.formatInviteMessage(this.firstPart, this.secondPart, this.thirdPart, this.fourthPart, (String) state.getValue()));
+        }
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,147 @@
+package app.sms.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.lifecycle.I_2;
+
+import com.draritia.data.db.LocalContact;
+import com.draritia.data.db.LocalSmsTemplate;
+import com.draritia.data.model.SmsTemplate;
+
+import app.autocall.send.BulkSmsStep;
+import app.autocall.send.BulkSmsUiState;
+import app.autocall.send.BulkSmsViewModel;
+import app.autocall.send.CallViewModel;
+import app.autocall.send.PersonalContactsViewModel;
+import app.autocall.send.SaveAndRefreshContinuation;
+import app.autocall.send.AddSmsTemplateContinuation;
+import app.text.f_2;
+import T1.a_2;
+import T1.c_2;
+import G.f0_2;
+import h2.P_2;
+import e2.x_2;
+import I1.v_2;
+import H1.o_2;
+import U1.j_2;
+import j2.e_2;
+
+/**
+ * caseId picks the behaviour. context, target and value hold different types per case and are cast
+ * in invoke. The constructor arguments must fit the case.
+ */
+public final class SmsTemplateAction implements a_2 {
+    public final int caseId;
+    public final Object context;
+    public final Object target;
+    public final Object value;
+
+    /**
+     * Fixes caseId 6, which takes the default branch.
+     */
+    public SmsTemplateAction(Context context, a_2 target, f0_2 value) {
+        caseId = 6;
+        this.context = context;
+        this.target = target;
+        this.value = value;
+    }
+
+    /**
+     * The arguments come in the order target, value, context. This is not the parameter order of
+     * the other constructor.
+     */
+    public SmsTemplateAction(Object target,Object value,Object context,int i) {
+        this.caseId = i;
+        this.target = target;
+        this.value = value;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (caseId) {
+            case 0:
+                CallViewModel viewModel = (CallViewModel) value;
+                RestartMainActivityCoroutine coroutine = new RestartMainActivityCoroutine(viewModel, (Context) context, null);
+                x_2.p((e_2) target, null, 0, coroutine, 3);
+                return o_2.a;
+            case 1:
+                // 현재 단계에 따라 상태를 바꾸거나 콜백 호출
+                int ordinal = ((BulkSmsUiState) ((f0_2) context).getValue()).phase.ordinal();
+                BulkSmsViewModel viewModel1 = (BulkSmsViewModel) target;
+                P_2 mutableUiState = viewModel1.mutableUiState;
+                if (ordinal == 2) {
+                    mutableUiState.k(null, BulkSmsUiState.copy((BulkSmsUiState) mutableUiState.getValue(), BulkSmsStep.SELECT_CATEGORY, null, null, null, null, v_2.d, "", 0, 0, 0, 0, false, null, 8078));
+                } else if (ordinal != 3) {
+                    ((a_2) value).invoke();
+                } else {
+                    mutableUiState.k(null, BulkSmsUiState.copy((BulkSmsUiState) mutableUiState.getValue(), BulkSmsStep.COMPOSE, null, null, null, null, null, null, 0, 0, 0, 0, false, null, 8190));
+                }
+                return o_2.a;
+            case 2:
+                // 콜백 실행 후 show=false
+                SmsTemplate it = (SmsTemplate) value;
+                ((c_2) target).invoke(it);
+                // The State is cleared only after the callback returns. If the callback throws,
+                // the dialog stays shown.
+                f0_2 showDeleteSmsConfirm = (f0_2) context;
+                showDeleteSmsConfirm.setValue(Boolean.FALSE);
+                return o_2.a;
+            case 3:
+                // 콜백 실행 후 show=false
+                LocalSmsTemplate t = (LocalSmsTemplate) value;
+                ((c_2) target).invoke(t);
+                f0_2 showDeleteCustomConfirm = (f0_2) context;
+                showDeleteCustomConfirm.setValue(Boolean.FALSE);
+                return o_2.a;
+            case 4:
+                // 연락처 상태 저장 후 다음 연락처 표시
+                LocalContact contact = (LocalContact) value;
+                PersonalContactsViewModel contactsViewModel = (PersonalContactsViewModel) target;
+                String phone2 = contact.getPhone();
+                j_2.e(phone2, "phone");
+                String status = (String) context;
+                j_2.e(status, "status");
+                // The save runs as a coroutine in the view model's scope. showNextContact is
+                // called right after launch, without waiting for the save to finish.
+                SaveAndRefreshContinuation saveAndRefreshContinuation = new SaveAndRefreshContinuation(contactsViewModel, phone2, status, null);
+                x_2.p(I_2.g(contactsViewModel), null, 0, saveAndRefreshContinuation, 3);
+                contactsViewModel.showNextContact();
+                return o_2.a;
+            case 5:
+                // 이름과 내용이 모두 있으면 템플릿 추가 후 입력 초기화
+                f0_2 nameField = (f0_2) value;
+                // If the name or content is blank, nothing is added and both fields keep their
+                // text.
+                if (!f_2.T((String) nameField.getValue())) {
+                    f0_2 contentField = (f0_2) context;
+                    if (!f_2.T((String) contentField.getValue())) {
+                        String name = (String) nameField.getValue();
+                        String content = (String) contentField.getValue();
+                        PersonalContactsViewModel viewModel2 = (PersonalContactsViewModel) target;
+                        j_2.e(name, "name");
+                        j_2.e(content, "content");
+                        AddSmsTemplateContinuation continuation = new AddSmsTemplateContinuation(viewModel2, name, content, null);
+                        x_2.p(I_2.g(viewModel2), null, 0, continuation, 3);
+                        // The fields are cleared right after launch. The coroutine already holds
+                        // the captured name and content strings.
+                        nameField.setValue("");
+                        contentField.setValue("");
+                    }
+                }
+                return o_2.a;
+            default:
+                f0_2 detailMode = (f0_2) value;
+                detailMode.setValue(Boolean.FALSE);
+                // Duration 0 is Toast.LENGTH_SHORT. onDone may be null, and then only the State
+                // and toast change.
+                Toast.makeText((Context) context, "소속 완료!", 0).show();
+                a_2 onDone = (a_2) target;
+                if (onDone != null) {
+                    onDone.invoke();
+                }
+                return o_2.a;
+        }
+    }
+}

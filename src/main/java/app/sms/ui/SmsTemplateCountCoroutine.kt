@@ -1,0 +1,12 @@
+package app.sms.ui
+
+import app.db.CallDao
+import app.db.TemplateIdCallable
+import com.draritia.data.db.LocalSmsTemplate
+
+internal suspend fun smsTemplateCountCoroutine(dao: CallDao?, it: LocalSmsTemplate) {
+    // When dao is null nothing runs and the call returns at once.
+    dao?.let { d ->
+        p1.d_2.b(d.db, TemplateIdCallable(d, it.id))
+    }
+}

@@ -1,0 +1,50 @@
+package app.sms.ui;
+
+import com.draritia.data.api.AutoCallApi;
+import app.sms.ui2.ComposeUtils;
+
+/**
+ * Mode 0 shows the password prompt; any other mode shows the login prompt with the same arguments.
+ */
+public final class SubmitAction implements T1.e_2 {
+   public final int mode;
+   public final AutoCallApi api;
+   public final T1.a_2 onSuccess;
+   public final T1.a_2 onFailure;
+   public final int changedFlags;
+
+   /**
+    * Parameter order differs from field order: mode comes last here.
+    */
+   public SubmitAction(AutoCallApi api, T1.a_2 onSuccess, T1.a_2 onFailure, int changedFlags, int mode) {
+      this.mode = mode;
+      this.api = api;
+      this.onSuccess = onSuccess;
+      this.onFailure = onFailure;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object j(Object composer, Object changed) {
+      switch(this.mode) {
+         case 0:
+            ((Integer)changed).intValue();
+            // changedFlags gets bit 0 forced on, e.g. 4 becomes 5. changed must be a non-null
+            // Integer or the cast throws.
+            int flags = G.d_2.T(this.changedFlags | 1);
+            AutoCallApi currentApi = this.api;
+            T1.a_2 successCallback = this.onSuccess;
+            T1.a_2 failureCallback = this.onFailure;
+            ComposeUtils.passwordPrompt(currentApi, successCallback, failureCallback, (G.p_2)composer, flags);
+            return H1.o_2.a;
+         default:
+            ((Integer)changed).intValue();
+            flags = G.d_2.T(this.changedFlags | 1);
+            currentApi = this.api;
+            successCallback = this.onSuccess;
+            failureCallback = this.onFailure;
+            ComposeUtils.loginPrompt(currentApi, successCallback, failureCallback, (G.p_2)composer, flags);
+            return H1.o_2.a;
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package app.sms.ui;
+
+import app.sms.ui2.ComposeUtils;
+
+/**
+ * Re-runs actionButton with the captured text, colors and click callback.
+ */
+public final class TemplateContent implements T1.e_2 {
+   public final String text;
+   public final long textColor;
+   public final long backgroundColor;
+   public final T1.a_2 onClick;
+   public final int changedFlags;
+
+   public TemplateContent(String text, long textColor, long backgroundColor, T1.a_2 onClick, int changedFlags) {
+      this.text = text;
+      this.textColor = textColor;
+      this.backgroundColor = backgroundColor;
+      this.onClick = onClick;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object j(Object composer, Object changed) {
+      ((Integer)changed).intValue();
+      // Colors pass through as raw longs. changedFlags has bit 0 forced on, so 0 becomes 1.
+      int flags = G.d_2.T(this.changedFlags | 1);
+      String label = this.text;
+      long labelColor = this.textColor;
+      long background = this.backgroundColor;
+      T1.a_2 clickCallback = this.onClick;
+      ComposeUtils.actionButton(label, labelColor, background, clickCallback, (G.p_2)composer, flags);
+      return H1.o_2.a;
+   }
+}

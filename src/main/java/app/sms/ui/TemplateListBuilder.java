@@ -1,0 +1,67 @@
+package app.sms.ui;
+
+import java.util.List;
+
+import app.data.CallDao;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Item order is fixed. The template header and templates come first, and only when there are
+ * templates. Then come the contacts header (always), a placeholder when there are no contacts, the
+ * contacts, and one trailing item.
+ */
+public final class TemplateListBuilder implements Function1 {
+    public final G.f0_2 templatesState;
+    public final G.f0_2 contactsState;
+    public final j2.e_2 scope;
+    public final CallDao repository;
+    public final List items;
+    public final G.f0_2 selectedState;
+    public final G.f0_2 dialogState;
+    public final G.f0_2 sendingState;
+
+    public TemplateListBuilder(G.f0_2 templatesState, G.f0_2 contactsState, j2.e_2 scope, CallDao repository, List items,
+            G.f0_2 selectedState, G.f0_2 dialogState, G.f0_2 sendingState) {
+        this.templatesState = templatesState;
+        this.contactsState = contactsState;
+        this.scope = scope;
+        this.repository = repository;
+        this.items = items;
+        this.selectedState = selectedState;
+        this.dialogState = dialogState;
+        this.sendingState = sendingState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        s.f_2 lazyColumnScope = (s.f_2) obj;
+        Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
+        G.f0_2 templatesState = this.templatesState;
+        if (!((List) templatesState.getValue()).isEmpty()) {
+            s.f_2.a(lazyColumnScope, ComposableSingletons2.templatesHeader);
+            // The count is read here, while each item reads the list again by index. The list must
+            // not shrink below this count before the items are drawn.
+            int templateCount = ((List) templatesState.getValue()).size();
+            TemplateItemContent2 templateItemContent = new TemplateItemContent2(templatesState);
+            s.f_2.c(lazyColumnScope, templateCount, new O.a_2(847716602, templateItemContent, true));
+        }
+        s.f_2.a(lazyColumnScope, ComposableSingletons2.contactsHeader);
+        G.f0_2 contactsState = this.contactsState;
+        if (((List) contactsState.getValue()).isEmpty()) {
+            s.f_2.a(lazyColumnScope, ComposableSingletons2.emptyContacts);
+        }
+        // With no contacts the count is 0, so only the placeholder shows; the trailing item is
+        // added either way.
+        int contactCount = ((List) contactsState.getValue()).size();
+        j2.e_2 scope = this.scope;
+        List items = this.items;
+        CallDao repository = this.repository;
+        ContactItemContent contactItemContent = new ContactItemContent(contactsState, scope, repository, items);
+        s.f_2.c(lazyColumnScope, contactCount, new O.a_2(100248223, contactItemContent, true));
+        TemplateContentLambda templateContentLambda = new TemplateContentLambda(scope, repository, this.selectedState, this.dialogState, items, this.sendingState, contactsState);
+        s.f_2.a(lazyColumnScope, new O.a_2(1051040781, templateContentLambda, true));
+        return Unit.INSTANCE;
+    }
+}

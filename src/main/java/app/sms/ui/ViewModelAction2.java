@@ -1,0 +1,118 @@
+package app.sms.ui;
+
+import androidx.lifecycle.I_2;
+
+import com.draritia.data.db.LocalContact;
+import com.draritia.data.db.LocalSmsTemplate;
+import com.draritia.data.model.ServerCategory;
+
+import T1.a_2;
+import T1.c_2;
+import G.f0_2;
+import h2.P_2;
+import e2.x_2;
+import U1.j_2;
+import H1.o_2;
+import app.autocall.send.BulkSmsUiState;
+import app.autocall.send.BulkSmsViewModel;
+import app.autocall.send.CallUiState;
+import app.autocall.send.CallViewModel;
+import app.autocall.send.PersonalContactsViewModel;
+import app.autocall.send.UseTemplateContinuation;
+
+/**
+ * caseId picks the behaviour. first and second hold different types per case and are cast in
+ * invoke.
+ */
+public final class ViewModelAction2 implements a_2 {
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Fixes caseId 1. The callback goes into first and the State into second.
+     */
+    public ViewModelAction2(a_2 zeroArgumentInvokableLegacyObject, f0_2 smsItem) {
+        caseId = 1;
+        this.first = zeroArgumentInvokableLegacyObject;
+        this.second = smsItem;
+    }
+
+    /**
+     * Note the swap: the first argument is stored in second and the third in first. Passing them
+     * the other way breaks the casts.
+     */
+    public ViewModelAction2(Object object, int i, Object object2) {
+        caseId = i;
+        this.second = object;
+        this.first = object2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseId) {
+            case 0:
+                // Hides the current view, then shows the result screen.
+                f0_2 state = (f0_2) this.second;
+                state.setValue(Boolean.FALSE);
+                f0_2 resultscreenState = (f0_2) this.first;
+                resultscreenState.setValue(Boolean.TRUE);
+                return o_2.a;
+            case 1:
+                // 숨긴 뒤 콜백 실행
+                f0_2 showList = (f0_2) this.second;
+                showList.setValue(Boolean.FALSE);
+                a_2 lazyListItemsField = (a_2) this.first;
+                lazyListItemsField.invoke();
+                return o_2.a;
+            case 2:
+                // onSelect(sc)
+                c_2 onSelectCategory = (c_2) this.second;
+                ServerCategory sc = (ServerCategory) this.first;
+                onSelectCategory.invoke(sc);
+                return o_2.a;
+            case 3:
+                // viewModel 상태 초기화 후 콜백 실행
+                BulkSmsViewModel viewModel = (BulkSmsViewModel) this.second;
+                // Replaces the whole UI state before the callback runs, so the callback sees the
+                // reset state.
+                BulkSmsUiState bulkSmsState = new BulkSmsUiState(null, false, 8191);
+                P_2 mutableUiState = viewModel.mutableUiState;
+                mutableUiState.getClass();
+                mutableUiState.k(null, bulkSmsState);
+                a_2 closeSmsAction = (a_2) this.first;
+                closeSmsAction.invoke();
+                return o_2.a;
+            case 4:
+                // 내용을 상태에 반영한 뒤 선택된 상태와 함께 제출
+                CallViewModel viewModel1 = (CallViewModel) this.second;
+                String combo = (String) this.first;
+                j_2.e(combo, "content");
+                P_2 mutableUiState1 = viewModel1.mutableUiState;
+                // The content is written into the state first. selectedStatus is then read back
+                // from the updated state, and that status is submitted with the same content.
+                mutableUiState1.k(null, CallUiState.copy((CallUiState) mutableUiState1.getValue(), null, null, null, null, null, combo, null, false, null, null, 991));
+                CallUiState callUiState = (CallUiState) mutableUiState1.getValue();
+                String status = callUiState.selectedStatus;
+                j_2.b(status);
+                viewModel1.submitOutcome(status, combo);
+                return o_2.a;
+
+            case 5:
+                // 연락처 전화번호로 viewModel 호출
+                String phone = ((LocalContact) this.first).getPhone();
+                ((PersonalContactsViewModel) this.second).selectContact(phone);
+                return o_2.a;
+            default:
+                // tpl.id 로 템플릿 사용
+                LocalSmsTemplate tpl = (LocalSmsTemplate) this.first;
+                int id = tpl.getId();
+                PersonalContactsViewModel viewModel2 = (PersonalContactsViewModel) this.second;
+                // Only the template id is passed on. The coroutine runs in the view model's scope.
+                UseTemplateContinuation continuation = new UseTemplateContinuation(viewModel2, id, null);
+                x_2.p(I_2.g(viewModel2), null, 0, continuation, 3);
+                return o_2.a;
+        }
+    }
+
+}
