@@ -7,13 +7,13 @@ import com.draritia.data.model.BulkSmsRecipient
 import com.draritia.data.model.CallHistoryResponse
 import com.draritia.data.model.CallResultRequest
 import com.draritia.data.model.CallResultResponse
-import com.draritia.data.model.InboundCategory
 import com.draritia.data.model.LoginRequest
 import com.draritia.data.model.LoginResponse
 import com.draritia.data.model.NextAssignment
 import com.draritia.data.model.RegisterRequest
 import com.draritia.data.model.RetryResponse
 import com.draritia.data.model.SendCodeRequest
+import com.draritia.data.model.ServerCategory
 import com.draritia.data.model.SmsTemplate
 import com.draritia.data.model.VerifyCodeRequest
 
@@ -75,10 +75,9 @@ class AutoCallRepository(
         }
 
     // ========== Auth 로그인/회원가입 ==========
-    suspend fun register(username: String, password: String, name: String, phone: String): Result<Any> =
+    suspend fun register(name: String, phone: String, password: String, inviteCode: String?): Result<LoginResponse> =
         try {
-            val res = api.register(RegisterRequest(username, password, name, phone))
-            // Data is returned as Any, so callers must cast it to whatever shape they expect.
+            val res = api.register(RegisterRequest(name, phone, password, inviteCode))
             if (res.success && res.data != null) Result.success(res.data)
             else Result.failure(Exception(res.error ?: "회원가입 실패"))
         } catch (e: Exception) {
@@ -108,7 +107,7 @@ class AutoCallRepository(
             res.data
         }
 
-    suspend fun fetchCategories(): Result<List<InboundCategory>> =
+    suspend fun fetchCategories(): Result<List<ServerCategory>> =
         runCatching {
             val res = api.getCategories()
             if (!res.success || res.data == null) throw Exception(res.error ?: "카테고리 조회 실패")

@@ -2,7 +2,7 @@ package app.autocall.send;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.database.CallDao;
+import app.dao.CallDao;
 import app.repository.AuthRepository;
 import app.repository.AutoCallRepository;
 

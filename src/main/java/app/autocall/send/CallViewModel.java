@@ -32,6 +32,11 @@ public final class CallViewModel extends ViewModel {
     @NotNull
     public final StateFlow uiState;
 
+    /** The state flow typed, as the Kotlin coroutines read it. */
+    public final MutableStateFlow<CallUiState> get_uiState() {
+        return mutableUiState;
+    }
+
     public CallViewModel(@NotNull AuthRepository authRepository, @NotNull AutoCallRepository callRepository) {
         super();
         this.callRepository = callRepository;

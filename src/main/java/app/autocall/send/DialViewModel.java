@@ -6,8 +6,7 @@ import app.repository.AutoCallRepository;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import e2.d0_2;
-import e2.l0;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the dial screen's LoginUiState; uiState is the same object as state, not a separate copy.
  */
 public final class DialViewModel extends ViewModel {
-    public final h2.P_2 state;
+    public final h2.P_2<LoginUiState> state;
 
-    public final h2.P_2 uiState;
+    public final h2.P_2<LoginUiState> uiState;
 
     public final AuthRepository authRepository;
     public final AutoCallRepository callRepository;
 
-    public l0 pendingJob;
+    public Job countdownJob;
 
     public DialViewModel(AuthRepository authRepository, AutoCallRepository callRepository) {
         super();
@@ -92,11 +91,9 @@ public final class DialViewModel extends ViewModel {
     }
 
     public final void toggleCalling() {
-        if (pendingJob != null) {
-            d0_2 job = pendingJob;
-            // pendingJob is never cleared here, so a later toggle passes the same job to a(null)
-            // again.
-            if (job != null) job.a(null);
+        // The countdown stops with the mode switch; cancelling a finished job does nothing.
+        if (countdownJob != null) {
+            countdownJob.cancel(null);
         }
         LoginUiState currentState = (LoginUiState) state.getValue();
         // 1951 leaves bits 5, 6 and 11-15 clear: errorMessage becomes null, isRegisterMode flips,

@@ -21,6 +21,11 @@ public final class HistoryViewModel extends ViewModel {
     @NotNull
     public final StateFlow uiState;
 
+    /** The state flow typed, as the Kotlin coroutines read it. */
+    public final MutableStateFlow<HistoryUiState> get_uiState() {
+        return mutableUiState;
+    }
+
     public HistoryViewModel(@NotNull AutoCallRepository callRepository) {
         super();
         this.callRepository = callRepository;

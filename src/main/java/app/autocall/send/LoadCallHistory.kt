@@ -1,8 +1,14 @@
 package app.autocall.send
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class LoadCallHistory(
     private val viewModel: HistoryViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         viewModel._uiState.value = viewModel._uiState.value.copy(isLoading = true)
         // The page number is read but never advanced here.

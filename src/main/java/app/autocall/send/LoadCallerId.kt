@@ -3,11 +3,16 @@ package app.autocall.send
 import app.repository.CallerIdFallback
 import app.repository.ServiceLocator
 import com.draritia.util.CallerIdSource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 internal class LoadCallerId(
     private val viewModel: DialViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // A stored, non-blank value means a previous login can be reused.
         CallerIdSource(

@@ -3,10 +3,15 @@ package app.autocall.send
 import app.repository.ServiceLocator
 import app.repository.UserSession
 import app.session.SaveSession
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class Login(
     private val viewModel: DialViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         viewModel.state.value = viewModel.state.value.copy(isLoading = true, error = null)
         // The server URL is persisted before the request, so it stays saved even if login fails.

@@ -16,8 +16,8 @@ import java.util.ArrayList;
  * that change; see PersonalContactsUiState.copy.
  */
 public final class PersonalContactsViewModel extends ViewModel {
-    public final h2.P_2 state;
-    public final h2.P_2 uiState;
+    public final h2.P_2<PersonalContactsUiState> state;
+    public final h2.P_2<PersonalContactsUiState> uiState;
 
     public final AutoCallRepository callRepository;
 
@@ -161,7 +161,7 @@ public final class PersonalContactsViewModel extends ViewModel {
             // Every contact whose number equals phone is flipped, not just the first one. A null
             // phone matches none.
             if (contact.phone.equals(phone)) {
-                boolean selected = !contact.selected;
+                boolean selected = !contact.isSelected;
                 String name = contact.name;
                 String number = contact.phone;
                 contact = new PhoneContact(name, number, selected);
@@ -175,7 +175,7 @@ public final class PersonalContactsViewModel extends ViewModel {
             for (PhoneContact contact : list) {
                 // Counts selected contacts after the flip. For example, 3 contacts with 2 selected
                 // give selectedCount 2.
-                if (contact.selected && ++selectedCount < 0) {
+                if (contact.isSelected && ++selectedCount < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }

@@ -1,12 +1,17 @@
 package app.autocall.send
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class SendVerificationCode(
     private val viewModel: DialViewModel,
     private val phone: String,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         viewModel.state.value = viewModel.state.value.copy(isLoading = true, error = null)
         viewModel.authRepository.saveServerUrl(viewModel.state.value.serverUrl)

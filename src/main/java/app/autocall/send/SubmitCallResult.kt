@@ -2,21 +2,27 @@ package app.autocall.send
 
 import com.draritia.data.model.CallResultRequest
 import com.draritia.data.model.NextAssignment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class SubmitCallResult(
     private val viewModel: CallViewModel,
     private val assignment: NextAssignment,
     private val callResult: String,
-    private val memo: String,
-) {
+    private val memo: String?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // A blank memo in the UI state is sent as null rather than as an empty string.
         val callMemo = viewModel._uiState.value.memo.ifBlank { null }
+        // The second submitOutcome argument is the chosen call content; the typed memo goes in memo.
         val body = CallResultRequest(
             assignmentId = assignment.assignmentId,
-            callResult = callResult,
-            memo = memo,
-            callMemo = callMemo,
+            callStatus = callResult,
+            callContent = memo,
+            memo = callMemo,
         )
         val result = viewModel.callRepository.saveCallResult(body)
         result.onSuccess {

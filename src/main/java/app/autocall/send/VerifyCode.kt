@@ -1,9 +1,15 @@
 package app.autocall.send
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class VerifyCode(
     private val viewModel: DialViewModel,
     private val formState: LoginUiState,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         viewModel.state.value = viewModel.state.value.copy(isLoading = true, error = null)
         val result = viewModel.callRepository.verifyCode(formState.registerPhone, formState.verificationCode)
@@ -13,7 +19,7 @@ internal class VerifyCode(
                 viewModel.countdownJob?.cancel()
                 viewModel.state.value = viewModel.state.value.copy(
                     isLoading = false,
-                    isVerified = true,
+                    phoneVerified = true,
                     countdown = 0,
                 )
             } else {

@@ -1,0 +1,76 @@
+package app.dao;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.draritia.data.db.AppDatabase;
+import com.draritia.data.db.LocalContact;
+import com.draritia.data.db.LocalSmsTemplate;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Reads and writes the local contacts and SMS templates. Every value goes in as a parameter. */
+public final class CallDao {
+    public final AppDatabase db;
+
+    public CallDao(AppDatabase db) {
+        this.db = db;
+    }
+
+    private SQLiteDatabase readable() {
+        return db.f().getReadableDatabase();
+    }
+
+    /** Contacts of the category (all when null) whose name or number contains the search text. */
+    public List<LocalContact> contacts(String category, String search) {
+        String like = "%" + search + "%";
+        Cursor cursor = category == null
+                ? readable().rawQuery("SELECT id, name, phone, category, call_count, last_result FROM local_contact WHERE name LIKE ? OR phone LIKE ? ORDER BY name", new String[]{like, like})
+                : readable().rawQuery("SELECT id, name, phone, category, call_count, last_result FROM local_contact WHERE category = ? AND (name LIKE ? OR phone LIKE ?) ORDER BY name", new String[]{category, like, like});
+        List<LocalContact> contacts = new ArrayList<>();
+        try {
+            while (cursor.moveToNext()) {
+                contacts.add(new LocalContact(cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getInt(4), cursor.getString(5)));
+            }
+        } finally {
+            cursor.close();
+        }
+        return contacts;
+    }
+
+    /** The categories in use, by name. */
+    public List<String> categories() {
+        Cursor cursor = readable().rawQuery("SELECT DISTINCT category FROM local_contact ORDER BY category", null);
+        List<String> categories = new ArrayList<>();
+        try {
+            while (cursor.moveToNext()) {
+                categories.add(cursor.getString(0));
+            }
+        } finally {
+            cursor.close();
+        }
+        return categories;
+    }
+
+    /** Raises the call count of the contact with this number. */
+    public void raiseCallCount(String phone, int count) {
+        ContentValues values = new ContentValues();
+        values.put("call_count", count);
+        db.f().getWritableDatabase().update("local_contact", values, "phone = ? AND call_count < ?", new String[]{phone, String.valueOf(count)});
+    }
+
+    public List<LocalSmsTemplate> templates() {
+        Cursor cursor = readable().rawQuery("SELECT id, title, content FROM local_sms_template ORDER BY id", null);
+        List<LocalSmsTemplate> templates = new ArrayList<>();
+        try {
+            while (cursor.moveToNext()) {
+                templates.add(new LocalSmsTemplate(cursor.getInt(0), cursor.getString(1), cursor.getString(2)));
+            }
+        } finally {
+            cursor.close();
+        }
+        return templates;
+    }
+}

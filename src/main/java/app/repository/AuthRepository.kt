@@ -1,0 +1,24 @@
+package app.repository
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+
+/** Holds the bearer token and the server URL that every request goes to. */
+class AuthRepository(val context: Context) {
+    @Volatile
+    var token: String? = null
+
+    @Volatile
+    private var serverUrl: String? = null
+
+    suspend fun saveServerUrl(url: String) {
+        serverUrl = url
+        ServiceLocator.dataStore(context).edit { it[ServiceLocator.SERVER_URL] = url }
+    }
+
+    /** The saved URL; after a restart it is read back from the store (off the main thread). */
+    fun serverUrl(): String? =
+        serverUrl ?: runBlocking { ServiceLocator.dataStore(context).data.first()[ServiceLocator.SERVER_URL] }?.also { serverUrl = it }
+}

@@ -1,0 +1,15 @@
+package app.repository
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
+
+/** The stored server URL, or null when none was saved. */
+class CallerIdFallback(
+    private val preferences: Flow<Preferences>,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Flow<String?> {
+    override suspend fun collect(collector: FlowCollector<String?>) =
+        preferences.map { it[ServiceLocator.SERVER_URL] }.collect(collector)
+}

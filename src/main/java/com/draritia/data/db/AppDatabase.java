@@ -1,0 +1,68 @@
+package com.draritia.data.db;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import app.dao.CallDao;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import p1.e_2;
+import p1.t_2;
+
+/**
+ * The local database (contacts and SMS templates) on Android's SQLite. The members with short
+ * names are the ones the database builder in SwitchProvider sets and reads.
+ */
+public abstract class AppDatabase {
+    public static final String NAME = "autocall-local";
+
+    /** The context the database was built with. */
+    public Context context;
+    /** The open helper. */
+    public SQLiteOpenHelper d;
+    /** Auto-migration specs by class. */
+    public final Map<Class<?>, Object> g = new LinkedHashMap<>();
+    /** What the configuration hands on as its c (migrations). */
+    public Object f;
+    /** Query executor. */
+    public Executor b;
+    /** Transaction executor. */
+    public t_2 c;
+    /** Type converters by class. */
+    public final Map<Class<?>, Object> k = new LinkedHashMap<>();
+
+    /** Creates the open helper for the configuration. */
+    public abstract SQLiteOpenHelper d(e_2 configuration);
+
+    public abstract CallDao callDao();
+
+    /** Required auto-migration spec classes: none. */
+    public Set<Class<?>> g() {
+        return Collections.emptySet();
+    }
+
+    /** Auto migrations for the given specs: none. */
+    public List<Object> e(Map<Class<?>, Object> specs) {
+        return Collections.emptyList();
+    }
+
+    public SQLiteOpenHelper f() {
+        return d;
+    }
+
+    /** Required type converters: none. */
+    public Map<Class<?>, List<Class<?>>> h() {
+        return Collections.emptyMap();
+    }
+
+    /** The helper as the given class, or null when it is not one. */
+    public static <T> T n(Class<T> type, SQLiteOpenHelper helper) {
+        return type.isInstance(helper) ? type.cast(helper) : null;
+    }
+}

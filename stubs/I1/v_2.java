@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections.EmptyList under its R8 name.
+package I1;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class v_2 extends AbstractList<Object> implements RandomAccess {
+    public static final v_2 d = new v_2();
+
+    private v_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}
