@@ -35,6 +35,13 @@ public final class FontWeight implements Comparable {
         FontWeightRegistry.register(thin, extraLight, light, Normal, Medium, SemiBold, Bold, extraBold, black);
     }
 
+    // The UI's names: lower-case, and the R8 letters of Compose's FontWeight (i Bold, g SemiBold, h Medium).
+    public static final FontWeight bold = Bold;
+    public static final FontWeight semiBold = SemiBold;
+    public static final FontWeight g = SemiBold;
+    public static final FontWeight h = Medium;
+    public static final FontWeight i = Bold;
+
     public FontWeight(int weight) {
         this.weight = weight;
         // Accepts 1 to 1000 inclusive. 0 or 1001 throws, so no instance ever holds an out-of-range

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Unit under an invented name.
+package core;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit instance = INSTANCE;
+
+    private Unit() {
+    }
+}
