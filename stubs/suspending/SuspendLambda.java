@@ -15,6 +15,7 @@ public abstract class SuspendLambda extends N1.i_2 {
 
     @Override
     public final d_2 create(Object value, d_2 completion) {
+        // The cast picks the subclass's create, not this one.
         return (d_2) create(value, (Continuation) completion);
     }
 }
