@@ -11,7 +11,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -25,7 +24,7 @@ public final class BulkSmsViewModel extends ViewModel {
     @NotNull
     public final CallDao dao;
     @NotNull
-    public final MutableStateFlow mutableUiState;
+    public final h2.P_2<BulkSmsUiState> mutableUiState;
     @NotNull
     public final StateFlow uiState;
     public String lastTemplate;
@@ -39,7 +38,7 @@ public final class BulkSmsViewModel extends ViewModel {
         this.dao = dao;
         // Mask 8191 sets both default bits, so the first state is IDLE and not loading, with
         // everything empty. The null phase is discarded.
-        MutableStateFlow createStateFlow = StateFlowKt.MutableStateFlow(new BulkSmsUiState(null, false, 8191));
+        h2.P_2<BulkSmsUiState> createStateFlow = h2.F_2.b(new BulkSmsUiState(null, false, 8191));
         this.mutableUiState = createStateFlow;
         this.uiState = createStateFlow;
     }

@@ -15,7 +15,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -28,7 +27,7 @@ public final class CallViewModel extends ViewModel {
     @NotNull
     public final AuthRepository authRepository;
     @NotNull
-    public final MutableStateFlow mutableUiState;
+    public final h2.P_2<CallUiState> mutableUiState;
     @NotNull
     public final StateFlow uiState;
 
@@ -42,7 +41,7 @@ public final class CallViewModel extends ViewModel {
         this.callRepository = callRepository;
         this.authRepository = authRepository;
         // Starts in LOADING with no assignment, so submitOutcome does nothing until one is loaded.
-        MutableStateFlow createStateFlow = StateFlowKt.MutableStateFlow(new CallUiState(CallPhase.LOADING, (NextAssignment) null, (AgentStats) null, CollectionsKt.emptyList(), (String) null, (String) null, "", false, (String) null, (String) null));
+        h2.P_2<CallUiState> createStateFlow = h2.F_2.b(new CallUiState(CallPhase.LOADING, (NextAssignment) null, (AgentStats) null, CollectionsKt.emptyList(), (String) null, (String) null, "", false, (String) null, (String) null));
         this.mutableUiState = createStateFlow;
         this.uiState = createStateFlow;
         // Called after the state flow fields are assigned, because the refresher receives this

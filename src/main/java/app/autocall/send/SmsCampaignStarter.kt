@@ -10,9 +10,8 @@ internal class SmsCampaignStarter(
     private val viewModel: BulkSmsViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val state = viewModel.mutableUiState as kotlinx.coroutines.flow.MutableStateFlow<BulkSmsUiState>
+        val state = viewModel.mutableUiState
         val templates = viewModel.callRepository.fetchSmsTemplates().getOrDefault(emptyList())
         val localTemplates = withContext(Dispatchers.IO) { viewModel.dao.templates() }
         val result = viewModel.callRepository.fetchCategories()
