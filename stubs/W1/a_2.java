@@ -1,4 +1,5 @@
-// Stand-in for androidx.core's ContextCompat under its R8 name; hands on to the real one.
+// Stand-in for an R8-merged class under its R8 name: androidx.core's ContextCompat (handed on to the
+// real one) and Compose's TextUnitKt (sizes are inert: an sp size is its number).
 package W1;
 
 import android.content.Context;
@@ -12,5 +13,10 @@ public final class a_2 {
     /** checkSelfPermission. */
     public static int C(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** sp(value). */
+    public static long Q(int value) {
+        return value;
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ColorKt under an invented name; Z.J_2 makes the colour.
+package graphics;
+
+public final class ColorKt {
+    private ColorKt() {
+    }
+
+    public static long c(long argb) {
+        return Z.J_2.c(argb);
+    }
+}

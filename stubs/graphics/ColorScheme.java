@@ -1,0 +1,15 @@
+// Stand-in for the app's theme colours under an invented name: inert colours (meanings guessed from use).
+package graphics;
+
+public final class ColorScheme {
+    public static final long textPrimary = 0xFF111827L;
+    public static final long primaryText = 0xFF111827L;
+    public static final long errorText = 0xFFEF4444L;
+    /** A label colour. */
+    public static final long d = 0xFF6B7280L;
+    /** A surface colour. */
+    public static final long f = Z.t_2.f;
+
+    private ColorScheme() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ColumnKt under an invented name; r.p_2 does the work.
+package layout;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static m0.E_2 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return r.p_2.a(arrangement, alignment, composer, changed);
+    }
+}

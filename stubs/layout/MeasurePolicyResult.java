@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under an invented name; the policy objects are m0.E_2.
+package layout;
+
+public interface MeasurePolicyResult {
+}

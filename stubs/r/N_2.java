@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowMeasurePolicy under its R8 name; the policy objects are m0.E_2.
+package r;
+
+public interface N_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment under an invented name; the alignment objects are S.b_2.
+package ui;
+
+public interface Alignment {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's Alignment.Companion under an invented name; the alignment objects are S.b_2.
+package ui;
+
+public final class Alignments {
+    public static final S.b_2 centerHorizontally = S.b_2.p;
+    public static final S.b_2 centerVertically = S.b_2.n;
+    public static final S.b_2 start = S.b_2.o;
+    public static final S.b_2 top = S.b_2.m;
+    public static final S.b_2 topStart = S.b_2.h;
+
+    private Alignments() {
+    }
+}

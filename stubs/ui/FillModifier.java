@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier under an invented name; every modifier object is an S.l_2.
+package ui;
+
+public interface FillModifier {
+}
