@@ -8,7 +8,9 @@ public final class E0_2 {
     private E0_2() {
     }
 
-    /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content, composer, changed). */
+    /**
+     * NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content, composer, changed).
+     */
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, Object composer, int changed) {
         f1_2.content(composer, f1_2.node(composer, "layout", modifier), content);

@@ -12,24 +12,27 @@ public final class f1_2 {
     private f1_2() {
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default). */
-    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
-            int defaults) {
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+     * composer, changed, default).
+     */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
         button(composer, onClick, modifier, enabled(enabled, defaults, 2), content);
     }
 
     /** OutlinedButton, same parameters as Button. */
-    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
-            int defaults) {
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
         button(composer, onClick, modifier, enabled(enabled, defaults, 2), content);
     }
 
     /** TextButton, same parameters as Button. */
-    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
-            int defaults) {
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
         button(composer, onClick, modifier, enabled(enabled, defaults, 2), content);
     }
 
@@ -85,8 +88,8 @@ public final class f1_2 {
     /** Composes content that takes a layout scope (scope, composer, changed) under parent. */
     @SuppressWarnings("unchecked")
     public static void content(Object composer, UiNode parent, Object content) {
-        ((G.p_2) composer).within(parent,
-                () -> ((Function3<Object, Object, Object, ?>) content).invoke(layout.RowScopeImpl.instance, composer, 0));
+        Function3<Object, Object, Object, ?> body = (Function3<Object, Object, Object, ?>) content;
+        ((G.p_2) composer).within(parent, () -> body.invoke(layout.RowScopeImpl.instance, composer, 0));
     }
 
     /** Composes a slot without scope (composer, changed) under parent; a null slot composes nothing. */

@@ -23,7 +23,9 @@ public class l_2 implements o_2, ui.Modifier, ui.FillModifier, ui.ModifierCompan
         this.enabled = enabled;
     }
 
-    /** A modifier that adds nothing a user meets (padding, size, clip, background, weight, ...): the one it was given. */
+    /**
+     * A modifier that adds nothing a user meets (padding, size, clip, background, weight, ...): the one it was given.
+     */
     public static l_2 same(Object modifier) {
         return modifier == null ? a : (l_2) modifier;
     }

@@ -8,7 +8,10 @@ public final class ActionButtons {
     private ActionButtons() {
     }
 
-    /** smallActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content, composer, changed). */
+    /**
+     * smallActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content,
+     * composer, changed).
+     */
     public static void smallActionButton(Object onClick, Object modifier, Object shape, long containerColor,
             long contentColor, Object elevation, Object interactionSource, Object content, Object composer,
             int changed) {

@@ -5,8 +5,8 @@ public final class CheckboxComposables {
     private CheckboxComposables() {
     }
 
-    public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
-            Object interactionSource, Object composer, int changed, int defaults) {
+    public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
+            Object colors, Object interactionSource, Object composer, int changed, int defaults) {
         D.w_2.a(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, changed, defaults);
     }
 }

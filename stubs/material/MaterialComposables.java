@@ -1,4 +1,5 @@
-// Stand-in for material3's merged Button, Card, Divider and colour functions under an invented name; D.f1_2 does the work.
+// Stand-in for material3's merged Button, Card, Divider and colour functions under an invented name;
+// D.f1_2 does the work.
 package material;
 
 public final class MaterialComposables {
@@ -8,20 +9,20 @@ public final class MaterialComposables {
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
-        D.f1_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
-                composer, changed, defaults);
+        D.f1_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
     }
 
     /** TextButton. */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
-        D.f1_2.f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
-                composer, changed, defaults);
+        D.f1_2.f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
     }
 
-    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
-            Object composer, int changed, int defaults) {
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
         D.f1_2.b(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
@@ -33,7 +34,8 @@ public final class MaterialComposables {
         return new CheckboxColors();
     }
 
-    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed,
+            int defaults) {
         D.f1_2.d(modifier, thickness, color, composer, changed, defaults);
     }
 }

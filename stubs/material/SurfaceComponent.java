@@ -7,7 +7,7 @@ public final class SurfaceComponent {
 
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
-        D.y1_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
-                defaults);
+        D.y1_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+                changed, defaults);
     }
 }
