@@ -1,12 +1,15 @@
-// Stand-in for Compose's ComposerImpl under its R8 name. Skeleton of the contract between the
-// Compose stand-in's parts; the runtime fills it in.
+// Stand-in for Compose's ComposerImpl under its R8 name: the leaf of the one composer class chain
+// (logic in runtime.Composer); the one composer object of a composition is a p_2.
 package G;
+
+import android.content.Context;
 
 import p0.UiNode;
 
-public class p_2 {
-    /** The node that nodes emitted now become children of. */
-    protected UiNode current = new UiNode("root");
+public class p_2 extends runtime.ComposerImpl {
+    public p_2(Context context) {
+        super(context);
+    }
 
     /** For the stand-in's widgets: appends a new node of this kind under the current node. */
     public UiNode node(String kind) {
@@ -22,5 +25,17 @@ public class p_2 {
         } finally {
             current = saved;
         }
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public boolean c(float value) {
+        return changed(value);
     }
 }

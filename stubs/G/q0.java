@@ -1,0 +1,7 @@
+// Stand-in for Compose's CompositionLocalMap under its R8 name: what the composer hands to each node;
+// one object under every map name. The locals the screens read are on the composer
+// (runtime.Composer.getContext, getLifecycleOwner).
+package G;
+
+public final class q0 implements runtime.CompositionContext, runtime.CompositionLocalMap, app.runtime.CompositionContext {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Companion under an invented name (the marker is G.l_2.a).
+package app.runtime;
+
+public final class ComposerCompanion {
+    public static final G.Z_2 Empty = G.l_2.a;
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under an invented name.
+package app.runtime;
+
+@SuppressWarnings("rawtypes")
+public interface State extends androidx.compose.runtime.State {
+}

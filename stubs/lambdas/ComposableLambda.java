@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda under an invented name (implemented by O.a_2).
+package lambdas;
+
+public interface ComposableLambda {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Composer.Companion under an invented name (the marker is G.l_2.a).
+package runtime;
+
+public final class ComposerCompanion {
+    public static final G.Z_2 Empty = G.l_2.a;
+    public static final G.Z_2 empty = G.l_2.a;
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under an invented name (implemented by G.q0).
+package runtime;
+
+public interface CompositionContext {
+}
