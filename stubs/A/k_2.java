@@ -1,15 +1,20 @@
-// Stand-in for R8's outlined helpers under an R8 name: string concatenation. (q, the composer's, is the Compose stand-in's.)
+// Stand-in for an R8 outline class: setting a node's compound key hash (q) and string concatenations.
 package A;
 
 public final class k_2 {
     private k_2() {
     }
 
-    public static String g(int value, String prefix) {
-        return prefix + value;
+    /** Remembers the key hash in the slot the caller compared it with (the node's setter keeps nothing). */
+    public static void q(int hash, runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
     }
 
     public static String h(String prefix, int value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String g(int value, String prefix) {
+        return prefix + value;
     }
 }
