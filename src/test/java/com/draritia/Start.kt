@@ -1,18 +1,9 @@
 package com.draritia
 
-import android.app.Activity
-import android.os.Looper
-import app.repository.ServiceLocator
-import androidx.datastore.preferences.core.edit
-import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import server.StubServer
 import kotlin.system.exitProcess
 
 /**
@@ -31,46 +22,33 @@ object Start {
     class Session {
         @Test
         fun run() {
-            val server = StubServer.start(0, "stubs/server/seed.json")
-            // The app's server URL setting points it at the stub server on this machine.
-            runBlocking { ServiceLocator.dataStore(RuntimeEnvironment.getApplication()).edit { it[ServiceLocator.SERVER_URL] = "http://127.0.0.1:${server.port()}" } }
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val app = AppDriver()
+            println("Stub server: http://127.0.0.1:${app.server.port()}/")
             println("Commands: tap TEXT | type LABEL TEXT | allow | deny | screen | quit")
-            show(activity)
+            println(app.screen())
             val input = System.`in`.bufferedReader()
             while (true) {
                 print("> ")
                 System.out.flush()
                 val line = input.readLine()?.trim() ?: break
                 val word = line.substringBefore(' ')
-                when (word) {
-                    "quit" -> break
-                    "allow", "deny" -> answerPermissions(activity, word == "allow")
-                    "screen", "" -> Unit
-                    else -> println("unknown command: $line")
+                val rest = line.substringAfter(' ', "")
+                try {
+                    when (word) {
+                        "quit" -> break
+                        "allow", "deny" -> app.answerPermissions(word == "allow")
+                        "tap" -> app.tap(rest)
+                        // The label may hold spaces: the text is the last word.
+                        "type" -> app.type(rest.substringBeforeLast(' '), rest.substringAfterLast(' '))
+                        "screen", "" -> Unit
+                        else -> println("unknown command: $line")
+                    }
+                } catch (e: Throwable) {
+                    println("! ${e.message}")
                 }
-                settle()
-                show(activity)
+                println(app.screen())
             }
-            server.stop()
-        }
-
-        private fun answerPermissions(activity: Activity, grant: Boolean) {
-            val request = shadowOf(activity).lastRequestedPermission ?: return println("no permission request")
-            val permissions = request.requestedPermissions
-            if (grant) shadowOf(activity.application).grantPermissions(*permissions)
-            activity.onRequestPermissionsResult(request.requestCode, permissions, IntArray(permissions.size) { if (grant) 0 else -1 })
-        }
-
-        private fun settle() {
-            repeat(20) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(25)
-            }
-        }
-
-        private fun show(activity: Activity) {
-            println("[${activity.javaClass.simpleName}] permissions asked: ${shadowOf(activity).lastRequestedPermission?.requestedPermissions?.joinToString() ?: "none"}")
+            app.close()
         }
     }
 }
