@@ -8,6 +8,8 @@ import com.draritia.data.db.AppDatabase;
 import com.draritia.data.db.LocalContact;
 import com.draritia.data.db.LocalSmsTemplate;
 
+import app.sms.ui.PhoneContact;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,6 +23,10 @@ public final class CallDao {
 
     private SQLiteDatabase readable() {
         return db.f().getReadableDatabase();
+    }
+
+    private SQLiteDatabase writable() {
+        return db.f().getWritableDatabase();
     }
 
     /** Contacts of the category (all when null) whose name or number contains the search text. */
@@ -54,23 +60,67 @@ public final class CallDao {
         return categories;
     }
 
+    /** Keeps the phone's contacts under the category; a number already kept is left as it is. Returns how many were added. */
+    public int addContacts(List<PhoneContact> contacts, String category) {
+        SQLiteDatabase database = writable();
+        int added = 0;
+        database.beginTransaction();
+        try {
+            for (PhoneContact contact : contacts) {
+                ContentValues values = new ContentValues();
+                values.put("name", contact.name);
+                values.put("phone", contact.phone);
+                values.put("category", category);
+                if (database.insertWithOnConflict("local_contact", null, values, SQLiteDatabase.CONFLICT_IGNORE) != -1) {
+                    added++;
+                }
+            }
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+        return added;
+    }
+
+    public void deleteContact(String phone) {
+        writable().delete("local_contact", "phone = ?", new String[]{phone});
+    }
+
+    /** Counts one more call to this number and keeps its result (CONNECTED, NO_ANSWER, REJECTED). */
+    public void saveResult(String phone, String status) {
+        writable().execSQL("UPDATE local_contact SET call_count = call_count + 1, last_result = ? WHERE phone = ?", new Object[]{status, phone});
+    }
+
     /** Raises the call count of the contact with this number. */
     public void raiseCallCount(String phone, int count) {
         ContentValues values = new ContentValues();
         values.put("call_count", count);
-        db.f().getWritableDatabase().update("local_contact", values, "phone = ? AND call_count < ?", new String[]{phone, String.valueOf(count)});
+        writable().update("local_contact", values, "phone = ? AND call_count < ?", new String[]{phone, String.valueOf(count)});
     }
 
     public List<LocalSmsTemplate> templates() {
-        Cursor cursor = readable().rawQuery("SELECT id, title, content FROM local_sms_template ORDER BY id", null);
+        Cursor cursor = readable().rawQuery("SELECT id, title, content, state FROM local_sms_template ORDER BY id", null);
         List<LocalSmsTemplate> templates = new ArrayList<>();
         try {
             while (cursor.moveToNext()) {
-                templates.add(new LocalSmsTemplate(cursor.getInt(0), cursor.getString(1), cursor.getString(2)));
+                templates.add(new LocalSmsTemplate(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3)));
             }
         } finally {
             cursor.close();
         }
         return templates;
+    }
+
+    /** Keeps a new template; state is its situation tag, "ALL" for none. */
+    public void addTemplate(String title, String content, String state) {
+        ContentValues values = new ContentValues();
+        values.put("title", title);
+        values.put("content", content);
+        values.put("state", state);
+        writable().insert("local_sms_template", null, values);
+    }
+
+    public void deleteTemplate(int id) {
+        writable().delete("local_sms_template", "id = ?", new String[]{String.valueOf(id)});
     }
 }

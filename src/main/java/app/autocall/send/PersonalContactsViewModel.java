@@ -61,10 +61,11 @@ public final class PersonalContactsViewModel extends ViewModel {
 
     public final void closeBulkSmsCompose() {
         h2.P_2 state = this.state;
-        // 128974847 clears bits 20, 22 and 27, which set showBulkSmsCompose, bulkSmsSending and
-        // bulkSmsDone to false. The message and the counts are kept.
+        // 128843775 clears bits 17, 20, 22 and 27, which set showSmsPicker, showBulkSmsCompose,
+        // bulkSmsSending and bulkSmsDone to false: the one-contact SMS picker's close button and
+        // its send call this too. The message and the counts are kept.
         PersonalContactsUiState updated = PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null,
-                null, null, false, false, null, null, false, null, false, 0, 0, 0, 0, false, 128974847);
+                null, null, false, false, null, null, false, null, false, 0, 0, 0, 0, false, 128843775);
         state.k(null, updated);
     }
 
@@ -192,6 +193,72 @@ public final class PersonalContactsViewModel extends ViewModel {
                 null, null, !((PersonalContactsUiState) state.getValue()).showSmsManager, false, null, null, false, null, false, 0, 0, 0, 0, false,
                 268369919);
         state.k(null, updated);
+    }
+
+    /** Next contact of an auto-dial; the calling card's buttons name it so. */
+    public final void showNextContact() {
+        nextContact();
+    }
+
+    /** Checks or unchecks a phone contact of the import dialog. */
+    public final void toggleContactSelection(String phone) {
+        togglePhoneContact(phone);
+    }
+
+    /** Closes the bulk SMS dialog: its cancel and done buttons and its dismissal call this. */
+    public final void dismissImportDialog() {
+        closeBulkSmsCompose();
+    }
+
+    /** The import dialog's close button: the import dialog and the SMS manager close. */
+    public final void closeSmsManager() {
+        h2.P_2 state = this.state;
+        // Clears bits 9 (showImportDialog) and 16 (showSmsManager), both set to false.
+        state.k(null, PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null,
+                null, null, false, false, null, null, false, null, false, 0, 0, 0, 0, false, 268369407));
+    }
+
+    /** Stops an auto-dial and closes the contact's details. */
+    public final void closeDialogs() {
+        h2.P_2 state = this.state;
+        // Clears bits 6 (isCalling, false) and 13 (editingContact, null).
+        state.k(null, PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null,
+                null, null, false, false, null, null, false, null, false, 0, 0, 0, 0, false, 268427199));
+    }
+
+    /** The list's search text; null (the "all" chip) clears the category and the search. */
+    public final void onSearchChanged(String query) {
+        h2.P_2 state = this.state;
+        PersonalContactsUiState value = (PersonalContactsUiState) state.getValue();
+        // Bit 3 (search) always clears; bit 2 (selectedCategory, null) clears only for null.
+        state.k(null, PersonalContactsUiState.copy(value, null, null, null, query == null ? "" : query, false, 0, false, null, null, false, 0, null, 0, null,
+                null, null, false, false, null, null, false, null, false, 0, 0, 0, 0, false, query == null ? 268435443 : 268435447));
+        loadContacts();
+    }
+
+    /** The import dialog's search text. */
+    public final void onPhoneSearchChanged(String query) {
+        h2.P_2 state = this.state;
+        // Clears only bit 8 (256), phoneSearch.
+        state.k(null, PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, query, false, 0, null, 0, null,
+                null, null, false, false, null, null, false, null, false, 0, 0, 0, 0, false, 268435199));
+    }
+
+    /** Checks or unchecks a kept contact by its number. */
+    public final void selectContact(String phone) {
+        h2.P_2 state = this.state;
+        java.util.LinkedHashSet<Object> selected = new java.util.LinkedHashSet<>(((PersonalContactsUiState) state.getValue()).selectedContacts);
+        if (!selected.remove(phone)) {
+            selected.add(phone);
+        }
+        // Clears only bit 19 (524288), selectedContacts.
+        state.k(null, PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null,
+                null, null, false, false, null, selected, false, null, false, 0, 0, 0, 0, false, 267911167));
+    }
+
+    /** Reads the phone's contacts and opens the import dialog with them. */
+    public final void openImportDialog() {
+        e2.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, new OpenImportDialog(this, null), 3);
     }
 
     public final void setBulkSmsMessage(String msg) {

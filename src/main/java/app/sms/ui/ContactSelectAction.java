@@ -9,13 +9,12 @@ import com.draritia.data.db.LocalContact;
 import concurrent.DelayUtils;
 import core.Unit;
 import flow.MutableStateFlow;
-import functions.ActionCallback;
 
 /**
  * Click handler for one contact row. Variant 0 stores the contact in the UI state, 1 opens the SMS
  * picker for its phone, and any other value starts a phone action coroutine.
  */
-public final class ContactSelectAction implements ActionCallback {
+public final class ContactSelectAction implements T1.a_2 {
     public final int variant;
     public final PersonalContactsViewModel viewModel;
     public final LocalContact contact;

@@ -2,7 +2,7 @@ package app.sms.ui;
 
 import app.autocall.send.PersonalContactsUiState;
 import app.autocall.send.PersonalContactsViewModel;
-import app.autocall.send.ReadCallResultContinuation;
+import app.autocall.send.ReadCallResults;
 
 public final class ResetAction implements T1.a_2 {
    public final int action;
@@ -27,7 +27,7 @@ public final class ResetAction implements T1.a_2 {
             model.loadContacts();
             model.loadTemplates();
             // Starts the follow-up work in the view model's scope.
-            e2.x_2.p(androidx.lifecycle.I_2.g(model), null, 0, new ReadCallResultContinuation(model, null), 3);
+            e2.x_2.p(androidx.lifecycle.I_2.g(model), null, 0, new ReadCallResults(model, null), 3);
             return H1.o_2.a;
          case 1:
             // While bulk SMS sending is in progress the dialog stays open.

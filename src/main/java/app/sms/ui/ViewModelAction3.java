@@ -69,7 +69,7 @@ public final class ViewModelAction3 implements T1.a_2 {
                 while (it.hasNext()) {
                     // Each entry's a() value is collected into a Set, so duplicate values collapse
                     // to one.
-                    arrayList.add(((LocalContact) it.next()).a());
+                    arrayList.add(((LocalContact) it.next()).getPhone());
                 }
                 Set set = I1.m_2.M0(arrayList);
                 // The set comes from the first read of the state, but the copy is built from a

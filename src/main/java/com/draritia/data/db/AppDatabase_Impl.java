@@ -21,7 +21,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL("CREATE TABLE local_contact (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT NOT NULL, phone TEXT NOT NULL UNIQUE, category TEXT NOT NULL, call_count INTEGER NOT NULL DEFAULT 0, last_result TEXT)");
-                db.execSQL("CREATE TABLE local_sms_template (id INTEGER PRIMARY KEY AUTOINCREMENT, title TEXT NOT NULL, content TEXT NOT NULL)");
+                db.execSQL("CREATE TABLE local_sms_template (id INTEGER PRIMARY KEY AUTOINCREMENT, title TEXT NOT NULL, content TEXT NOT NULL, state TEXT NOT NULL DEFAULT 'ALL')");
             }
 
             @Override

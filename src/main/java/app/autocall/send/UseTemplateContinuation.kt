@@ -1,0 +1,18 @@
+package app.autocall.send
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The SMS manager's button on a template row: deletes the local template and reads the templates again. */
+class UseTemplateContinuation(
+    private val viewModel: PersonalContactsViewModel,
+    private val id: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        withContext(Dispatchers.IO) { viewModel.dao.deleteTemplate(id) }
+        viewModel.loadTemplates()
+    }
+}
