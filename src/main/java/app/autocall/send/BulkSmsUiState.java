@@ -69,6 +69,11 @@ public final class BulkSmsUiState {
                 (defaults & 0x800) != 0 ? false : isLoading, null);
     }
 
+    /** The UI's name for copy$default. */
+    public static BulkSmsUiState copy(BulkSmsUiState state, BulkSmsStep phase, List categories, List templates, List localTemplates, ServerCategory selectedCategory, List recipients, String message, int sentCount, int successCount, int failCount, int totalCount, boolean isLoading, String error, int mask) {
+        return copy$default(state, phase, categories, templates, localTemplates, selectedCategory, recipients, message, sentCount, successCount, failCount, totalCount, isLoading, error, mask);
+    }
+
     // Each bit set in mask keeps the current value of the matching field instead of the passed one.
     public static BulkSmsUiState copy$default(BulkSmsUiState state, BulkSmsStep phase, List categories, List templates, List localTemplates, ServerCategory selectedCategory, List recipients, String message, int sentCount, int successCount, int failCount, int totalCount, boolean isLoading, String error, int mask) {
         // Bits follow field order, from 0x1 for phase up to 0x1000 for error, so 8191 keeps

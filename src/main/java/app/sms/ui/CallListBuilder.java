@@ -56,17 +56,17 @@ public final class CallListBuilder implements Function1 {
             LazyColumn.item(null, null, CodeLambdaHolder.lambda29);
             List serverTemplates = ((PersonalContactsUiState) this.uiState.getValue()).serverTemplates;
             int size = serverTemplates.size();
-            ListIndexLambda contentType = new ListIndexLambda(7, serverTemplates);
+            ListItemGetter contentType = new ListItemGetter(7, serverTemplates);
             TemplateListItemContent itemContent = new TemplateListItemContent(serverTemplates, this.callController, this.api, this.context, this.uiState, this.viewModel, this.text, this.selectionState, 0);
             // Keys are null, so rows are identified by position; a server list of 3 templates
             // takes the three positions after its header.
             LazyColumn.items(size, null, contentType, new O.a_2(-632812321, itemContent, true));
         }
         if (!((PersonalContactsUiState) this.uiState.getValue()).smsTemplates.isEmpty()) {
-            LazyColumn.item(null, null, new O.a_2(1184364938, new StateContentLambda(this.uiState, 8), true));
+            LazyColumn.item(null, null, new O.a_2(1184364938, new AuthButtonSlot(this.uiState, 8), true));
             List smsTemplates = ((PersonalContactsUiState) this.uiState.getValue()).smsTemplates;
             int size = smsTemplates.size();
-            ListIndexLambda contentType = new ListIndexLambda(8, smsTemplates);
+            ListItemGetter contentType = new ListItemGetter(8, smsTemplates);
             TemplateListItemContent itemContent = new TemplateListItemContent(smsTemplates, this.callController, this.api, this.context, this.uiState, this.viewModel, this.text, this.selectionState, 1);
             LazyColumn.items(size, null, contentType, new O.a_2(-632812321, itemContent, true));
         }
@@ -75,7 +75,7 @@ public final class CallListBuilder implements Function1 {
         if (((PersonalContactsUiState) this.uiState.getValue()).serverTemplates.isEmpty() && ((PersonalContactsUiState) this.uiState.getValue()).smsTemplates.isEmpty()) {
             LazyColumn.item(null, null, CodeLambdaHolder.lambda30);
         }
-        LazyColumn.item(null, null, new O.a_2(-1933834440, new TrailingItemContent(this.callController, this.api, this.context, this.uiState, this.viewModel, this.selectionState), true));
+        LazyColumn.item(null, null, new O.a_2(-1933834440, new AccountScreenContent(this.callController, this.api, this.context, this.uiState, this.viewModel, this.selectionState), true));
         // A Kotlin Function1 must return a value, and Unit.INSTANCE stands for no result.
         return Unit.INSTANCE;
     }

@@ -71,7 +71,7 @@ public final class ContactActionLambda implements Function1 {
                     // Dials only while isCalling is true and currentIndex is below the list size;
                     // an index at or past the end does nothing.
                     if (((PersonalContactsUiState) mutableState.getValue()).isCalling && i < list.size()) {
-                        String phoneNumber = ((LocalContact) list.get(i)).phoneNumber();
+                        String phoneNumber = ((LocalContact) list.get(i)).getPhone();
                         ComposeUtils.dialPhone((Context) this.context, phoneNumber);
                     }
                     return unit;
@@ -83,7 +83,7 @@ public final class ContactActionLambda implements Function1 {
                     List list2 = (List) this.owner;
                     int size = list2.size();
                     ListItemGetter listItemGetter = new ListItemGetter(4, list2);
-                    ListItemContent listItemContent = new ListItemContent(list2, (PersonalContactsViewModel) this.context, 2);
+                    ListItemLambda listItemContent = new ListItemLambda(list2, (PersonalContactsViewModel) this.context, 2);
                     lazyColumnScope.b(size, null, listItemGetter, new O.a_2(-632812321, listItemContent, true));
                     return unit;
                 }

@@ -119,7 +119,7 @@ public final class ContactCardContent implements Function3 {
             Object rememberedCheckedChange = composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.empty;
             if (checkedKeysChanged || rememberedCheckedChange == empty) {
-                rememberedCheckedChange = new ContactCheckedChangeCallback(viewModel, contact, 1);
+                rememberedCheckedChange = new CallScreenAction(viewModel, contact, 1);
                 composer.updateRememberedValue(rememberedCheckedChange);
             }
             Function1 onCheckedChange = (Function1) rememberedCheckedChange;
@@ -140,7 +140,7 @@ public final class ContactCardContent implements Function3 {
             boolean clickKeysChanged = composer.changedInstance(viewModel) | composer.changed(contact);
             Object rememberedClick = composer.rememberedValue();
             if (clickKeysChanged || rememberedClick == empty) {
-                rememberedClick = new ContactActionCallback(viewModel, contact, 0);
+                rememberedClick = new ContactSelectAction(viewModel, contact, 0);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -168,7 +168,7 @@ public final class ContactCardContent implements Function3 {
             String displayName = str == null ? "이름없음" : str;
             FontWeight semiBold = FontWeight.semiBold;
             TextComponent.text(displayName, null, 0L, TextUnits.sp(14), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            String number = contact.number();
+            String number = contact.getPhone();
             long numberSize = TextUnits.sp(12);
             long gray = ColorConstants.gray;
             TextComponent.text(number, null, gray, numberSize, null, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
@@ -262,7 +262,7 @@ public final class ContactCardContent implements Function3 {
                 // The blue and red buttons use the same callback class with the same inputs and
                 // differ only in the last argument. Swapping those values swaps what the buttons
                 // do.
-                rememberedBlue = new ContactActionCallback(viewModel, contact, 1);
+                rememberedBlue = new ContactSelectAction(viewModel, contact, 1);
                 composer.updateRememberedValue(rememberedBlue);
             }
             Function0 onBlueClick = (Function0) rememberedBlue;
@@ -275,7 +275,7 @@ public final class ContactCardContent implements Function3 {
             boolean redKeysChanged = composer.changedInstance(viewModel) | composer.changed(contact);
             Object rememberedRed = composer.rememberedValue();
             if (redKeysChanged || rememberedRed == empty) {
-                rememberedRed = new ContactActionCallback(viewModel, contact, 2);
+                rememberedRed = new ContactSelectAction(viewModel, contact, 2);
                 composer.updateRememberedValue(rememberedRed);
             }
             Function0 onRedClick = (Function0) rememberedRed;

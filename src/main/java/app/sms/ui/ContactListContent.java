@@ -67,7 +67,7 @@ public final class ContactListContent extends Lambda implements Function4 {
             PersonalContactsUiState value = (PersonalContactsUiState) selectedIdsState.getValue();
             // Selection is matched by phone number, so contacts that share a number are selected
             // together.
-            boolean zContains = value.selectedIds.contains(contact.number());
+            boolean zContains = value.selectedContacts.contains(contact.getPhone());
             Modifier modifierD = SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0F);
             MaterialComposables.card(modifierD, CornerShapes.rounded(10),
                     MaterialComposables.cardColors(zContains ? Colors.fromArgb(0xFFF0F7FFL) : ColorConstants.white, composer, 0), null, null,

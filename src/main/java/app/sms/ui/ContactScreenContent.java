@@ -165,7 +165,7 @@ public final class ContactScreenContent implements Function2 {
                     MutableState uiState = this.uiState;
                     // The title counts every contact in uiState, while the summary below counts
                     // the payload list, so the two numbers can differ.
-                    String title = ComposerHelper.format("주소록 (", ((PersonalContactsUiState) uiState.getValue()).contacts.size(), "명)");
+                    String title = ComposerHelper.format("주소록 (", ((PersonalContactsUiState) uiState.getValue()).phoneContacts.size(), "명)");
                     TextComponent.text(title, null, 0L, ComposeHelpers.packInt(15), null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     // The two branches use different group keys, so a slot remembered in one
                     // branch is never read by the other.
@@ -179,7 +179,7 @@ public final class ContactScreenContent implements Function2 {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         composer.endGroup(false);
-                        ButtonComponent.secondaryButton((ActionCallback) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdaHelper.composableLambda(1594317039, new AuthButtonSlot(uiState, 5), composer), composer, 805306368, 510);
+                        ButtonComponent.secondaryButton((ActionCallback) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdaHelper.composableLambda(1594317039, new AuthButtonSlot((G.f0_2) uiState, 5), composer), composer, 805306368, 510);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1230273950);
@@ -192,14 +192,14 @@ public final class ContactScreenContent implements Function2 {
                     // endGroup(true) closes the header row node opened by startNode.
                     // endGroup(false) pairs with startReplaceableGroup.
                     composer.endGroup(true);
-                    String str = ((PersonalContactsUiState) uiState.getValue()).query;
+                    String str = ((PersonalContactsUiState) uiState.getValue()).phoneSearch;
                     Modifier queryModifier = a_2.h(b_2.d(companion, 1.0f), horizontalPadding, 0.0f, 2);
                     ButtonColors queryShape = ShapeFactory.rounded(8);
                     composer.startReplaceableGroup(-848950768);
                     boolean changed3 = composer.changed(viewModel);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new TextInputCallback(viewModel, 2);
+                        rememberedValue3 = new ViewModelValueAction(viewModel, 2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.endGroup(false);
@@ -237,7 +237,7 @@ public final class ContactScreenContent implements Function2 {
                     boolean changed4 = composer.changedValue(uiState) | composer.changed(viewModel);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new ContactActionLambda(2, viewModel, uiState);
+                        rememberedValue4 = new LazyRowItems(2, viewModel, (G.f0_2) uiState);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     composer.endGroup(false);
@@ -252,7 +252,7 @@ public final class ContactScreenContent implements Function2 {
                     // the categoryText reference keeps the first setter.
                     Object rememberedValue5 = composer.rememberedValue();
                     if (rememberedValue5 == empty) {
-                        rememberedValue5 = new StateValueSetter(categoryText, 2);
+                        rememberedValue5 = new StateValueSetter((G.f0_2) categoryText, 2);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     composer.endGroup(false);
@@ -267,7 +267,7 @@ public final class ContactScreenContent implements Function2 {
                         boolean changed5 = composer.changed(viewModel);
                         Object rememberedValue6 = composer.rememberedValue();
                         if (changed5 || rememberedValue6 == empty) {
-                            rememberedValue6 = new ResetAction(2, viewModel, categoryText);
+                            rememberedValue6 = new ResetAction(2, viewModel, (G.f0_2) categoryText);
                             composer.updateRememberedValue(rememberedValue6);
                         }
                         composer.endGroup(false);
@@ -289,7 +289,7 @@ public final class ContactScreenContent implements Function2 {
                     boolean changed6 = composer.changed(list) | composer.changed(viewModel);
                     Object rememberedValue7 = composer.rememberedValue();
                     if (changed6 || rememberedValue7 == empty) {
-                        rememberedValue7 = new ContactListContent(list, 2, viewModel);
+                        rememberedValue7 = new ContactActionLambda(list, 2, viewModel);
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     composer.endGroup(false);
@@ -316,7 +316,7 @@ public final class ContactScreenContent implements Function2 {
                     Modifier cardModifier = b_2.d(ModifierCompanion.INSTANCE, 1.0f);
                     // Payload is cast to MutableState here. It is the fourth state given to the
                     // four-argument constructor.
-                    ButtonComponent.card(cardModifier, cardShape, null, null, null, ComposableLambdaHelper.composableLambda(-536724030, new TemplateEditorContent(this.viewModel, this.uiState, this.categoryText, (MutableState) this.payload), composer3), composer3, 196614, 28);
+                    ButtonComponent.card(cardModifier, cardShape, null, null, null, ComposableLambdaHelper.composableLambda(-536724030, new SmsTemplateEditorContent(this.viewModel, this.uiState, this.categoryText, (MutableState) this.payload), composer3), composer3, 196614, 28);
                 }
                 return unit;
         }

@@ -97,7 +97,7 @@ public final class ListItemLambda extends U1.k_2 implements T1.g_2 {
                         composer.f0(rememberedValue2);
                     }
                     composer.p(false);
-                    D.L_2.a((T1.a_2) rememberedValue2, O.f_2.b(1122282936, new ChipLabelLambda(0, localSmsTemplate), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0);
+                    D.L_2.a((T1.a_2) rememberedValue2, O.f_2.b(1122282936, new TemplateLabelLambda(0, localSmsTemplate), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0);
                     composer.p(false);
                 }
                 return H1.o_2.a;
@@ -209,7 +209,7 @@ public final class ListItemLambda extends U1.k_2 implements T1.g_2 {
                         composer.f0(rememberedValue5);
                     }
                     composer.p(false);
-                    D.L_2.a((T1.a_2) rememberedValue5, O.f_2.b(-1617051273, new StringLabelLambda(str, 4), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0);
+                    D.L_2.a((T1.a_2) rememberedValue5, O.f_2.b(-1617051273, new TemplateItemLambda(str, 4), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0);
                     composer.p(false);
                 }
                 return H1.o_2.a;

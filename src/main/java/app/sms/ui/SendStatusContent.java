@@ -454,7 +454,7 @@ public final class SendStatusContent implements T1.e_2 {
                         // alone in the row. The V/p(false) group around it is emitted either way.
                         if (badge != null) {
                             D.y1_2.a(null, w.e_2.a(4), Z.J_2.c(4293916415L), 0L, 0.0F, 0.0F, null,
-                                    O.f_2.b(1557233235, new TextSlot(badge, 10), composer3), composer3, 12583296, 121);
+                                    O.f_2.b(1557233235, new TemplateItemLambda(badge, 10), composer3), composer3, 12583296, 121);
                         }
                         composer3.p(false);
                         // This p(true) closes the title row. The caption that follows sits in the

@@ -8,15 +8,14 @@ import com.draritia.data.db.LocalSmsTemplate;
 import com.draritia.data.model.SmsTemplate;
 import compose.ComposeUtils;
 import control.CallController;
-import functions.ActionCallback;
 import runtime.MutableState;
-import viewmodel.SmsViewModel;
+import app.autocall.send.PersonalContactsViewModel;
 
 /**
  * Click handler that builds a message from key and the template's content, then sends it using the
  * captured collaborators. All fields are fixed at construction.
  */
-public final class SmsSendAction implements ActionCallback {
+public final class SmsSendAction implements T1.a_2 {
     public final int branch;
     public final Object template;
     public final String key;
@@ -24,11 +23,11 @@ public final class SmsSendAction implements ActionCallback {
     public final MutableState state;
     public final AutoCallApi api;
     public final Context context;
-    public final SmsViewModel flow;
+    public final PersonalContactsViewModel flow;
     public final MutableState messageState;
 
     public SmsSendAction(Object template, String key, CallController callTarget, MutableState state, AutoCallApi api,
-            Context context, SmsViewModel flow, MutableState messageState, int branch) {
+            Context context, PersonalContactsViewModel flow, MutableState messageState, int branch) {
         this.branch = branch;
         this.template = template;
         this.key = key;
@@ -55,7 +54,7 @@ public final class SmsSendAction implements ActionCallback {
     private Unit sendTemplate() {
         String content = ((SmsTemplate) template).getContent();
         String text = ComposeUtils.buildMessage(key, content);
-        SmsViewModel smsViewModel = flow;
+        PersonalContactsViewModel smsViewModel = flow;
         MutableState composerState = messageState;
         CallController callController = callTarget;
         AutoCallApi callApi = api;
@@ -72,7 +71,7 @@ public final class SmsSendAction implements ActionCallback {
     private Unit sendLocalTemplate() {
         String content = ((LocalSmsTemplate) template).content;
         String text = ComposeUtils.buildMessage(key, content);
-        SmsViewModel smsViewModel = flow;
+        PersonalContactsViewModel smsViewModel = flow;
         MutableState composerState = messageState;
         CallController callController = callTarget;
         AutoCallApi callApi = api;

@@ -116,7 +116,7 @@ public final class SmsTemplateEditorContent implements Function3 {
             // The field callbacks have no keys. They are created on the first composition and
             // reused afterwards.
             if (rememberedTitleChange == empty) {
-                rememberedTitleChange = new TextFieldCallback(titleState, 3);
+                rememberedTitleChange = new StateValueSetter((G.f0_2) titleState, 3);
                 composer.updateRememberedValue(rememberedTitleChange);
             }
             Function1 onTitleChange = (Function1) rememberedTitleChange;
@@ -134,7 +134,7 @@ public final class SmsTemplateEditorContent implements Function3 {
             composer.startReplaceGroup(610657590);
             Object rememberedBodyChange = composer.rememberedValue();
             if (rememberedBodyChange == empty) {
-                rememberedBodyChange = new TextFieldCallback(bodyState, 4);
+                rememberedBodyChange = new StateValueSetter((G.f0_2) bodyState, 4);
                 composer.updateRememberedValue(rememberedBodyChange);
             }
             Function1 onBodyChange = (Function1) rememberedBodyChange;
@@ -168,7 +168,7 @@ public final class SmsTemplateEditorContent implements Function3 {
             State templatesState = this.templatesState;
             // One row per template, with no per-item key, so rows are matched to slots by
             // position. The whole loop sits inside a single replace group.
-            for (LocalSmsTemplate template : (List<LocalSmsTemplate>) ((PersonalContactsUiState) templatesState.getValue()).templates) {
+            for (LocalSmsTemplate template : (List<LocalSmsTemplate>) ((PersonalContactsUiState) templatesState.getValue()).smsTemplates) {
                 Modifier modifierD3 = SizeKt.fillMaxWidth(companion, 1.0F);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -211,7 +211,7 @@ public final class SmsTemplateEditorContent implements Function3 {
                 TextComponent.text(str3, null, 0L, TextUnits.sp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 long bodySize = TextUnits.sp(11);
                 long gray = ColorConstants.gray;
-                TextComponent.text(template.body, null, gray, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122866);
+                TextComponent.text(template.content, null, gray, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122866);
                 composer.end(true);
                 composer.startReplaceGroup(-180519452);
                 // Each row's callback is keyed on the view model and that row's template, so a row
@@ -219,7 +219,7 @@ public final class SmsTemplateEditorContent implements Function3 {
                 boolean templateKeysChanged = composer.changedInstance(viewModel) | composer.changed(template);
                 Object rememberedTemplateClick = composer.rememberedValue();
                 if (templateKeysChanged || rememberedTemplateClick == empty) {
-                    rememberedTemplateClick = new TemplateAction(viewModel, 6, template);
+                    rememberedTemplateClick = new ViewModelAction2(viewModel, 6, template);
                     composer.updateRememberedValue(rememberedTemplateClick);
                 }
                 Function0 onTemplateClick = (Function0) rememberedTemplateClick;
@@ -231,7 +231,7 @@ public final class SmsTemplateEditorContent implements Function3 {
             composer.startReplaceGroup(610690145);
             // An empty list shows a placeholder line. It sits in its own group after the list
             // group.
-            if (((PersonalContactsUiState) templatesState.getValue()).templates.isEmpty()) {
+            if (((PersonalContactsUiState) templatesState.getValue()).smsTemplates.isEmpty()) {
                 TextComponent.text("템플릿이 없습니다", null, ColorConstants.gray, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             }
             composer.end(false);
@@ -240,7 +240,7 @@ public final class SmsTemplateEditorContent implements Function3 {
             boolean footerKeyChanged = composer.changedInstance(viewModel);
             Object rememberedFooterClick = composer.rememberedValue();
             if (footerKeyChanged || rememberedFooterClick == empty) {
-                rememberedFooterClick = new ContactSelectAction(viewModel, 18);
+                rememberedFooterClick = new ViewModelAction3(viewModel, 18);
                 composer.updateRememberedValue(rememberedFooterClick);
             }
             Function0 onFooterClick = (Function0) rememberedFooterClick;

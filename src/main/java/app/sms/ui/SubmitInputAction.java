@@ -8,7 +8,7 @@ import com.draritia.data.api.AutoCallApi;
  * Click handler that sends the typed text. All collaborators are captured at construction, so a
  * new instance is needed whenever any of them changes.
  */
-public final class SubmitInputAction implements functions.ActionCallback {
+public final class SubmitInputAction implements T1.a_2 {
     public final runtime.MutableState inputState;
     public final calls.CallController viewModel;
 

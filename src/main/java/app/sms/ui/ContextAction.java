@@ -1,0 +1,22 @@
+package app.sms.ui;
+
+import android.content.Context;
+
+import com.draritia.data.db.LocalContact;
+
+/** The contact card's 📞: calls the contact's number. */
+public final class ContextAction implements T1.a_2 {
+    public final Context context;
+    public final LocalContact contact;
+
+    public ContextAction(Context context, int kind, LocalContact contact) {
+        this.context = context;
+        this.contact = contact;
+    }
+
+    @Override
+    public Object invoke() {
+        app.sms.ui2.ComposeUtils.dialPhone(context, contact.getPhone());
+        return H1.o_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.sms.ui;
+
+/** The bulk SMS dialog's send button: asks for SEND_SMS; the launcher's callback sends. */
+public final class PermissionRequest implements T1.a_2 {
+    public final c.h_2 launcher;
+
+    public PermissionRequest(c.h_2 launcher, int kind) {
+        this.launcher = launcher;
+    }
+
+    @Override
+    public Object invoke() {
+        launcher.a(android.Manifest.permission.SEND_SMS);
+        return H1.o_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package compose;
+
+import android.content.Context;
+
+import com.draritia.data.api.AutoCallApi;
+
+import app.autocall.send.PersonalContactsViewModel;
+import control.CallController;
+import runtime.MutableState;
+
+/** Composable helpers of the screens. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    // Contacts: the one-contact SMS picker.
+
+    /** The text of a template sent to the contact named key: the template's content as it is (no template names a placeholder). */
+    public static String buildMessage(String key, String content) {
+        return content;
+    }
+
+    /** Sends text to the picker's number once at a time; see actions.ComposeUtils.launchSend. */
+    public static void sendMessage(PersonalContactsViewModel viewModel, MutableState sending, MutableState state, Context context,
+            AutoCallApi api, CallController scope, String text) {
+        actions.ComposeUtils.launchSend(viewModel, sending, state, context, api, scope, text);
+    }
+}
