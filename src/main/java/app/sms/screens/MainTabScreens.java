@@ -1,0 +1,230 @@
+package app.sms.screens;
+
+import android.Manifest;
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.draritia.AutoCallApp;
+import com.draritia.data.api.AutoCallApi;
+import com.draritia.data.db.LocalContact;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.autocall.send.PersonalContactsUiState;
+import app.autocall.send.PersonalContactsViewModel;
+import app.autocall.send.SendSelectedSms;
+import app.di.AppComponent;
+import app.sms.ui.AuthButtonSlot;
+import app.sms.ui.AutoCallTemplateSheetContent;
+import app.sms.ui.CallScreenLambda;
+import app.sms.ui.CallScreenLazyBlock;
+import app.sms.ui.ComposableLambdas;
+import app.sms.ui.ContactActionLambda;
+import app.sms.ui.ContactLoadSuspendLambda;
+import app.sms.ui.ContactScreenContent;
+import app.sms.ui.FormLabels;
+import app.sms.ui.LazyRowItems;
+import app.sms.ui.PhoneContact;
+import app.sms.ui.ScreenContentLambda;
+import app.sms.ui.SendStatusContent;
+import app.sms.ui.SmsTemplateAction;
+import app.sms.ui.ViewModelAction3;
+import app.sms.ui.ViewModelValueAction;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import p0.UiNode;
+
+/** The screens of the main tabs. */
+public final class MainTabScreens {
+    private MainTabScreens() {
+    }
+
+    // Contacts tab (tab 1).
+
+    /** The results an auto-dial stores on a contact, and their buttons' labels (통화, 부재, 거부). */
+    private static final String[][] CALL_RESULTS = {
+            {"CONNECTED", "\ud1b5\ud654"}, {"NO_ANSWER", "\ubd80\uc7ac"}, {"REJECTED", "\uac70\ubd80"}};
+
+    /**
+     * The contacts tab over the local database: the kept contacts with search, category chips and
+     * selection, or, in their place while one is open, the auto-dial card, the import dialog, the
+     * SMS manager, the one-contact SMS picker or the bulk SMS dialog. A null viewModel is the
+     * activity's.
+     */
+    public static void MyContactsScreen(T1.a_2 callback, PersonalContactsViewModel viewModel, G.p_2 composer, int changed, int defaults) {
+        Context context = composer.getContext();
+        if (viewModel == null) {
+            ComponentActivity activity = (ComponentActivity) context;
+            viewModel = new ViewModelProvider(activity, DefaultViewModelFactories.getActivityFactory(activity,
+                    activity.getDefaultViewModelProviderFactory())).get(PersonalContactsViewModel.class);
+        }
+        PersonalContactsViewModel vm = viewModel;
+        G.f0_2 state = composer.collectAsState(vm.state);
+        PersonalContactsUiState ui = (PersonalContactsUiState) state.getValue();
+        CoroutineScope coroutines = composer.rememberCoroutineScope();
+        app.call.CallController scope = coroutines::getCoroutineContext;
+        composer.launchedEffect(H1.o_2.a, new ContactLoadSuspendLambda(vm, null));
+        c.h_2 callLauncher = c.h_2.remember(composer, new ContactActionLambda(context, state));
+        c.h_2 contactsLauncher = c.h_2.remember(composer, granted -> {
+            if (Boolean.TRUE.equals(granted)) {
+                vm.openImportDialog();
+            }
+            return H1.o_2.a;
+        });
+        c.h_2 smsLauncher = c.h_2.remember(composer, granted -> {
+            if (Boolean.TRUE.equals(granted)) {
+                e2.x_2.p(androidx.lifecycle.I_2.g(vm), null, 0, new SendSelectedSms(vm, context, null), 3);
+            }
+            return H1.o_2.a;
+        });
+        // An auto-dial dials each contact as it comes up (CALL_PHONE first).
+        composer.launchedEffect(ui.isCalling + "#" + ui.currentIndex, (Function2<Object, Object, Object>) (effect, continuation) -> {
+            if (ui.isCalling) {
+                callLauncher.a(Manifest.permission.CALL_PHONE);
+            }
+            return H1.o_2.a;
+        });
+        T1.a_2 importContacts = () -> {
+            contactsLauncher.a(Manifest.permission.READ_CONTACTS);
+            return H1.o_2.a;
+        };
+        if (ui.isCalling && ui.currentIndex < ui.myList.size()) {
+            composer.startReplaceGroup(-2011402337);
+            callingCard(vm, ui, composer);
+        } else if (ui.showImportDialog) {
+            composer.startReplaceGroup(-2011402336);
+            importDialog(vm, state, ui, composer);
+        } else if (ui.showSmsManager) {
+            composer.startReplaceGroup(-2011402335);
+            G.f0_2 title = remembered(composer, "");
+            G.f0_2 body = remembered(composer, "");
+            dialog(composer, new O.a_2(-2011402334, new ContactScreenContent(vm, title, body, state), true));
+        } else if (ui.showSmsPicker) {
+            composer.startReplaceGroup(-2011402333);
+            G.f0_2 sending = remembered(composer, false);
+            AutoCallApi api = (AutoCallApi) ((AppComponent) ((AutoCallApp) context.getApplicationContext()).generatedComponent()).apiProvider.get();
+            String name = null;
+            for (Object contact : ui.myList) {
+                if (((LocalContact) contact).getPhone().equals(ui.smsTargetPhone)) {
+                    name = ((LocalContact) contact).name;
+                }
+            }
+            dialog(composer, new O.a_2(-2011402332, new AutoCallTemplateSheetContent(vm, state, sending, context, api, scope, name), true));
+        } else if (ui.showBulkSmsCompose) {
+            composer.startReplaceGroup(-2011402331);
+            dialog(composer, new O.a_2(-2011402330, new SendStatusContent(vm, state, smsLauncher, 1), true));
+        } else {
+            composer.startReplaceGroup(-2011402329);
+            contactList(vm, state, ui, importContacts, context, composer);
+        }
+        composer.end(false);
+    }
+
+    /** The kept contacts: add and SMS-manager buttons, search, category chips, selection, auto-dial and the list. */
+    private static void contactList(PersonalContactsViewModel vm, G.f0_2 state, PersonalContactsUiState ui, T1.a_2 importContacts,
+            Context context, G.p_2 composer) {
+        composer.within(D.f1_2.node(composer, "layout", null), () -> {
+            composer.within(D.f1_2.node(composer, "layout", null), () -> {
+                D.f1_2.a(importContacts, null, true, null, null, null, null, null, null, ComposableLambdas.PLUS_ADD_BUTTON_LABEL, composer, 0, 0);
+                D.f1_2.f(new ViewModelAction3(vm, 3), null, true, null, null, null, null, null, null, ComposableLambdas.SMS_MANAGEMENT_BUTTON_LABEL, composer, 0, 0);
+            });
+            D.P0.a(ui.search, new ViewModelValueAction(vm, 0), null, true, false, null, null, FormLabels.SearchHintDefault, null, null, null,
+                    null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+            Y.e_2.f(null, null, null, false, null, null, null, true, new LazyRowItems(0, vm, state), composer, 0, 0);
+            composer.startReplaceGroup(-2011402328);
+            if (!ui.selectedContacts.isEmpty()) {
+                new ScreenContentLambda(vm, state, 2).invoke(composer, 0);
+            }
+            composer.end(false);
+            composer.within(D.f1_2.node(composer, "layout", null), () -> {
+                D.f1_2.e(new ViewModelAction3(vm, 10), null, true, null, null, null, null, null, null, ComposableLambdas.SELECT_ALL_BUTTON_LABEL, composer, 0, 0);
+                D.f1_2.e(new ViewModelAction3(vm, 0), null, true, null, null, null, null, null, null, ComposableLambdas.DESELECT_ALL_BUTTON_LABEL, composer, 0, 0);
+            });
+            composer.startReplaceGroup(-2011402327);
+            if (ui.myList.isEmpty()) {
+                D.f1_2.a(importContacts, null, true, null, null, null, null, null, null, ComposableLambdas.ADD_FROM_CONTACTS_BUTTON_LABEL, composer, 0, 0);
+            } else {
+                D.f1_2.a(new ViewModelAction3(vm, 9), null, true, null, null, null, null, null, null,
+                        new O.a_2(-2011402326, new AuthButtonSlot(state, 7), true), composer, 0, 0);
+            }
+            composer.end(false);
+            Y.e_2.d(null, null, null, false, null, null, null, true, new CallScreenLazyBlock(state, vm, context), composer, 0, 0);
+        });
+    }
+
+    /** The auto-dial card: which contact of how many, the contact, the result buttons, skip and stop. */
+    private static void callingCard(PersonalContactsViewModel vm, PersonalContactsUiState ui, G.p_2 composer) {
+        LocalContact contact = (LocalContact) ui.myList.get(ui.currentIndex);
+        dialog(composer, (Function2<Object, Object, Object>) (c, flags) -> {
+            text(composer, (ui.currentIndex + 1) + " / " + ui.myList.size());
+            card(composer, new O.a_2(-2011402325, new CallScreenLambda(3, contact), true)).invoke(composer, 0);
+            composer.within(D.f1_2.node(composer, "layout", null), () -> {
+                for (String[] result : CALL_RESULTS) {
+                    D.f1_2.a(new SmsTemplateAction(vm, contact, result[0], 4), null, true, null, null, null, null, null, null,
+                            (Function3<Object, Object, Object, Object>) (row, c2, f2) -> text(composer, result[1]), composer, 0, 0);
+                }
+            });
+            composer.within(D.f1_2.node(composer, "layout", null), () -> {
+                D.f1_2.e(new ViewModelAction3(vm, 2), null, true, null, null, null, null, null, null, ComposableLambdas.SKIP_BUTTON_LABEL, composer, 0, 0);
+                D.f1_2.f(new ViewModelAction3(vm, 1), null, true, null, null, null, null, null, null, ComposableLambdas.STOP_BUTTON_LABEL, composer, 0, 0);
+            });
+            return H1.o_2.a;
+        });
+    }
+
+    /** The import dialog over the phone's contacts that match its search, and the count of the last import. */
+    private static void importDialog(PersonalContactsViewModel vm, G.f0_2 state, PersonalContactsUiState ui, G.p_2 composer) {
+        G.f0_2 newCategory = remembered(composer, "");
+        String search = ui.phoneSearch.trim();
+        List<PhoneContact> shown = new ArrayList<>();
+        for (Object item : ui.phoneContacts) {
+            PhoneContact contact = (PhoneContact) item;
+            if (contact.name.contains(search) || contact.phone.contains(search)) {
+                shown.add(contact);
+            }
+        }
+        dialog(composer, (Function2<Object, Object, Object>) (c, flags) -> {
+            composer.startReplaceGroup(-2011402324);
+            if (ui.importDone > 0) {
+                D.f1_2.b(null, null, null, null, null, new O.a_2(-2011402323, new AuthButtonSlot(state, 6), true), composer, 0, 0);
+            }
+            composer.end(false);
+            new ContactScreenContent(vm, shown, state, newCategory, 1).invoke(composer, 0);
+            return H1.o_2.a;
+        });
+    }
+
+    /** A modal dialog: a "dialog" node with content (composer, changed) inside. */
+    private static void dialog(G.p_2 composer, Function2<Object, Object, Object> content) {
+        composer.within(composer.node("dialog"), () -> content.invoke(composer, 0));
+    }
+
+    /** A card with content (scope, composer, changed), as a slot (composer, changed). */
+    private static Function2<Object, Object, Object> card(G.p_2 composer, Object content) {
+        return (c, flags) -> {
+            D.f1_2.b(null, null, null, null, null, content, composer, 0, 0);
+            return H1.o_2.a;
+        };
+    }
+
+    private static Object text(G.p_2 composer, String text) {
+        D.E1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        return H1.o_2.a;
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static G.f0_2 remembered(G.p_2 composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == G.l_2.a) {
+            state = G.d_2.J(initial, G.Z_2.i);
+            composer.updateRememberedValue(state);
+        }
+        return (G.f0_2) state;
+    }
+}
