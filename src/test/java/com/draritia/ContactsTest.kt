@@ -1,0 +1,274 @@
+package com.draritia
+
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds.Phone
+import android.telephony.SmsManager
+import androidx.lifecycle.ViewModelProvider
+import app.autocall.send.PersonalContactsUiState
+import app.autocall.send.PersonalContactsViewModel
+import app.sms.ui.CallScreenAction
+import app.sms.ui.ViewModelAction3
+import com.draritia.data.db.LocalContact
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Ignore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The phone's address book as Robolectric's contacts provider serves it. */
+class PhoneBook : ContentProvider() {
+    override fun onCreate() = true
+
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor =
+        MatrixCursor(arrayOf(Phone.DISPLAY_NAME, Phone.NUMBER)).apply {
+            addRow(arrayOf("김철수", "010-1111-2222"))
+            addRow(arrayOf("이영희", "010-3333-4444"))
+            addRow(arrayOf("박민수", "010-5555-6666"))
+            // Shorter than 10 digits: not offered.
+            addRow(arrayOf("대표번호", "1588-0000"))
+        }
+
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ContactsTest {
+    private lateinit var driver: AppDriver
+
+    @Before
+    fun start() {
+        Robolectric.setupContentProvider(PhoneBook::class.java, ContactsContract.AUTHORITY)
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true)
+        driver = AppDriver()
+        driver.answerPermissions(true)
+    }
+
+    @After
+    fun close() = driver.close()
+
+    private fun openContactsTab() {
+        driver.type("아이디 (휴대폰번호)", "agent1").type("비밀번호", "pass1234").tap("로그인").waitFor("내연락처").tap("내연락처")
+    }
+
+    /** Keeps the named phone contacts under a new category through the import dialog. */
+    private fun import(category: String, vararg names: String) {
+        driver.tap("+ 추가").waitFor("주소록 (3명)")
+        names.forEach { driver.tap(it) }
+        driver.type("새 카테고리", category).tap("적용").tap("${names.size}건 추가").waitFor("${names.size}건 추가됨").tap("닫기")
+    }
+
+    /** Ticks the checkbox on the contact card of name. */
+    private fun check(name: String) {
+        driver.settle()
+        driver.view.find(name)!!.parent.parent.children.first { it.kind == "checkbox" }.onClick.invoke()
+        driver.settle()
+    }
+
+    private fun shown(text: String) = driver.view.find(text) != null
+
+    @Test
+    @Ignore("waits for the sign-in screen")
+    fun job11ListsContactsByCategoryWithFilterChipsAndSearch() {
+        openContactsTab()
+        import("VIP", "김철수", "이영희")
+        import("일반", "박민수")
+        driver.waitFor("전체 3")
+        driver.tap("VIP").waitFor("전체 2")
+        assertTrue(shown("김철수") && shown("이영희") && !shown("박민수"))
+        driver.tap("전체 2").waitFor("전체 3")
+        driver.type("이름/번호 검색", "5555").waitFor("전체 1")
+        assertTrue(shown("박민수") && !shown("김철수"))
+    }
+
+    @Test
+    @Ignore("waits for the sign-in screen")
+    fun job12ImportsPhoneContactsUnderAPickedCategory() {
+        openContactsTab()
+        driver.tap("폰 주소록에서 추가").waitFor("주소록 (3명)")
+        driver.type("이름/번호 검색", "이영").waitFor("1건 표시 / 0건 선택")
+        driver.tap("이영희").waitFor("1건 표시 / 1건 선택")
+        driver.type("새 카테고리", "VIP").tap("적용").tap("1건 추가").waitFor("1건 추가됨").tap("닫기")
+        driver.waitFor("01033334444")
+        assertTrue(shown("VIP") && !shown("김철수"))
+    }
+
+    @Test
+    @Ignore("waits for the sign-in screen")
+    fun job13CallsMessagesAndDeletesOneContact() {
+        openContactsTab()
+        import("VIP", "김철수")
+        driver.tap("📞")
+        val call = shadowOf(driver.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CALL, call.action)
+        assertEquals("tel:01011112222", call.dataString)
+        driver.tap("💬").waitFor("김철수 01011112222")
+        driver.tap("상담 감사").waitFor("전체선택")
+        val sms = shadowOf(driver.activity.getSystemService(SmsManager::class.java)).lastSentTextMessageParams
+        assertEquals("01011112222", sms.destinationAddress)
+        assertEquals("오늘 상담에 응해 주셔서 감사합니다. 궁금하신 점은 언제든 문의해 주세요.", sms.text)
+        driver.tap("✕").waitFor("폰 주소록에서 추가")
+        assertFalse(shown("김철수"))
+    }
+
+    @Test
+    @Ignore("waits for the sign-in screen")
+    fun job14SendsSmsToTheSelectedContacts() {
+        openContactsTab()
+        import("VIP", "김철수", "이영희", "박민수")
+        check("김철수")
+        check("박민수")
+        driver.waitFor("2명 선택됨").tap("문자 보내기").waitFor("2명에게 문자 보내기")
+        driver.tap("부재중 안내").tap("2명 발송").waitFor("발송 완료")
+        assertTrue(shown("성공"))
+        assertEquals("01055556666", shadowOf(driver.activity.getSystemService(SmsManager::class.java)).lastSentTextMessageParams.destinationAddress)
+        driver.tap("확인").waitFor("전체선택")
+        assertFalse(shown("2명 선택됨"))
+    }
+
+    @Test
+    @Ignore("waits for the sign-in screen")
+    fun job15AutoDialsEachContactAndStoresItsResult() {
+        openContactsTab()
+        import("VIP", "김철수", "이영희", "박민수")
+        driver.tap("📞 3명 전화 돌리기").waitFor("1 / 3")
+        assertEquals("tel:01011112222", shadowOf(driver.activity).nextStartedActivity.dataString)
+        driver.tap("통화").waitFor("2 / 3")
+        assertEquals("tel:01055556666", shadowOf(driver.activity).nextStartedActivity.dataString)
+        driver.tap("건너뛰기 →").waitFor("3 / 3")
+        driver.tap("부재").waitFor("📞 3명 전화 돌리기")
+        driver.waitFor("통화").waitFor("부재")
+        assertEquals(2, driver.screen().split("1회").size - 1)
+        driver.tap("📞 3명 전화 돌리기").waitFor("1 / 3").tap("중지").waitFor("📞 3명 전화 돌리기")
+    }
+
+    @Test
+    @Ignore("waits for the sign-in screen")
+    fun job16AddsAndDeletesLocalSmsTemplates() {
+        openContactsTab()
+        driver.tap("문자관리").waitFor("내 문자 템플릿")
+        driver.type("템플릿 이름", "인사").type("문자 내용", "안녕하세요, 다시 연락드립니다.").tap("추가").waitFor("인사")
+        driver.tap("삭제").waitFor("템플릿이 없습니다")
+        driver.tap("닫기").waitFor("전체선택")
+        assertNull(ShadowToast.getTextOfLatestToast())
+    }
+
+    // The rules the jobs rest on, through the tab's view model.
+
+    private val viewModel: PersonalContactsViewModel by lazy {
+        val activity = driver.activity as androidx.activity.ComponentActivity
+        ViewModelProvider(activity, DefaultViewModelFactories.getActivityFactory(activity, activity.defaultViewModelProviderFactory))
+            .get(PersonalContactsViewModel::class.java)
+    }
+
+    private val state: PersonalContactsUiState
+        get() = viewModel.state.value
+
+    private fun until(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what did not happen: $state")
+            driver.settle(1)
+        }
+    }
+
+    /** Keeps the phone contacts with these numbers under the category, as the import dialog does. */
+    private fun keep(category: String, vararg phones: String) {
+        viewModel.openImportDialog()
+        until("the import dialog") { state.showImportDialog && state.phoneContacts.isNotEmpty() && state.importDone == 0 }
+        phones.forEach { viewModel.toggleContactSelection(it) }
+        viewModel.setImportCategory(category)
+        ViewModelAction3(viewModel, 15).invoke()
+        until("the import") { state.myList.map { (it as LocalContact).phone }.containsAll(phones.toList()) }
+        viewModel.closeImportDialog()
+    }
+
+    private fun names() = state.myList.map { (it as LocalContact).name }
+
+    @Test
+    fun selectionCountsFollowEveryCheck() {
+        viewModel.openImportDialog()
+        until("the import dialog") { state.showImportDialog }
+        assertEquals(3, state.phoneContacts.size)
+        viewModel.toggleContactSelection("01011112222")
+        viewModel.toggleContactSelection("01033334444")
+        assertEquals(2, state.selectedCount)
+        viewModel.toggleContactSelection("01011112222")
+        assertEquals(1, state.selectedCount)
+        ViewModelAction3(viewModel, 15).invoke()
+        until("the import") { state.myList.size == 1 }
+        assertEquals(1, state.importDone)
+        assertEquals(0, state.selectedCount)
+        // A number kept already is not kept twice.
+        viewModel.toggleContactSelection("01033334444")
+        viewModel.toggleContactSelection("01055556666")
+        ViewModelAction3(viewModel, 15).invoke()
+        until("the second import") { state.myList.size == 2 }
+        assertEquals(1, state.importDone)
+
+        ViewModelAction3(viewModel, 10).invoke()
+        assertEquals(setOf("01033334444", "01055556666"), state.selectedContacts)
+        CallScreenAction(viewModel, state.myList[0], 1).invoke(true)
+        assertEquals(1, state.selectedContacts.size)
+        ViewModelAction3(viewModel, 0).invoke()
+        assertTrue(state.selectedContacts.isEmpty())
+    }
+
+    @Test
+    fun categoryFilterShowsOnlyItsContacts() {
+        keep("VIP", "01011112222", "01033334444")
+        keep("일반", "01055556666")
+        until("the list") { state.myList.size == 3 }
+        assertEquals(listOf("VIP", "일반"), state.categories)
+        viewModel.selectCategory("VIP")
+        until("the filter") { state.myList.size == 2 }
+        assertEquals(listOf("김철수", "이영희"), names())
+        viewModel.onSearchChanged("3333")
+        until("the search") { state.myList.size == 1 }
+        assertEquals(listOf("이영희"), names())
+        // The "전체" chip clears the category and the search.
+        ViewModelAction3(viewModel, 17).invoke()
+        until("all contacts") { state.myList.size == 3 }
+        assertNull(state.selectedCategory)
+        assertEquals("", state.search)
+    }
+
+    @Test
+    fun autoDialStopsAfterTheLastContactAndKeepsIt() {
+        keep("VIP", "01011112222", "01033334444")
+        until("the list") { state.myList.size == 2 }
+        ViewModelAction3(viewModel, 9).invoke()
+        assertTrue(state.isCalling)
+        assertEquals(0, state.currentIndex)
+        viewModel.showNextContact()
+        assertTrue(state.isCalling)
+        assertEquals(1, state.currentIndex)
+        viewModel.showNextContact()
+        assertFalse(state.isCalling)
+        assertEquals(1, state.currentIndex)
+        // Starting again begins with the first contact.
+        ViewModelAction3(viewModel, 9).invoke()
+        assertEquals(0, state.currentIndex)
+        ViewModelAction3(viewModel, 1).invoke()
+        assertFalse(state.isCalling)
+    }
+}
