@@ -1,14 +1,7 @@
 package com.draritia
 
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.database.Cursor
-import android.database.MatrixCursor
-import android.net.Uri
-import android.provider.ContactsContract
-import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.telephony.SmsManager
 import androidx.lifecycle.ViewModelProvider
 import app.autocall.send.PersonalContactsUiState
@@ -26,30 +19,10 @@ import org.junit.Before
 import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-
-/** The phone's address book as Robolectric's contacts provider serves it. */
-class PhoneBook : ContentProvider() {
-    override fun onCreate() = true
-
-    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor =
-        MatrixCursor(arrayOf(Phone.DISPLAY_NAME, Phone.NUMBER)).apply {
-            addRow(arrayOf("김철수", "010-1111-2222"))
-            addRow(arrayOf("이영희", "010-3333-4444"))
-            addRow(arrayOf("박민수", "010-5555-6666"))
-            // Shorter than 10 digits: not offered.
-            addRow(arrayOf("대표번호", "1588-0000"))
-        }
-
-    override fun getType(uri: Uri): String? = null
-    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
-    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
-}
 
 @RunWith(RobolectricTestRunner::class)
 class ContactsTest {
@@ -57,7 +30,7 @@ class ContactsTest {
 
     @Before
     fun start() {
-        Robolectric.setupContentProvider(PhoneBook::class.java, ContactsContract.AUTHORITY)
+        PhoneBook.install()
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true)
         driver = AppDriver()
         driver.answerPermissions(true)
@@ -121,7 +94,7 @@ class ContactsTest {
         val call = shadowOf(driver.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CALL, call.action)
         assertEquals("tel:01011112222", call.dataString)
-        driver.tap("💬").waitFor("김철수 01011112222")
+        driver.tap("💬").waitFor("김철수 01011112222").waitFor("상담 감사")
         driver.tap("상담 감사").waitFor("전체선택")
         val sms = shadowOf(driver.activity.getSystemService(SmsManager::class.java)).lastSentTextMessageParams
         assertEquals("01011112222", sms.destinationAddress)

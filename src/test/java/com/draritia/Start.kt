@@ -22,6 +22,7 @@ object Start {
     class Session {
         @Test
         fun run() {
+            PhoneBook.install()
             val app = AppDriver()
             println("Stub server: http://127.0.0.1:${app.server.port()}/")
             println("Commands: tap TEXT | type LABEL TEXT | allow | deny | screen | quit")
