@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.dao.CallDao;
 import app.repository.AuthRepository;
 import app.repository.AutoCallRepository;
+import com.draritia.data.model.ServerCategory;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -59,6 +60,14 @@ public final class BulkSmsViewModel extends ViewModel {
 
         // The loading state is set before the coroutine is launched, so observers see it first.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SmsCampaignStarter(this, null));
+    }
+
+    /** Picks the category to send to: its recipients load, then the message step opens. */
+    public final void selectCategory(@NotNull ServerCategory category) {
+        MutableStateFlow stateFlow = this.mutableUiState;
+        // Mask 2031 replaces selectedCategory, isLoading and error and keeps the rest.
+        stateFlow.setValue(BulkSmsUiState.copy$default((BulkSmsUiState) stateFlow.getValue(), null, null, null, null, category, null, null, 0, 0, 0, 0, true, null, 2031));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecipientsLoader(this, category, null));
     }
 
     private static final class ServerCategoryHolder {

@@ -1,6 +1,8 @@
 package app.sms.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun changePasswordCoroutine(
     api: com.draritia.data.api.AutoCallApi,
@@ -19,4 +21,18 @@ internal suspend fun changePasswordCoroutine(
     }
     // loading is cleared on every path, including after onDone on success.
     loading.value = false
+}
+
+/** changePasswordCoroutine as the launch block of PasswordChangeAction. */
+internal class ChangePasswordCoroutine(
+    private val api: com.draritia.data.api.AutoCallApi,
+    private val onDone: T1.a_2,
+    private val curPass: MutableState<String>,
+    private val newPass: MutableState<String>,
+    private val error: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        changePasswordCoroutine(api, { onDone() }, curPass, newPass, error, loading)
 }

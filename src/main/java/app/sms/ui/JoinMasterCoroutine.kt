@@ -1,6 +1,8 @@
 package app.sms.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun joinMasterCoroutine(
     api: com.draritia.data.api.AutoCallApi,
@@ -17,4 +19,16 @@ internal suspend fun joinMasterCoroutine(
     }
     // loading is cleared on every path, including after onJoined on success.
     loading.value = false
+}
+
+/** joinMasterCoroutine as the launch block of PhoneVerifyAction (mode 0, the invite code). */
+internal class PhoneVerifyCoroutine(
+    private val api: com.draritia.data.api.AutoCallApi,
+    private val onJoined: T1.a_2,
+    private val code: MutableState<String>,
+    private val error: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = joinMasterCoroutine(api, code, { onJoined() }, error, loading)
 }

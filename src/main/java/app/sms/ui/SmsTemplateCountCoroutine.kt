@@ -1,6 +1,6 @@
 package app.sms.ui
 
-import app.db.CallDao
+import app.dao.CallDao
 import app.db.TemplateIdCallable
 import com.draritia.data.db.LocalSmsTemplate
 

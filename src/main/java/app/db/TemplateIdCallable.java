@@ -1,0 +1,22 @@
+package app.db;
+
+import java.util.concurrent.Callable;
+
+import app.dao.CallDao;
+
+/** The delete of the local SMS template with this id, as the Callable the database runs. */
+public final class TemplateIdCallable implements Callable<Object> {
+    private final CallDao dao;
+    private final int id;
+
+    public TemplateIdCallable(CallDao dao, int id) {
+        this.dao = dao;
+        this.id = id;
+    }
+
+    @Override
+    public Object call() {
+        dao.deleteTemplate(id);
+        return kotlin.Unit.INSTANCE;
+    }
+}
