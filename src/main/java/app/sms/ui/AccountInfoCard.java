@@ -115,7 +115,7 @@ public final class AccountInfoCard implements T1.f_2 {
         Object remembered = composer.L();
         G.Z_2 empty = G.l_2.a;
         if (remembered == empty) {
-            remembered = new TemplateTextLambda(this.currentPasswordState, this.errorMessageState, 1);
+            remembered = new InputChangeHandler(this.currentPasswordState, this.errorMessageState, 1);
             composer.f0(remembered);
         }
         T1.c_2 callback = (T1.c_2) remembered;
@@ -127,7 +127,7 @@ public final class AccountInfoCard implements T1.f_2 {
                 false,
                 false,
                 null,
-                TextStyles.currentPasswordLabel,
+                ComposableSingletons2.passwordLabel,
                 null,
                 null,
                 null,
@@ -160,7 +160,7 @@ public final class AccountInfoCard implements T1.f_2 {
         composer.V(487824471);
         Object remembered2 = composer.L();
         if (remembered2 == empty) {
-            remembered2 = new TemplateTextLambda(this.newPasswordState, this.errorMessageState, 2);
+            remembered2 = new InputChangeHandler(this.newPasswordState, this.errorMessageState, 2);
             composer.f0(remembered2);
         }
         T1.c_2 callback2 = (T1.c_2) remembered2;
@@ -172,7 +172,7 @@ public final class AccountInfoCard implements T1.f_2 {
                 false,
                 false,
                 null,
-                TextStyles.newPasswordLabel,
+                ComposableSingletons2.newPasswordLabel,
                 null,
                 null,
                 null,
@@ -204,7 +204,7 @@ public final class AccountInfoCard implements T1.f_2 {
         composer.V(487835195);
         Object remembered3 = composer.L();
         if (remembered3 == empty) {
-            remembered3 = new TemplateTextLambda(this.confirmPasswordState, this.errorMessageState, 3);
+            remembered3 = new InputChangeHandler(this.confirmPasswordState, this.errorMessageState, 3);
             composer.f0(remembered3);
         }
         T1.c_2 callback3 = (T1.c_2) remembered3;
@@ -216,7 +216,7 @@ public final class AccountInfoCard implements T1.f_2 {
                 false,
                 false,
                 null,
-                TextStyles.confirmPasswordLabel,
+                ComposableSingletons2.confirmPasswordLabel,
                 null,
                 null,
                 null,
@@ -311,7 +311,7 @@ public final class AccountInfoCard implements T1.f_2 {
         );
         S.o_2 button2Modifier = r.O_2.a(rowScope, mod);
         w.d_2 button2Colors = w.e_2.a(10);
-        O.a_2 backLabel = TextStyles.backButtonLabel;
+        O.a_2 backLabel = ComposableSingletons2.cancelOutlinedButton;
         D.f1_2.e(this.onBack, button2Modifier, false, button2Colors, null, null, null, null, null, backLabel, composer, 805306368, 500);
         // The first composer.p(true) closes the row and the second closes the column. The count
         // must match the two composer.Z calls.

@@ -139,14 +139,14 @@ public final class AccountScreenContent implements functions.Function3 {
                     composer.startReplaceGroup(1328187117);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new StateValueSetter(inputState, 5);
+                        rememberedValue2 = new StateValueSetter((G.f0_2) inputState, 5);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     functions.Function1 onValueChange = (functions.Function1) rememberedValue2;
                     composer.end(false);
                     app.store.TextField.textField(value, onValueChange, fieldModifier,
                             false, false, null, null,
-                            EmptyStateContent.placeholder, null,
+                            LoginSingletons.messageLabel, null,
                             null, null, null, null, false,
                             null, null, null,
                             false, 4, 0,
@@ -188,7 +188,7 @@ public final class AccountScreenContent implements functions.Function3 {
                             material.ButtonDefaults.buttonColors(graphics.ColorCompanion.color(4280640491L), 0L, composer, 14),
                             null, null, null, null,
                             lambdas.ComposableLambdaHelper.rememberLambda(-1459491170,
-                                    new AuthButtonSlot(busyState, 9), composer),
+                                    new AuthButtonSlot((G.f0_2) busyState, 9), composer),
                             composer, 805306416, 480);
 
                     composer.end(true);
@@ -255,7 +255,7 @@ public final class AccountScreenContent implements functions.Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     runtime.MutableState dialogState = codeState;
                     if (rememberedValue == empty) {
-                        rememberedValue = new SetStateAction(dialogState, 10);
+                        rememberedValue = new SetStateAction((G.f0_2) dialogState, 10);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     functions.ActionCallback passwordAction = (functions.ActionCallback) rememberedValue;
@@ -272,7 +272,7 @@ public final class AccountScreenContent implements functions.Function3 {
                     composer.startReplaceGroup(2135402629);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new SetStateAction(dialogState, 11);
+                        rememberedValue2 = new SetStateAction((G.f0_2) dialogState, 11);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     functions.ActionCallback templateAction = (functions.ActionCallback) rememberedValue2;
@@ -296,7 +296,7 @@ public final class AccountScreenContent implements functions.Function3 {
                             composer.startReplaceGroup(2135412500);
                             Object rememberedValue3 = composer.rememberedValue();
                             if (rememberedValue3 == empty) {
-                                rememberedValue3 = new SetStateAction((runtime.MutableState) onCodeChanged, 12);
+                                rememberedValue3 = new SetStateAction((G.f0_2) onCodeChanged, 12);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
                             functions.ActionCallback inviteAction = (functions.ActionCallback) rememberedValue3;
@@ -321,7 +321,7 @@ public final class AccountScreenContent implements functions.Function3 {
                         boolean changedBulk = composer.changed(bulkSendAction);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changedBulk || rememberedValue4 == empty) {
-                            rememberedValue4 = new DelegatingAction(bulkSendAction, 7);
+                            rememberedValue4 = new DelegatingAction((T1.a_2) bulkSendAction, 7);
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         functions.ActionCallback actionListener2 = (functions.ActionCallback) rememberedValue4;
@@ -340,7 +340,7 @@ public final class AccountScreenContent implements functions.Function3 {
                     boolean changedLogout = composer.changed(logout);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changedLogout || rememberedValue5 == empty) {
-                        rememberedValue5 = new DelegatingAction(logout, 8);
+                        rememberedValue5 = new DelegatingAction((T1.a_2) logout, 8);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     functions.ActionCallback actionListener3 = (functions.ActionCallback) rememberedValue5;
@@ -348,7 +348,7 @@ public final class AccountScreenContent implements functions.Function3 {
                     units.UiKit.menuButton("\ub85c\uadf8\uc544\uc6c3", logoutBackground, logoutText,
                             actionListener3, composer, 438); // "로그아웃" (Logout)
                     layout.SpacerLayout.spacer(composer, androidx.compose.foundation.layout.b_2.f(base, spacing));
-                    lambdas.ComposableLambda closeLabel = SettingsLambdas.closeLabel;
+                    lambdas.ComposableLambda closeLabel = LoginSingletons.closeTextButton;
                     // For this kind, context holds the close callback and is cast back here.
                     app.store.ButtonComponent.textButton((functions.ActionCallback) context,
                             null, false, null, null,

@@ -67,9 +67,10 @@ public final class AutoCallTemplateSheetContent implements T1.e_2 {
                 } else {
                     w.d_2 buttonColors = w.e_2.a(16);
                     S.o_2 fillModifier = androidx.compose.foundation.layout.b_2.d(S.l_2.a, 1.0f);
-                    AutoCallTemplateCardContent content = new AutoCallTemplateCardContent(
-                            (PersonalContactsViewModel) sideState, primaryState, secondaryState,
-                            (Context) contextOrState, autoCallApi, apiClient, (String) titleOrPhone);
+                    AutoCallTemplateContent content = new AutoCallTemplateContent(
+                            (PersonalContactsViewModel) sideState, (app.runtime.MutableState) primaryState,
+                            (app.runtime.MutableState) secondaryState, (Context) contextOrState, autoCallApi,
+                            (app.call.CallController) apiClient, (String) titleOrPhone);
                     // This branch passes a first argument where variant 1 passes null. That adds 6
                     // to the first mask (196608 + 6 = 196614) and clears bit 0 of the last (29
                     // becomes 28).
@@ -84,9 +85,10 @@ public final class AutoCallTemplateSheetContent implements T1.e_2 {
                     composer.Q();
                 } else {
                     w.d_2 buttonColors = w.e_2.a(20);
-                    AutoCallTemplateCardContent content = new AutoCallTemplateCardContent(
-                            primaryState, secondaryState, apiClient, autoCallApi,
-                            (T1.a_2) titleOrPhone, (T1.a_2) contextOrState, (G.f0_2) sideState);
+                    AutoCallTemplateContent content = new AutoCallTemplateContent(
+                            (app.runtime.MutableState) primaryState, (app.runtime.MutableState) secondaryState,
+                            (app.call.CallController) apiClient, autoCallApi, (T1.a_2) titleOrPhone,
+                            (T1.a_2) contextOrState, (app.runtime.MutableState) sideState);
                     D.f1_2.b(null, buttonColors, null, null, null, O.f_2.b(752244204, content, composer),
                             composer, 196608, 29);
                 }

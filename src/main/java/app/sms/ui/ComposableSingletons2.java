@@ -24,7 +24,7 @@ public abstract class ComposableSingletons2 {
     public static final a_2 addButton;
 
     static {
-        ComposableLambdas dismissItem = ComposableLambdas.dismissButton;
+        ComposableLambdas dismissItem = ComposableLambdas.CLOSE_BUTTON_LABEL;
         dismissButton = new a_2(2139596043, dismissItem, false);
         LabelContent codeLabelItem = LabelContent.codeLabel;
         codeLabel = new a_2(1882977628, codeLabelItem, false);
@@ -42,11 +42,11 @@ public abstract class ComposableSingletons2 {
         closeButton = new a_2(-325995101, closeItem, false);
         ButtonContent basicItem = ButtonContent.basicTemplateItem;
         basicTemplateItem = new a_2(987402545, basicItem, false);
-        ComposableLambdas myTemplateLambda = ComposableLambdas.myTemplateItem;
+        ComposableLambdas myTemplateLambda = ComposableLambdas.MY_TEMPLATES_HEADER;
         myTemplateItem = new a_2(-126180458, myTemplateLambda, false);
-        ComposableLambdas emptyMessageItem = ComposableLambdas.customTemplateEmptyMessage;
+        ComposableLambdas emptyMessageItem = ComposableLambdas.NO_CUSTOM_TEMPLATES_MESSAGE;
         customTemplateEmptyMessage = new a_2(1757449960, emptyMessageItem, false);
-        ComposableLambdas deleteTextItem = ComposableLambdas.deleteTextButton;
+        ComposableLambdas deleteTextItem = ComposableLambdas.DELETE_BUTTON_LABEL;
         deleteTextButton = new a_2(-1879521486, deleteTextItem, false);
         LabelContent titleItem = LabelContent.titleLabel;
         titleLabel = new a_2(-76765529, titleItem, false);

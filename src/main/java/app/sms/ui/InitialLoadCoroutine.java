@@ -2,7 +2,7 @@ package app.sms.ui;
 
 import com.draritia.data.api.AutoCallApi;
 
-import app.data.CallDao;
+import app.dao.CallDao;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,7 +13,7 @@ import messaging.MessageScreensKt;
  * Starts the contacts load and the template load on the given scope; this coroutine itself never
  * suspends.
  */
-public final class InitialLoadCoroutine extends SuspendLambda implements Function2 {
+public final class InitialLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final j2.e_2 $scope;
     public final CallDao $repository;
     public final G.f0_2 $contactsState;
@@ -21,12 +21,12 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
     public final G.f0_2 $templatesState;
 
     public InitialLoadCoroutine(j2.e_2 scope, CallDao callDao, G.f0_2 mutableState, AutoCallApi autoCallApi, G.f0_2 mutableState2, Continuation continuation) {
+        super(2, continuation);
         this.$scope = scope;
         this.$repository = callDao;
         this.$contactsState = mutableState;
         this.$api = autoCallApi;
         this.$templatesState = mutableState2;
-        super(2, continuation);
     }
 
     @Override

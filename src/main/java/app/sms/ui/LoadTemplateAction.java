@@ -1,7 +1,7 @@
 package app.sms.ui;
 
 import com.draritia.data.api.AutoCallApi;
-import data.CallDao;
+import app.dao.CallDao;
 import app.sms.ui2.ComposeUtils;
 
 /**

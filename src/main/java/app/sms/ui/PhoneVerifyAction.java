@@ -5,7 +5,7 @@ import com.draritia.data.api.AutoCallApi;
 import G.f0_2;
 import H1.o_2;
 import T1.a_2;
-import app.data.CallDao;
+import app.dao.CallDao;
 import app.text.f_2;
 import e2.x_2;
 import j2.e_2;

@@ -2,7 +2,7 @@ package app.sms.ui;
 
 import java.util.List;
 
-import app.data.CallDao;
+import app.dao.CallDao;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,17 +40,17 @@ public final class TemplateListBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
         G.f0_2 templatesState = this.templatesState;
         if (!((List) templatesState.getValue()).isEmpty()) {
-            s.f_2.a(lazyColumnScope, ComposableSingletons2.templatesHeader);
+            s.f_2.a(lazyColumnScope, ComposableSingletons2.basicTemplateItem);
             // The count is read here, while each item reads the list again by index. The list must
             // not shrink below this count before the items are drawn.
             int templateCount = ((List) templatesState.getValue()).size();
             TemplateItemContent2 templateItemContent = new TemplateItemContent2(templatesState);
             s.f_2.c(lazyColumnScope, templateCount, new O.a_2(847716602, templateItemContent, true));
         }
-        s.f_2.a(lazyColumnScope, ComposableSingletons2.contactsHeader);
+        s.f_2.a(lazyColumnScope, ComposableSingletons2.myTemplateItem);
         G.f0_2 contactsState = this.contactsState;
         if (((List) contactsState.getValue()).isEmpty()) {
-            s.f_2.a(lazyColumnScope, ComposableSingletons2.emptyContacts);
+            s.f_2.a(lazyColumnScope, ComposableSingletons2.customTemplateEmptyMessage);
         }
         // With no contacts the count is 0, so only the placeholder shows; the trailing item is
         // added either way.
@@ -58,9 +58,11 @@ public final class TemplateListBuilder implements Function1 {
         j2.e_2 scope = this.scope;
         List items = this.items;
         CallDao repository = this.repository;
-        ContactItemContent contactItemContent = new ContactItemContent(contactsState, scope, repository, items);
+        TemplateListItem contactItemContent = new TemplateListItem(contactsState, scope, repository, items);
         s.f_2.c(lazyColumnScope, contactCount, new O.a_2(100248223, contactItemContent, true));
-        TemplateContentLambda templateContentLambda = new TemplateContentLambda(scope, repository, this.selectedState, this.dialogState, items, this.sendingState, contactsState);
+        AutoCallTemplateContent templateContentLambda = new AutoCallTemplateContent((app.call.CallController) scope, repository, (app.runtime.MutableState) this.selectedState,
+                (app.runtime.MutableState) this.dialogState, items, (app.runtime.MutableState) this.sendingState,
+                (app.runtime.MutableState) contactsState);
         s.f_2.a(lazyColumnScope, new O.a_2(1051040781, templateContentLambda, true));
         return Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@ import com.draritia.data.db.LocalSmsTemplate;
 
 import java.util.List;
 
+import app.dao.CallDao;
+
 /**
  * Renders one row of a lazy list as a full-width card with an editor inside.
  */
@@ -37,7 +39,7 @@ public final class TemplateListItem implements T1.g_2 {
             // The row's template is read from templateState's current list at the given index. The
             // templates field is only passed on to the editor.
             LocalSmsTemplate template = (LocalSmsTemplate) ((List) this.templateState.getValue()).get(intValue);
-            D.f1_2.b(androidx.compose.foundation.layout.b_2.d(S.l_2.a, 1.0f), w.e_2.a(10), null, null, null, O.f_2.b(2010449937, new TemplateEditorContent(this.actions, this.callbacks, template, this.templates, this.templateState), composer), composer, 196614, 28);
+            D.f1_2.b(androidx.compose.foundation.layout.b_2.d(S.l_2.a, 1.0f), w.e_2.a(10), null, null, null, O.f_2.b(2010449937, new LocalTemplateCardContent(this.actions, this.callbacks, template, this.templates, this.templateState), composer), composer, 196614, 28);
         } else {
             composer.Q();
         }

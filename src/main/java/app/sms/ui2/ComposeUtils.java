@@ -1,0 +1,277 @@
+package app.sms.ui2;
+
+import android.content.Context;
+
+import androidx.lifecycle.I_2;
+
+import com.draritia.AutoCallApp;
+import com.draritia.data.api.AutoCallApi;
+import com.draritia.data.model.ServerCategory;
+import com.draritia.data.model.UserInfo;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import app.autocall.send.BulkSmsUiState;
+import app.autocall.send.BulkSmsViewModel;
+import app.autocall.send.CallViewModel;
+import app.dao.CallDao;
+import app.di.AppComponent;
+import app.lang.LabeledPair;
+import app.sms.ui.AccountInfoCard;
+import app.sms.ui.AutoCallTemplateSheetContent;
+import app.sms.ui.BottomActionsContent;
+import app.sms.ui.CallProgressCard;
+import app.sms.ui.CategoryHeaderLambda;
+import app.sms.ui.CategoryItemContent;
+import app.sms.ui.ClickActionLambda;
+import app.sms.ui.ComposableLambdas;
+import app.sms.ui.ComposableSingletons2;
+import app.sms.ui.ContactActionLambda;
+import app.sms.ui.FormLabels;
+import app.sms.ui.InitialLoadCoroutine;
+import app.sms.ui.LoadUserInfoCoroutine;
+import app.sms.ui.PermissionRequest;
+import app.sms.ui.RestartMainActivityCoroutine;
+import app.sms.ui.SetStateAction;
+import app.sms.ui.SmsTemplateAction;
+import app.sms.ui.TemplateListBuilder;
+import app.sms.ui.ViewModelAction2;
+
+/** The app's screen functions and the helpers they share. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    // ===== Settings: the settings dialog, its pages and prompts, and the bulk SMS pages it opens =====
+
+    /** The tags a local template can carry, as (key, label): all calls, or the calls of one status. */
+    private static final List<LabeledPair> TEMPLATE_TAGS = Arrays.asList(new LabeledPair("ALL", "\uc804\uccb4"), // 전체
+            new LabeledPair("CONNECTED", "\ud1b5\ud654"), new LabeledPair("NO_ANSWER", "\ubd80\uc7ac\uc911"), // 통화, 부재중
+            new LabeledPair("REJECTED", "\uc218\uc2e0\uac70\ubd80"), new LabeledPair("WRONG_NUMBER", "\uacb0\ubc88")); // 수신거부, 결번
+
+    /**
+     * The settings dialog that the tab bar's ⚙ item opens, or the bulk SMS pages opened from it. onClose hides
+     * it; onLogout runs once the logout has cleared the token and the stored session, and shows the login screen.
+     */
+    public static void settingsDialog(T1.a_2 onClose, T1.a_2 onLogout, G.p_2 composer) {
+        Context context = composer.getContext();
+        AppComponent app = (AppComponent) ((AutoCallApp) context.getApplicationContext()).generatedComponent();
+        CallViewModel callViewModel = viewModel(CallViewModel.class, composer);
+        BulkSmsViewModel bulkViewModel = viewModel(BulkSmsViewModel.class, composer);
+        G.f0_2 bulkShown = rememberState(false, composer);
+        if ((Boolean) bulkShown.getValue()) {
+            composer.V(-1838116004);
+            bulkSmsPages(bulkViewModel, new SetStateAction(bulkShown, 2), composer);
+            composer.p(false);
+        } else {
+            composer.V(-1838116005);
+            T1.a_2 openBulk = () -> {
+                new ClickActionLambda(bulkViewModel, 0).invoke();
+                bulkShown.setValue(true);
+                return H1.o_2.a;
+            };
+            T1.a_2 logout = () -> {
+                e2.x_2.p(I_2.g(callViewModel), null, 0, new RestartMainActivityCoroutine(callViewModel, context, null), 3)
+                        .invokeOnCompletion(cause -> {
+                            onLogout.invoke();
+                            return kotlin.Unit.INSTANCE;
+                        });
+                return H1.o_2.a;
+            };
+            // A company's invite code changes the agent's assignments.
+            T1.a_2 reloadAssignments = () -> {
+                callViewModel.loadNextAssignment();
+                return H1.o_2.a;
+            };
+            composeDialogHost((AutoCallApi) app.apiProvider.get(), (CallDao) app.callDaoProvider.get(), openBulk, logout,
+                    onClose, reloadAssignments, composer, 0);
+            composer.p(false);
+        }
+    }
+
+    /**
+     * The settings dialog's pages: "main", the agent's account over the settings card (비밀번호 변경, 내 문자
+     * 템플릿, 초대코드 입력 while the agent has no company, 문자 일괄보내기, 로그아웃, 닫기); "password"; "sms";
+     * and over them the invite-code dialog. onJoined runs after an invite code joined a company.
+     */
+    public static void composeDialogHost(AutoCallApi api, CallDao dao, T1.a_2 onBulkSend, T1.a_2 onLogout,
+            T1.a_2 onClose, T1.a_2 onJoined, G.p_2 composer, int changed) {
+        Context context = composer.getContext();
+        G.f0_2 page = rememberState("main", composer);
+        G.f0_2 user = rememberState(null, composer);
+        G.f0_2 inviteShown = rememberState(false, composer);
+        j2.e_2 scope = coroutineScope(composer);
+        composer.launchedEffect(api, new LoadUserInfoCoroutine(api, user, null));
+        composer.within(D.f1_2.node(composer, "dialog", null), () -> {
+            Object current = page.getValue();
+            if ("password".equals(current)) {
+                composer.V(-1838116006);
+                passwordPrompt(api, new SetStateAction(page, 7), new SetStateAction(page, 8), composer, 0);
+                composer.p(false);
+            } else if ("sms".equals(current)) {
+                composer.V(-1838116007);
+                templatesPage(api, dao, new SetStateAction(page, 9), composer);
+                composer.p(false);
+            } else {
+                composer.V(-1838116008);
+                UserInfo info = (UserInfo) user.getValue();
+                if (info != null) {
+                    textLine(info.getName() + " (" + info.getLoginId() + ")", composer);
+                }
+                new BottomActionsContent(onBulkSend, onLogout, onClose, page, user, inviteShown).j(composer, 0);
+                composer.p(false);
+            }
+        });
+        if ((Boolean) inviteShown.getValue()) {
+            composer.V(-1838116009);
+            T1.a_2 joined = () -> {
+                e2.x_2.p(scope, null, 0, new LoadUserInfoCoroutine(api, user, null), 3);
+                return onJoined.invoke();
+            };
+            loginPrompt(api, new SmsTemplateAction(context, joined, inviteShown), new SetStateAction(inviteShown, 6),
+                    composer, 0);
+            composer.p(false);
+        }
+    }
+
+    /** 비밀번호 변경: the current, the new and the repeated new password; onSuccess once the server took it. */
+    public static void passwordPrompt(AutoCallApi api, T1.a_2 onSuccess, T1.a_2 onBack, G.p_2 composer, int changed) {
+        G.f0_2 current = rememberState("", composer);
+        G.f0_2 error = rememberState("", composer);
+        G.f0_2 next = rememberState("", composer);
+        G.f0_2 confirm = rememberState("", composer);
+        G.f0_2 loading = rememberState(false, composer);
+        AccountInfoCard content = new AccountInfoCard(current, error, next, confirm, coroutineScope(composer), api,
+                onSuccess, onBack, loading);
+        D.f1_2.b(null, null, null, null, null, new O.a_2(-1838116010, content, true), composer, 0, 0);
+    }
+
+    /** The invite-code dialog (초대코드 입력): onSuccess once the code joined a company, onDismiss for 취소. */
+    public static void loginPrompt(AutoCallApi api, T1.a_2 onSuccess, T1.a_2 onDismiss, G.p_2 composer, int changed) {
+        G.f0_2 code = rememberState("", composer);
+        G.f0_2 error = rememberState("", composer);
+        G.f0_2 loading = rememberState(false, composer);
+        AutoCallTemplateSheetContent card = new AutoCallTemplateSheetContent(code, error, coroutineScope(composer), api,
+                onSuccess, onDismiss, loading);
+        composer.within(D.f1_2.node(composer, "dialog", null), () -> card.j(composer, 0));
+    }
+
+    /** 내 문자 템플릿: the server's templates, the local ones (each with 삭제) and 새 템플릿 만들기; 닫기. */
+    private static void templatesPage(AutoCallApi api, CallDao dao, T1.a_2 onClose, G.p_2 composer) {
+        G.f0_2 server = rememberState(Collections.emptyList(), composer);
+        G.f0_2 local = rememberState(Collections.emptyList(), composer);
+        G.f0_2 name = rememberState("", composer);
+        G.f0_2 body = rememberState("", composer);
+        G.f0_2 tag = rememberState("ALL", composer);
+        j2.e_2 scope = coroutineScope(composer);
+        composer.launchedEffect(dao, new InitialLoadCoroutine(scope, dao, local, api, server, null));
+        textLine("\ud83d\udcac \ub0b4 \ubb38\uc790 \ud15c\ud50c\ub9bf", composer); // 💬 내 문자 템플릿
+        Y.e_2.d(null, null, null, false, null, null, null, false,
+                new TemplateListBuilder(server, local, scope, dao, TEMPLATE_TAGS, name, body, tag), composer, 0, 0);
+        D.f1_2.f(onClose, null, false, null, null, null, null, null, null, ComposableSingletons2.closeButton, composer, 0, 4);
+    }
+
+    /**
+     * 문자 일괄보내기: a server category, the message (blank: an error), the check with the recipient count, then,
+     * with the SEND_SMS permission, the sending with its progress and at last the counts. 이전 steps back a page;
+     * 닫기 empties the pages and calls onClose.
+     */
+    private static void bulkSmsPages(BulkSmsViewModel viewModel, T1.a_2 onClose, G.p_2 composer) {
+        Context context = composer.getContext();
+        G.f0_2 state = composer.collectAsState(viewModel.uiState);
+        c.h_2 launcher = c.h_2.remember(composer, new ContactActionLambda(viewModel, 0, context));
+        BulkSmsUiState ui = (BulkSmsUiState) state.getValue();
+        T1.a_2 close = new ViewModelAction2(viewModel, 3, onClose);
+        T1.a_2 back = new SmsTemplateAction(viewModel, close, state, 1);
+        long blue = Z.J_2.c(4280640491L);
+        long white = Z.J_2.c(4294967295L);
+        composer.within(D.f1_2.node(composer, "dialog", null), () -> {
+            textLine("\ud83d\udce8 \ubb38\uc790 \uc77c\uad04\ubcf4\ub0b4\uae30", composer); // 📨 문자 일괄보내기
+            switch (ui.phase) {
+                case COMPOSE: {
+                    new CategoryHeaderLambda(ui.selectedCategory.getName(), ui.recipients.size()).j(composer, 0);
+                    T1.c_2 onMessage = text -> {
+                        viewModel.setMessage((String) text);
+                        return H1.o_2.a;
+                    };
+                    D.P0.a(ui.message, onMessage, null, false, false, null, null, FormLabels.MessageHint, null, null, null,
+                            null, null, false, null, null, null, false, 5, 0, null, null, null, composer, 0, 0, 0, 8);
+                    if (ui.error != null) {
+                        textLine(ui.error, composer);
+                    }
+                    actionButton("\ub2e4\uc74c", blue, white, new ClickActionLambda(viewModel, 1), composer, 0); // 다음
+                    actionButton("\uc774\uc804", white, blue, back, composer, 0); // 이전
+                    break;
+                }
+                case CONFIRM: {
+                    new CategoryHeaderLambda(ui.selectedCategory.getName(), ui.recipients.size()).j(composer, 0);
+                    textLine(ui.message, composer);
+                    FormLabels.SendingNotice.j(composer, 0);
+                    actionButton(ui.recipients.size() + "\uba85 \ubc1c\uc1a1", blue, white, new PermissionRequest(launcher, 5), composer, 0); // 명 발송
+                    actionButton("\uc774\uc804", white, blue, back, composer, 0); // 이전
+                    break;
+                }
+                case SENDING: {
+                    D.f1_2.b(null, null, null, null, null,
+                            new O.a_2(-1838116011, new CallProgressCard(ui.totalCount, ui.sentCount), true), composer, 0, 0);
+                    break;
+                }
+                case DONE: {
+                    textLine("\ubc1c\uc1a1 \uc644\ub8cc", composer); // 발송 완료
+                    textLine("\uc804\uccb4 " + ui.totalCount, composer); // 전체 
+                    textLine("\uc131\uacf5 " + ui.successCount, composer); // 성공 
+                    textLine("\uc2e4\ud328 " + ui.failCount, composer); // 실패 
+                    D.f1_2.f(close, null, false, null, null, null, null, null, null, ComposableSingletons2.closeButton,
+                            composer, 0, 4);
+                    break;
+                }
+                default: {
+                    T1.c_2 onSelect = category -> {
+                        viewModel.selectCategory((ServerCategory) category);
+                        return H1.o_2.a;
+                    };
+                    if (ui.isLoading) {
+                        D.d1_2.b(null, 0L, 0f, 0L, 0, composer, 0, 0);
+                    } else if (ui.error != null) {
+                        textLine(ui.error, composer);
+                    } else if (ui.categories.isEmpty()) {
+                        ComposableLambdas.NO_CATEGORIES_MESSAGE.i(layout.RowScopeImpl.instance, composer, 0);
+                    }
+                    for (Object item : ui.categories) {
+                        ServerCategory category = (ServerCategory) item;
+                        long color = Z.J_2.c(category.getColor() != null
+                                ? android.graphics.Color.parseColor(category.getColor()) & 0xFFFFFFFFL : 4288585374L);
+                        D.y1_2.a(androidx.compose.foundation.a_2.e(S.l_2.a, true, null, new ViewModelAction2(onSelect, 2, category), 0),
+                                null, 0L, 0L, 0f, 0f, null, new O.a_2(-1838116012, new CategoryItemContent(color, category), true),
+                                composer, 0, 0);
+                    }
+                    D.f1_2.f(close, null, false, null, null, null, null, null, null, ComposableSingletons2.closeButton,
+                            composer, 0, 4);
+                }
+            }
+        });
+    }
+
+    /** A line of text. */
+    private static void textLine(String text, G.p_2 composer) {
+        D.E1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static G.f0_2 rememberState(Object initial, G.p_2 composer) {
+        Object state = composer.L();
+        if (state == G.l_2.a) {
+            state = G.d_2.J(initial, G.Z_2.i);
+            composer.f0(state);
+        }
+        return (G.f0_2) state;
+    }
+
+    /** rememberCoroutineScope(), under the scope name the screens' pieces take. */
+    private static j2.e_2 coroutineScope(G.p_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = composer.rememberCoroutineScope();
+        return (app.call.CallController) scope::getCoroutineContext;
+    }
+}
