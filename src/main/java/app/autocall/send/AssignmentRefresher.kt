@@ -13,6 +13,12 @@ internal class AssignmentRefresher(
         viewModel.callRepository.fetchStats().onSuccess { stats ->
             viewModel._uiState.value = viewModel._uiState.value.copy(stats = stats)
         }
+        // The server's SMS templates, for the SMS dialog; loaded once.
+        if (viewModel._uiState.value.templates.isEmpty()) {
+            viewModel.callRepository.fetchSmsTemplates().onSuccess { templates ->
+                viewModel._uiState.value = viewModel._uiState.value.copy(templates = templates)
+            }
+        }
         val result = viewModel.callRepository.getNextAssignment()
         result.onSuccess { next ->
             // A new assignment starts with no status, content or memo chosen.

@@ -87,6 +87,11 @@ public final class CallUiState {
         return new CallUiState(phase, current, stats, templates, selectedStatus, selectedContent, memo, showSmsDialog, error, inviteCode);
     }
 
+    /** The UI's name for copy$default. */
+    public static CallUiState copy(CallUiState state, CallPhase phase, NextAssignment current, AgentStats stats, List templates, String selectedStatus, String selectedContent, String memo, boolean showSmsDialog, String error, String inviteCode, int mask) {
+        return copy$default(state, phase, current, stats, templates, selectedStatus, selectedContent, memo, showSmsDialog, error, inviteCode, mask);
+    }
+
     @Override
     public boolean equals(@Nullable Object other) {
         if (this == other) {

@@ -88,6 +88,13 @@ public final class CallViewModel extends ViewModel {
         }
     }
 
+    /** The agent's memo on the current call; it is sent with the result. */
+    public final void setMemo(@NotNull String memo) {
+        MutableStateFlow stateFlow = this.mutableUiState;
+        // Mask 959 replaces only memo.
+        stateFlow.setValue(CallUiState.copy$default((CallUiState) stateFlow.getValue(), (CallPhase) null, (NextAssignment) null, (AgentStats) null, (List) null, (String) null, (String) null, memo, false, (String) null, (String) null, 959));
+    }
+
     public final void toggleSmsDialog() {
         MutableStateFlow stateFlow = this.mutableUiState;
         // Mask 895 replaces only showSmsDialog, flipping whatever the current state holds.

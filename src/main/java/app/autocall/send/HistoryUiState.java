@@ -52,6 +52,11 @@ public final class HistoryUiState {
         return new HistoryUiState(history, isLoading, hasMore, currentPage);
     }
 
+    /** The UI's name for copy$default. */
+    public static HistoryUiState copy(HistoryUiState historyUiState, ArrayList list, boolean isLoading, boolean hasMore, int currentPage, int mask) {
+        return copy$default(historyUiState, list, isLoading, hasMore, currentPage, mask);
+    }
+
     @Override
     public boolean equals(@Nullable Object other) {
         if (this == other) {

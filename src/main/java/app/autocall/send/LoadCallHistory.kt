@@ -21,11 +21,12 @@ internal class LoadCallHistory(
                 isLoading = false,
             )
         }
-        // On failure the existing history and hasMore stay as they are; only the loading flag is
-        // cleared.
+        // On failure the existing history and hasMore stay as they are; the page goes back to the
+        // last one loaded, so the next "more" asks for the page that failed again.
         result.onFailure {
             viewModel._uiState.value = viewModel._uiState.value.copy(
                 isLoading = false,
+                currentPage = maxOf(1, page - 1),
             )
         }
     }
