@@ -7,7 +7,7 @@ import base.Unit;
 import com.draritia.data.db.LocalContact;
 import com.draritia.data.model.CallHistory;
 import com.draritia.data.model.SmsTemplate;
-import compose.ComposeUtils;
+import app.sms.ui2.ComposeUtils;
 import font.FontFamily;
 import font.FontFamilyCompanion;
 import ui.text.font.FontWeight;
@@ -122,7 +122,7 @@ public final class CallScreenLambda implements ButtonComposableFunction {
         }
         ActionCallback action = (ActionCallback) onClick;
         composer.p(false);
-        ComposeUtils.actionButton("\u25b6 \ub2e4\uc2dc \uc2dc\uc791", buttonColor, 0L, action, composer, 54, 4);
+        ComposeUtils.actionButton("\u25b6 \ub2e4\uc2dc \uc2dc\uc791", buttonColor, 0L, action, composer, 54);
         return Unit.INSTANCE;
     }
 
@@ -349,7 +349,7 @@ public final class CallScreenLambda implements ButtonComposableFunction {
         // both.
         float gap = 8;
         SurfaceComponent.surface(null, RoundedCornerShapeKt.a(gap), badgeColor, 0L, 0.0F, 0.0F, null,
-                ComposableLambdaHelper.composableLambda(2085689897, new BadgeLabel(1, statusLabel, labelColor), composer),
+                ComposableLambdaHelper.composableLambda(2085689897, new CategoryItemContent(1, statusLabel, labelColor), composer),
                 composer, 12582912, 121);
         composer.p(true);
 
@@ -414,13 +414,13 @@ public final class CallScreenLambda implements ButtonComposableFunction {
         // V/p(false) pair.
         if (history.getSmsSent()) {
             SurfaceComponent.surface(null, RoundedCornerShapeKt.a(chipGap), ColorKt.c(4292602622L), 0L, 0.0F, 0.0F, null,
-                    ListLambdaHolder.smsSentBadge, composer, 12583296, 121);
+                    FormLabels.SmsSendLabel, composer, 12583296, 121);
         }
         composer.p(false);
         composer.V(1356277441);
         if (Intrinsics.areEqual(history.getSource(), "AGENT_CONTACT")) {
             SurfaceComponent.surface(null, RoundedCornerShapeKt.a(chipGap), ColorKt.c(4293782014L), 0L, 0.0F, 0.0F, null,
-                    ListLambdaHolder.agentContactBadge, composer, 12583296, 121);
+                    FormLabels.MyContactLabel, composer, 12583296, 121);
         }
         composer.p(false);
         // These three p(true) calls close the chips row, the footer row and the outer column, in
@@ -453,7 +453,7 @@ public final class CallScreenLambda implements ButtonComposableFunction {
         ActionCallback action = (ActionCallback) onClick;
         composer.p(false);
         ButtonComponent.button(action, SizeKt.d(ModifierCompanion.INSTANCE, 1.0F), false, null, null, null, null, null,
-                null, ListLambdaHolder.buttonContent, composer, 805306416, 508);
+                null, ComposableLambdas.MORE_BUTTON_LABEL, composer, 805306416, 508);
         return Unit.INSTANCE;
     }
 
@@ -493,7 +493,7 @@ public final class CallScreenLambda implements ButtonComposableFunction {
         String displayName = name == null ? "\uc774\ub984\uc5c6\uc74c" : name;
         TextComponent.text(displayName, null, 0L, TextUnits.packInt(18), null, FontWeight.h, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131030);
-        String number = contact.displayNumber();
+        String number = contact.getPhone();
         long numberSize = TextUnits.packInt(22);
         FontWeight numberWeight = FontWeight.i;
         FontFamily numberFont = FontFamilyCompanion.numberFont;
@@ -503,7 +503,7 @@ public final class CallScreenLambda implements ButtonComposableFunction {
         long labelSize = TextUnits.packInt(12);
         long labelColor = ColorKt.c(4287323382L);
         Modifier labelPadding = PaddingKt.j(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
-        TextComponent.text(contact.label, labelPadding, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0,
+        TextComponent.text(contact.category, labelPadding, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3504, 0, 131056);
         composer.p(true);
         return Unit.INSTANCE;

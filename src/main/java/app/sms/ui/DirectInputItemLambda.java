@@ -85,11 +85,11 @@ public final class DirectInputItemLambda implements T1.f_2 {
             // This lambda needs no check because the only thing it captures is mutableState, which
             // is itself created once.
             if (rememberedValue2 == G.l_2.a) {
-                rememberedValue2 = new TextFieldLambda(mutableState, 8);
+                rememberedValue2 = new StateValueSetter(mutableState, 8);
                 composer.f0(rememberedValue2);
             }
             composer.p(false);
-            D.P0.a(str, (T1.c_2) rememberedValue2, fillWidth, false, false, textStyle, null, DirectInputSingletons.placeholder, null, null, null, null, null, false, null, null, null, false, 4, 0, null, shape, null, composer, 12779952, 100663296, 0, 6029144);
+            D.P0.a(str, (T1.c_2) rememberedValue2, fillWidth, false, false, textStyle, null, FormLabels.MessageInputHint, null, null, null, null, null, false, null, null, null, false, 4, 0, null, shape, null, composer, 12779952, 100663296, 0, 6029144);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(S.l_2.a, 8));
             composer.V(-1838469169);
             // Nine captured inputs are combined with non-short-circuit |, so every check runs. A
@@ -104,7 +104,7 @@ public final class DirectInputItemLambda implements T1.f_2 {
             // The button is enabled only when c2.f_2.T returns false for the typed text and
             // stateHolder holds false. stateHolder must hold a Boolean: a null value throws on
             // unboxing.
-            D.f1_2.a((T1.a_2) rememberedValue3, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.d(S.l_2.a, 1.0f), 44), !c2.f_2.T((String) mutableState.getValue()) && !((Boolean) this.stateHolder.getValue()).booleanValue(), w.e_2.a(10), D.c_2.a(Z.J_2.c(4280640491L), 0L, composer, 14), null, null, null, null, O.f_2.b(-841839768, new PrimaryButtonLambda(this.stateHolder, 13), composer), composer, 805306416, 480);
+            D.f1_2.a((T1.a_2) rememberedValue3, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.d(S.l_2.a, 1.0f), 44), !c2.f_2.T((String) mutableState.getValue()) && !((Boolean) this.stateHolder.getValue()).booleanValue(), w.e_2.a(10), D.c_2.a(Z.J_2.c(4280640491L), 0L, composer, 14), null, null, null, null, O.f_2.b(-841839768, new AuthButtonSlot(this.stateHolder, 13), composer), composer, 805306416, 480);
             // Closes the column opened by Z() above.
             composer.p(true);
         }

@@ -81,7 +81,7 @@ public final class SelectableRowLambda implements Function2 {
                 // The action is rebuilt only when onBack changed or on first composition, when the
                 // slot still holds the empty marker. Otherwise the remembered instance is reused.
                 if (changed || remembered == ComposerCompanion.empty) {
-                    remembered = new DelegatingAction(onBack, 4);
+                    remembered = new DelegatingAction((T1.a_2) onBack, 4);
                     composer.updateRememberedValue(remembered);
                 }
                 // Closes the inner group used for remembering before the clickable modifier is

@@ -15,7 +15,7 @@ import app.text.TextUtils2;
  * Sends the typed message only when it is not blank. Blank input sends nothing and never reaches
  * onDone through this path.
  */
-public final class SendIfNotBlankLambda implements ActionCallback {
+public final class SendIfNotBlankLambda implements T1.a_2 {
     public final MutableState customMessage;
     public final String firstPart;
     public final String secondPart;

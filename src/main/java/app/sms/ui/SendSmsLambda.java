@@ -15,7 +15,7 @@ import scope.CallController;
  * Sends the chosen template as an invite message. Variant 0 expects a LocalSmsTemplate and every
  * other variant an SmsTemplate, so a mismatched pairing fails the cast with ClassCastException.
  */
-public final class SendSmsLambda implements ActionCallback {
+public final class SendSmsLambda implements T1.a_2 {
     public final int variant;
     public final Object template;
     public final String firstPart;
@@ -52,7 +52,7 @@ public final class SendSmsLambda implements ActionCallback {
                 // The body comes from field b of the local template. The other branch uses
                 // getContent, so both paths format the four parts the same way and differ only in
                 // where the body comes from.
-                MessageScreensKt.launchSendOnce(this.controller, this.sendState, this.api, this.context, this.recipient, this.onDone, MessageScreensKt.formatInviteMessage(this.firstPart, this.secondPart, this.thirdPart, this.fourthPart, localSmsTemplate.b));
+                MessageScreensKt.launchSendOnce(this.controller, this.sendState, this.api, this.context, this.recipient, this.onDone, MessageScreensKt.formatInviteMessage(this.firstPart, this.secondPart, this.thirdPart, this.fourthPart, localSmsTemplate.content));
                 return Unit.instance;
             default:
                 MessageScreensKt.launchSendOnce(this.controller, this.sendState, this.api, this.context, this.recipient, this.onDone, MessageScreensKt.formatInviteMessage(this.firstPart, this.secondPart, this.thirdPart, this.fourthPart, ((SmsTemplate) this.template).getContent()));

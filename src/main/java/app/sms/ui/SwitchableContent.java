@@ -1,7 +1,7 @@
 package app.sms.ui;
 
 import app.autocall.send.CallViewModel;
-import compose.ComposeUtils;
+import app.sms.ui2.ComposeUtils;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;

@@ -104,7 +104,7 @@ public final class TemplateCardContent implements T1.f_2 {
             Y.e_2.d(null, null, null, false, verticalArrangement, null, null, false, (T1.c_2) it$iv$iv, $composer, 24576, 239);
             r.c_2.a($composer, androidx.compose.foundation.layout.b_2.f(modifier, 8));
             // The send button uses the same onSend callback that is handed to the editor content.
-            D.f1_2.f(actionCallback, new HorizontalAlignElement(), false, null, null, null, null, null, null, SmsComposableSingletons.sendButtonContent, $composer, 805306368, 508);
+            D.f1_2.f(actionCallback, new HorizontalAlignElement(), false, null, null, null, null, null, null, ComposableLambdas.CLOSE_BUTTON_LABEL, $composer, 805306368, 508);
             // Closes the column opened at the start of invoke.
             $composer.p(true);
             return;

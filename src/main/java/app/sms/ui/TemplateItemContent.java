@@ -86,7 +86,7 @@ public final class TemplateItemContent extends U1.k_2 implements T1.g_2 {
                     $composer.p(false);
                     // Local rows get the star-prefixed title and the state label; server rows
                     // always pass null for the label.
-                    a.a_2.n(pinLabel, t.text, stateLabel, (T1.a_2) onClick, $composer, 0);
+                    a.a_2.n(pinLabel, t.content, stateLabel, (T1.a_2) onClick, $composer, 0);
                     $composer.p(false);
                     return;
                 }

@@ -1,0 +1,66 @@
+package app.sms.ui;
+
+import android.content.Context;
+
+import com.draritia.data.api.AutoCallApi;
+
+import java.util.List;
+
+/**
+ * The list of the call screen's SMS dialog (TemplateCardContent): the server's templates, the local
+ * ones, then a field for typed text. A tap on a template or the send button sends to contactPhone,
+ * once at a time (the sending state), and onSend closes the dialog when it went out.
+ */
+public final class TemplateEditorContent implements T1.c_2 {
+    public final G.f0_2 sending;
+    /** The local templates (a List of LocalSmsTemplate). */
+    public final G.f0_2 localTemplates;
+    public final T1.a_2 onSend;
+    public final Context context;
+    public final AutoCallApi api;
+    public final j2.e_2 scope;
+    public final String title;
+    public final String text;
+    public final String contactName;
+    public final String contactPhone;
+    public final String message;
+    /** The server's templates (SmsTemplate). */
+    public final List templates;
+
+    public TemplateEditorContent(G.f0_2 sending, G.f0_2 localTemplates, T1.a_2 onSend, Context context, AutoCallApi api,
+            j2.e_2 scope, String title, String text, String contactName, String contactPhone, String message, List templates) {
+        this.sending = sending;
+        this.localTemplates = localTemplates;
+        this.onSend = onSend;
+        this.context = context;
+        this.api = api;
+        this.scope = scope;
+        this.title = title;
+        this.text = text;
+        this.contactName = contactName;
+        this.contactPhone = contactPhone;
+        this.message = message;
+        this.templates = templates;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        s.f_2 list = (s.f_2) obj;
+        if (!templates.isEmpty()) {
+            list.item(null, null, ComposableLambdas.ADMIN_TEMPLATES_HEADER);
+            list.items(templates.size(), null, null, new O.a_2(-1320407227, new TemplateItemContent(templates, scope, api, context,
+                    contactPhone, onSend, title, text, contactName, message, sending, 1), true));
+        }
+        List local = (List) localTemplates.getValue();
+        list.item(null, null, ComposableLambdas.MY_TEMPLATES_HEADER);
+        if (local.isEmpty()) {
+            list.item(null, null, ComposableLambdas.NO_CUSTOM_TEMPLATES_MESSAGE);
+        } else {
+            list.items(local.size(), null, null, new O.a_2(-1320407228, new TemplateItemContent(local, scope, api, context,
+                    contactPhone, onSend, title, text, contactName, message, sending, 0), true));
+        }
+        list.item(null, null, new DirectInputItemLambda(scope, api, context, contactPhone, onSend, title, text, contactName,
+                message, sending));
+        return H1.o_2.a;
+    }
+}
