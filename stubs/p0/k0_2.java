@@ -36,10 +36,16 @@ public final class k0_2 extends FrameLayout {
         return out.toString();
     }
 
-    /** The first node whose text, label or value equals textOrLabel, else the first that contains it; null if none. */
+    /**
+     * The first node whose text, label or value equals textOrLabel, else the first that contains it, else the first
+     * of that kind (a checkbox shows no text: "checkbox"); null if none.
+     */
     public UiNode find(String textOrLabel) {
         UiNode node = search(tree(), textOrLabel, true, false);
-        return node != null ? node : search(tree(), textOrLabel, false, false);
+        if (node == null) {
+            node = search(tree(), textOrLabel, false, false);
+        }
+        return node != null ? node : ofKind(tree(), textOrLabel);
     }
 
     /** Clicks the node found by textOrLabel, or its nearest ancestor that takes clicks. */
@@ -132,6 +138,19 @@ public final class k0_2 extends FrameLayout {
         }
         for (UiNode child : node.children) {
             UiNode found = search(child, wanted, exact, fieldsOnly);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static UiNode ofKind(UiNode node, String kind) {
+        if (node.kind.equals(kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = ofKind(child, kind);
             if (found != null) {
                 return found;
             }
