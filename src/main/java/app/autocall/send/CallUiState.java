@@ -49,6 +49,11 @@ public final class CallUiState {
         this.inviteCode = inviteCode;
     }
 
+    /** The name the UI calls copy$default by. */
+    public static CallUiState copy(CallUiState state, CallPhase phase, NextAssignment current, AgentStats stats, List templates, String selectedStatus, String selectedContent, String memo, boolean showSmsDialog, String error, String inviteCode, int mask) {
+        return copy$default(state, phase, current, stats, templates, selectedStatus, selectedContent, memo, showSmsDialog, error, inviteCode, mask);
+    }
+
     // Each bit set in mask keeps the current value of the matching field instead of the passed one.
     public static CallUiState copy$default(CallUiState state, CallPhase phase, NextAssignment current, AgentStats stats, List templates, String selectedStatus, String selectedContent, String memo, boolean showSmsDialog, String error, String inviteCode, int mask) {
         // Bits follow constructor order, from 0x1 for phase to 0x200 for inviteCode, and 1023

@@ -30,6 +30,11 @@ public final class HistoryUiState {
         this.currentPage = currentPage;
     }
 
+    /** The name the UI calls copy$default by. */
+    public static HistoryUiState copy(HistoryUiState historyUiState, ArrayList list, boolean isLoading, boolean hasMore, int currentPage, int mask) {
+        return copy$default(historyUiState, list, isLoading, hasMore, currentPage, mask);
+    }
+
     // Each bit set in mask keeps the current value of the matching field instead of the passed one.
     public static HistoryUiState copy$default(HistoryUiState historyUiState, ArrayList list, boolean isLoading, boolean hasMore, int currentPage, int mask) {
         // Bit 0x1 keeps the old history; otherwise the passed list replaces it as given. Bits 0x2,

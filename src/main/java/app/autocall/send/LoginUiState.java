@@ -67,6 +67,11 @@ public final class LoginUiState {
         this.termsAgreed = termsAgreed;
     }
 
+    /** The name the UI calls copy$default by. */
+    public static LoginUiState copy(LoginUiState loginUiState, String loginId, String password, String serverUrl, boolean isLoading, boolean isLoggedIn, String error, boolean isRegisterMode, String registerName, String registerPhone, String registerPassword, String registerInviteCode, boolean verificationSent, String verificationCode, boolean phoneVerified, int countdown, boolean termsAgreed, int mask) {
+        return copy$default(loginUiState, loginId, password, serverUrl, isLoading, isLoggedIn, error, isRegisterMode, registerName, registerPhone, registerPassword, registerInviteCode, verificationSent, verificationCode, phoneVerified, countdown, termsAgreed, mask);
+    }
+
     // Each bit set in mask keeps the current value of the matching field instead of the passed one.
     public static LoginUiState copy$default(LoginUiState loginUiState, String loginId, String password, String serverUrl, boolean isLoading, boolean isLoggedIn, String error, boolean isRegisterMode, String registerName, String registerPhone, String registerPassword, String registerInviteCode, boolean verificationSent, String verificationCode, boolean phoneVerified, int countdown, boolean termsAgreed, int mask) {
         // Bits follow constructor order, from 0x1 for loginId through 0x8000 for termsAgreed, so

@@ -118,4 +118,10 @@ public abstract class CodeLambdaHolder {
       LiteralKeys key35 = LiteralKeys.codeLambda35;
       lambda35 = new O.a_2(-194943837, key35, false);
    }
+
+   // The names the phone-contacts import dialog reads.
+   public static final O.a_2 headerButtonContent = lambda16;
+   public static final O.a_2 textFieldPlaceholder = lambda17;
+   public static final O.a_2 categoryFieldPlaceholder = lambda18;
+   public static final O.a_2 clearButtonContent = lambda19;
 }

@@ -12,14 +12,14 @@ import messaging.MessageScreensKt;
  * Runs onConfirm once per launch, and only if isLoggedIn is already true at that moment. A false
  * flag means nothing happens, and nothing waits for the flag to change.
  */
-public final class ConfirmOnFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ConfirmOnFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onConfirm;
     public final G.f0_2 $state;
 
     public ConfirmOnFlagCoroutine(Function0 onConfirm, G.f0_2 mutableState, Continuation continuation) {
+        super(2, continuation);
         this.$onConfirm = onConfirm;
         this.$state = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -15,4 +15,9 @@ public abstract class ListLambdaHolder {
       LambdaKeys lambdaThreeKey = LambdaKeys.listLambdaThree;
       lambdaThree = new O.a_2(50347420, lambdaThreeKey, false);
    }
+
+   // The names the history rows read.
+   public static final O.a_2 buttonContent = lambdaOne;
+   public static final O.a_2 smsSentBadge = lambdaTwo;
+   public static final O.a_2 agentContactBadge = lambdaThree;
 }

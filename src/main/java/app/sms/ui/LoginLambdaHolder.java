@@ -31,4 +31,12 @@ public abstract class LoginLambdaHolder {
       LambdaKeys lambdaEightKey = LambdaKeys.loginLambdaEight;
       lambdaEight = new O.a_2(1851235016, lambdaEightKey, false);
    }
+
+   // The names the login card reads.
+   public static final O.a_2 loginIdLabel = lambdaOne;
+   public static final O.a_2 passwordLabel = lambdaTwo;
+   public static final O.a_2 phoneLabel = lambdaThree;
+   public static final O.a_2 signUpIdLabel = lambdaSix;
+   public static final O.a_2 signUpPasswordLabel = lambdaSeven;
+   public static final O.a_2 signUpNameLabel = lambdaEight;
 }

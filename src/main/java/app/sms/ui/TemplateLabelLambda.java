@@ -49,7 +49,7 @@ public final class TemplateLabelLambda implements Function2 {
                 } else {
                     // Shows field a of the local template, the same field variant 1 prefixes with
                     // a star.
-                    TextComponent.Text(((LocalSmsTemplate) this.source).a, null, 0, ComposeUtils.packInt(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextComponent.Text(((LocalSmsTemplate) this.source).title, null, 0, ComposeUtils.packInt(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return Unit.instance;
             case 1:
@@ -84,8 +84,8 @@ public final class TemplateLabelLambda implements Function2 {
                     LocalSmsTemplate localSmsTemplate = (LocalSmsTemplate) this.source;
                     // The star prefix is joined on every run. The name comes first and uses the
                     // medium weight, with the content below it.
-                    TextComponent.Text("⭐ " + localSmsTemplate.a, null, 0, ComposeUtils.packInt(13), null, FontWeight.Medium, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
-                    String content = localSmsTemplate.b;
+                    TextComponent.Text("⭐ " + localSmsTemplate.title, null, 0, ComposeUtils.packInt(13), null, FontWeight.Medium, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
+                    String content = localSmsTemplate.content;
                     long fontSize = ComposeUtils.packInt(11);
                     TextComponent.Text(content, null, ColorScheme.textPrimary, fontSize, null, null, null, 0, null, null, 0, 0, false, 2, 0, null, null, composer2, 3456, 3072, 122866);
                     composer2.endGroup(true);

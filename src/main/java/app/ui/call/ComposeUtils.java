@@ -1,0 +1,37 @@
+package app.ui.call;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** The call tab's action button, and two small helpers the app's other code shares. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** Dagger's Preconditions.checkNotNullFromProvides. */
+    public static <T> T checkProvided(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+
+    /** kotlin's listOf(element). */
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** A full-width button in the given colours that shows label. */
+    public static void ActionButton(String label, long background, long content, T1.a_2 onClick, G.p_2 composer,
+            int changed, int defaults) {
+        S.o_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.d(S.l_2.a, 1.0F), 48);
+        T1.f_2 text = (scope, c, ch) -> {
+            D.E1_2.b(label, null, 0L, W1.a_2.Q(15), null, C0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+                    0, 0, 131030);
+            return H1.o_2.a;
+        };
+        D.f1_2.a(onClick, modifier, true, w.e_2.a(12), D.c_2.a(background, content, composer, 0), null, null, null, null,
+                O.f_2.b(-1147282345, text, composer), composer, 0, 0);
+    }
+}
