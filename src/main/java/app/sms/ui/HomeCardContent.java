@@ -84,7 +84,7 @@ public final class HomeCardContent implements T1.f_2 {
                             messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510,
                             0, 131056);
                     r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, 20));
-                    AgentStats stats = ((CallUiState) stateHolder.getValue()).agentStats;
+                    AgentStats stats = ((CallUiState) stateHolder.getValue()).stats;
                     // This V call is closed by the p(false) after the if, so it stays balanced
                     // whether or not stats is null. The inner V/p pair opens and closes only
                     // inside the null check, and every V below keeps the same pairing on each
@@ -205,7 +205,7 @@ public final class HomeCardContent implements T1.f_2 {
                     // When signUpMode is false, the login form is shown; when it is true, the
                     // sign-up form is shown. Each form sits in its own V group, closed by the
                     // p(false) at its end.
-                    boolean signUpMode = ((LoginUiState) stateHolder.getValue()).isSignUpMode;
+                    boolean signUpMode = ((LoginUiState) stateHolder.getValue()).isRegisterMode;
                     DialViewModel dialViewModel = (DialViewModel) viewModel;
                     if (!signUpMode) {
                         composer.V(175132931);
@@ -252,8 +252,8 @@ public final class HomeCardContent implements T1.f_2 {
                         composer.V(1806802138);
                         // The error text is shown only when errorMessage is non-null. The p(false)
                         // after the if closes the group in both cases.
-                        if (((LoginUiState) stateHolder.getValue()).errorMessage != null) {
-                            String errorMessage = ((LoginUiState) stateHolder.getValue()).errorMessage;
+                        if (((LoginUiState) stateHolder.getValue()).error != null) {
+                            String errorMessage = ((LoginUiState) stateHolder.getValue()).error;
                             long errorColor = Z.J_2.c(4293870660L);
                             long errorSize = W1.a_2.Q(13);
                             D.E1_2.b(errorMessage,
@@ -304,7 +304,7 @@ public final class HomeCardContent implements T1.f_2 {
                         composer.p(false);
                     } else {
                         composer.V(178027091);
-                        String phone = ((LoginUiState) stateHolder.getValue()).phone;
+                        String phone = ((LoginUiState) stateHolder.getValue()).registerPhone;
                         S.o_2 phoneWidth = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
                         // The phone field's fourth argument is true until phoneVerified is set.
                         // Every other field passes false in that position.
@@ -330,7 +330,7 @@ public final class HomeCardContent implements T1.f_2 {
                         // replaces both.
                         if (!((LoginUiState) stateHolder.getValue()).phoneVerified) {
                             composer.V(178560911);
-                            if (!((LoginUiState) stateHolder.getValue()).codeSent) {
+                            if (!((LoginUiState) stateHolder.getValue()).verificationSent) {
                                 // Two groups open here. The p(false) after the handler lookup
                                 // closes the inner one, and the p(false) before the else closes
                                 // the outer one.
@@ -349,7 +349,7 @@ public final class HomeCardContent implements T1.f_2 {
                                 // The button is disabled while loading, and whenever c2.f_2.T
                                 // reports true for the current phone.
                                 boolean sendCodeEnabled = !((LoginUiState) stateHolder.getValue()).isLoading
-                                        && !c2.f_2.T(((LoginUiState) stateHolder.getValue()).phone);
+                                        && !c2.f_2.T(((LoginUiState) stateHolder.getValue()).registerPhone);
                                 w.d_2 sendCodeShape = w.e_2.a(mediumSpacing);
                                 r.I_2 contentPadding = D.c_2.a;
                                 D.f1_2.a(onSendCode, sendCodeModifier, sendCodeEnabled, sendCodeShape,
@@ -361,7 +361,7 @@ public final class HomeCardContent implements T1.f_2 {
                                 composer.V(179551981);
                                 D.y1_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F), w.e_2.a(mediumSpacing),
                                         Z.J_2.c(4293982207L), 0L, 0.0F, 0.0F, null,
-                                        O.f_2.b(-1660755778, new CodeVerificationContent(dialViewModel, stateHolder, 1),
+                                        O.f_2.b(-1660755778, new ScreenContentLambda(dialViewModel, stateHolder, 1),
                                                 composer),
                                         composer, 12583302, 120);
                                 composer.p(false);
@@ -383,7 +383,7 @@ public final class HomeCardContent implements T1.f_2 {
                         // the phone step and the error line.
                         if (((LoginUiState) stateHolder.getValue()).phoneVerified) {
                             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, mediumSpacing));
-                            String signUpId = ((LoginUiState) stateHolder.getValue()).signUpId;
+                            String signUpId = ((LoginUiState) stateHolder.getValue()).registerName;
                             S.o_2 signUpIdWidth = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
                             w.d_2 signUpIdShape = w.e_2.a(mediumSpacing);
                             composer.V(1807060201);
@@ -399,7 +399,7 @@ public final class HomeCardContent implements T1.f_2 {
                                     LoginLambdaHolder.signUpIdLabel, null, null, null, null, null, null, false, null, null,
                                     null, true, 0, 0, null, signUpIdShape, null, composer, 1573248, 12582912, 0, 6160312);
                             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, mediumSpacing));
-                            String signUpPassword = ((LoginUiState) stateHolder.getValue()).signUpPassword;
+                            String signUpPassword = ((LoginUiState) stateHolder.getValue()).registerPassword;
                             S.o_2 signUpPasswordWidth = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
                             D0.v_2 passwordMask = new D0.v_2();
                             x.P_2 passwordKeyboard = new x.P_2(7, 123);
@@ -418,7 +418,7 @@ public final class HomeCardContent implements T1.f_2 {
                                     passwordMask, passwordKeyboard, null, true, 0, 0, null, signUpPasswordShape, null,
                                     composer, 1573248, 12779520, 0, 6111160);
                             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, mediumSpacing));
-                            String signUpName = ((LoginUiState) stateHolder.getValue()).signUpName;
+                            String signUpName = ((LoginUiState) stateHolder.getValue()).registerInviteCode;
                             S.o_2 signUpNameWidth = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
                             w.d_2 signUpNameShape = w.e_2.a(mediumSpacing);
                             composer.V(1807098671);
@@ -437,8 +437,8 @@ public final class HomeCardContent implements T1.f_2 {
                         composer.p(false);
                         r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, 20));
                         composer.V(1807111898);
-                        if (((LoginUiState) stateHolder.getValue()).errorMessage != null) {
-                            String errorMessage = ((LoginUiState) stateHolder.getValue()).errorMessage;
+                        if (((LoginUiState) stateHolder.getValue()).error != null) {
+                            String errorMessage = ((LoginUiState) stateHolder.getValue()).error;
                             long errorColor = Z.J_2.c(4293870660L);
                             long errorSize = W1.a_2.Q(13);
                             D.E1_2.b(errorMessage,
@@ -468,7 +468,7 @@ public final class HomeCardContent implements T1.f_2 {
                                 A.k_2.q(rowHash, composer, rowHash, setHash);
                             }
                             G.d_2.Q(composer, setModifier, rowModifier);
-                            boolean privacyAgreed = ((LoginUiState) stateHolder.getValue()).privacyAgreed;
+                            boolean privacyAgreed = ((LoginUiState) stateHolder.getValue()).termsAgreed;
                             composer.V(-617810689);
                             boolean agreeChanged = composer.h(dialViewModel);
                             Object agreeValue = composer.L();
@@ -518,7 +518,7 @@ public final class HomeCardContent implements T1.f_2 {
                             // Sign-up stays disabled until privacyAgreed is true, and also while
                             // isLoading is true.
                             boolean signUpEnabled = !((LoginUiState) stateHolder.getValue()).isLoading
-                                    && ((LoginUiState) stateHolder.getValue()).privacyAgreed;
+                                    && ((LoginUiState) stateHolder.getValue()).termsAgreed;
                             w.d_2 signUpButtonShape = w.e_2.a(14);
                             r.I_2 contentPadding = D.c_2.a;
                             D.f1_2.a(onSignUp, signUpButtonModifier, signUpEnabled, signUpButtonShape,

@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.Q();
                     } else {
                         D.E0_2.a(null, Z.t_2.f, 0L, 2, null,
-                                O.f_2.b(1965287083, new StateContentLambda((G.j0_2) owner, state, 0), composer), composer,
+                                O.f_2.b(1965287083, new NavigationContent((G.j0_2) owner, state, 0), composer), composer,
                                 199728);
                     }
                     return unit;
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements Function2 {
                         // it.
                         D.f1_2.a(onConfirm, confirmModifier, confirmEnabled, buttonShape,
                                 D.c_2.a(Z.J_2.c(4286331629L), 0L, composer, 14), null, null, null, null,
-                                O.f_2.b(-195617251, new ButtonLabelLambda(labelState = state, 3), composer), composer,
+                                O.f_2.b(-195617251, new AuthButtonSlot(labelState = state, 3), composer), composer,
                                 805306368, 480);
                         composer.V(248335558);
                         boolean resendChanged = composer.h(viewModel);
@@ -246,7 +246,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         G.d_2.Q(composer, o0.i_2.c, rowModifier);
                         // Three selected contacts read "3명 선택됨".
-                        String selectedText = ((PersonalContactsUiState) state.getValue()).selected.size() + "명 선택됨";
+                        String selectedText = ((PersonalContactsUiState) state.getValue()).selectedContacts.size() + "명 선택됨";
                         long textColor = Z.t_2.f;
                         C0.m_2 fontWeight = C0.m_2.i;
                         long fontSize = ComposeUtils.packInt(14);
@@ -262,13 +262,13 @@ public final class ScreenContentLambda implements Function2 {
                         // Same rule as the login callbacks: rebuilt only for a new view model or
                         // an empty slot.
                         if (viewModelChanged || rememberedClick == empty) {
-                            rememberedClick = new ContactsClickLambda(viewModel, 16);
+                            rememberedClick = new ViewModelAction3(viewModel, 16);
                             composer.f0(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;
                         composer.p(false);
                         D.f1_2.a(onClick, null, false, buttonShape, buttonColors, null, null, null, null,
-                                ContactsLambdaHolder.actionButtonContent, composer, 805306368, 486);
+                                CodeLambdaHolder.lambda15, composer, 805306368, 486);
                         composer.p(true);
                     }
                     return unit;
