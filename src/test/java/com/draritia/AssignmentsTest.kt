@@ -11,7 +11,6 @@ import com.google.gson.JsonParser
 import java.io.File
 import java.time.Duration
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -23,7 +22,6 @@ import org.robolectric.shadows.ShadowToast
 import server.StubServer
 
 /** The assignments tab (DESIGN.md jobs 5-9), used as an agent would, against the stub server. */
-@Ignore("waits for the sign-in screen")
 @RunWith(RobolectricTestRunner::class)
 class AssignmentsTest {
     private lateinit var app: AppDriver

@@ -3,6 +3,7 @@ package com.draritia
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.telephony.SmsManager
+import android.telephony.SubscriptionManager
 import androidx.lifecycle.ViewModelProvider
 import app.autocall.send.PersonalContactsUiState
 import app.autocall.send.PersonalContactsViewModel
@@ -16,7 +17,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,7 +60,6 @@ class ContactsTest {
     private fun shown(text: String) = driver.view.find(text) != null
 
     @Test
-    @Ignore("waits for the sign-in screen")
     fun job11ListsContactsByCategoryWithFilterChipsAndSearch() {
         openContactsTab()
         import("VIP", "김철수", "이영희")
@@ -74,7 +73,6 @@ class ContactsTest {
     }
 
     @Test
-    @Ignore("waits for the sign-in screen")
     fun job12ImportsPhoneContactsUnderAPickedCategory() {
         openContactsTab()
         driver.tap("폰 주소록에서 추가").waitFor("주소록 (3명)")
@@ -86,7 +84,6 @@ class ContactsTest {
     }
 
     @Test
-    @Ignore("waits for the sign-in screen")
     fun job13CallsMessagesAndDeletesOneContact() {
         openContactsTab()
         import("VIP", "김철수")
@@ -96,7 +93,7 @@ class ContactsTest {
         assertEquals("tel:01011112222", call.dataString)
         driver.tap("💬").waitFor("김철수 01011112222").waitFor("상담 감사")
         driver.tap("상담 감사").waitFor("전체선택")
-        val sms = shadowOf(driver.activity.getSystemService(SmsManager::class.java)).lastSentTextMessageParams
+        val sms = shadowOf(driver.activity.getSystemService(SmsManager::class.java)!!.createForSubscriptionId(SubscriptionManager.getDefaultSmsSubscriptionId())).lastSentTextMessageParams
         assertEquals("01011112222", sms.destinationAddress)
         assertEquals("오늘 상담에 응해 주셔서 감사합니다. 궁금하신 점은 언제든 문의해 주세요.", sms.text)
         driver.tap("✕").waitFor("폰 주소록에서 추가")
@@ -104,7 +101,6 @@ class ContactsTest {
     }
 
     @Test
-    @Ignore("waits for the sign-in screen")
     fun job14SendsSmsToTheSelectedContacts() {
         openContactsTab()
         import("VIP", "김철수", "이영희", "박민수")
@@ -113,13 +109,12 @@ class ContactsTest {
         driver.waitFor("2명 선택됨").tap("문자 보내기").waitFor("2명에게 문자 보내기")
         driver.tap("부재중 안내").tap("2명 발송").waitFor("발송 완료")
         assertTrue(shown("성공"))
-        assertEquals("01055556666", shadowOf(driver.activity.getSystemService(SmsManager::class.java)).lastSentTextMessageParams.destinationAddress)
+        assertEquals("01055556666", shadowOf(driver.activity.getSystemService(SmsManager::class.java)!!.createForSubscriptionId(SubscriptionManager.getDefaultSmsSubscriptionId())).lastSentTextMessageParams.destinationAddress)
         driver.tap("확인").waitFor("전체선택")
         assertFalse(shown("2명 선택됨"))
     }
 
     @Test
-    @Ignore("waits for the sign-in screen")
     fun job15AutoDialsEachContactAndStoresItsResult() {
         openContactsTab()
         import("VIP", "김철수", "이영희", "박민수")
@@ -135,7 +130,6 @@ class ContactsTest {
     }
 
     @Test
-    @Ignore("waits for the sign-in screen")
     fun job16AddsAndDeletesLocalSmsTemplates() {
         openContactsTab()
         driver.tap("문자관리").waitFor("내 문자 템플릿")

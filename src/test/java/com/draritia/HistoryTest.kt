@@ -10,7 +10,6 @@ import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -20,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import server.StubServer
 
 /** The history tab (DESIGN.md job 10), used as an agent would, after results saved on the stub server. */
-@Ignore("waits for the sign-in screen")
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
     private lateinit var app: AppDriver

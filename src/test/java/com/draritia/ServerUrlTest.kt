@@ -12,6 +12,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,7 +57,9 @@ class ServerUrlTest {
             val stats = runBlocking { repository.fetchStats() }.getOrThrow()
 
             assertEquals(3, stats.today.total)
-            assertEquals(listOf("/api/agent/stats Bearer token-1"), seen)
+            // The tabs the restored session opens send their own requests too: every one went here with the token.
+            assertTrue(seen.contains("/api/agent/stats Bearer token-1"))
+            assertTrue(seen.all { it.endsWith(" Bearer token-1") })
         } finally {
             server.stop(0)
         }
