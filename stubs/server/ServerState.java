@@ -142,6 +142,10 @@ final class ServerState {
         return c == null ? null : c.code();
     }
 
+    List<BulkSmsLogRequest> bulkLogs(String loginId) {
+        return find(accounts, a -> a.loginId.equals(loginId)).bulkLogs;
+    }
+
     VerifyCodeResponse verifyCode(VerifyCodeRequest req) {
         String phone = mobile(req.phone());
         Code c = codes.get(phone);

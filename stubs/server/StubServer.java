@@ -23,6 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -75,6 +76,13 @@ public final class StubServer {
     public String lastCode(String phone) {
         synchronized (state) {
             return state.lastCode(phone);
+        }
+    }
+
+    /** The bulk SMS logs the agent with this login id saved, for tests. */
+    public List<BulkSmsLogRequest> bulkLogs(String loginId) {
+        synchronized (state) {
+            return List.copyOf(state.bulkLogs(loginId));
         }
     }
 

@@ -21,7 +21,8 @@ public final class LocalTemplateCardContent implements T1.f_2 {
     /** The local templates (a List of LocalSmsTemplate). */
     public final G.f0_2 templates;
 
-    public LocalTemplateCardContent(j2.e_2 scope, CallDao dao, LocalSmsTemplate template, List tags, G.f0_2 templates) {
+    public LocalTemplateCardContent(j2.e_2 scope, CallDao dao, LocalSmsTemplate template, List tags,
+            G.f0_2 templates) {
         this.scope = scope;
         this.dao = dao;
         this.template = template;
@@ -32,8 +33,8 @@ public final class LocalTemplateCardContent implements T1.f_2 {
     @Override
     public Object i(Object cardScope, Object composerArg, Object changed) {
         G.p_2 composer = (G.p_2) composerArg;
-        D.E1_2.b("\u2b50 " + template.title, null, 0L, ComposeUtils.packInt(14), null, C0.m_2.i, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, composer, 199680, 0, 131030);
+        D.E1_2.b("\u2b50 " + template.title, null, 0L, ComposeUtils.packInt(14), null, C0.m_2.i, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         if (!"ALL".equals(template.state)) {
             String label = template.state;
             for (Object tag : tags) {
@@ -41,17 +42,17 @@ public final class LocalTemplateCardContent implements T1.f_2 {
                     label = (String) ((LabeledPair) tag).second;
                 }
             }
-            D.E1_2.b(label, null, Z.J_2.c(4280640491L), ComposeUtils.packInt(11), null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, composer, 3456, 0, 131058);
+            D.E1_2.b(label, null, Z.J_2.c(4280640491L), ComposeUtils.packInt(11), null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
-        D.E1_2.b(template.content, null, 0L, ComposeUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 3072, 0, 131062);
+        D.E1_2.b(template.content, null, 0L, ComposeUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, composer, 3072, 0, 131062);
         T1.a_2 delete = () -> {
             e2.x_2.p(scope, null, 0, new SmsTemplateSyncCoroutine(dao, template, templates, null), 3);
             return H1.o_2.a;
         };
-        D.f1_2.f(delete, null, false, null, null, null, null, null, null, ComposableSingletons2.deleteTextButton, composer,
-                805306368, 510);
+        D.f1_2.f(delete, null, false, null, null, null, null, null, null, ComposableSingletons2.deleteTextButton,
+                composer, 805306368, 510);
         return H1.o_2.a;
     }
 }

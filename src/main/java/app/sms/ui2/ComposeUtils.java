@@ -46,14 +46,17 @@ public final class ComposeUtils {
 
     // ===== Settings: the settings dialog, its pages and prompts, and the bulk SMS pages it opens =====
 
-    /** The tags a local template can carry, as (key, label): all calls, or the calls of one status. */
-    private static final List<LabeledPair> TEMPLATE_TAGS = Arrays.asList(new LabeledPair("ALL", "\uc804\uccb4"), // 전체
-            new LabeledPair("CONNECTED", "\ud1b5\ud654"), new LabeledPair("NO_ANSWER", "\ubd80\uc7ac\uc911"), // 통화, 부재중
-            new LabeledPair("REJECTED", "\uc218\uc2e0\uac70\ubd80"), new LabeledPair("WRONG_NUMBER", "\uacb0\ubc88")); // 수신거부, 결번
+    /** The tags a local template can carry, as (key, label): any call, or the calls of one status. */
+    private static final List<LabeledPair> TEMPLATE_TAGS = Arrays.asList(
+            new LabeledPair("ALL", "\uc804\uccb4"), // 전체
+            new LabeledPair("CONNECTED", "\ud1b5\ud654"), // 통화
+            new LabeledPair("NO_ANSWER", "\ubd80\uc7ac\uc911"), // 부재중
+            new LabeledPair("REJECTED", "\uc218\uc2e0\uac70\ubd80"), // 수신거부
+            new LabeledPair("WRONG_NUMBER", "\uacb0\ubc88")); // 결번
 
     /**
      * The settings dialog that the tab bar's ⚙ item opens, or the bulk SMS pages opened from it. onClose hides
-     * it; onLogout runs once the logout has cleared the token and the stored session, and shows the login screen.
+     * it; onLogout runs once the logout has cleared the token and the stored session, to show the login screen.
      */
     public static void settingsDialog(T1.a_2 onClose, T1.a_2 onLogout, G.p_2 composer) {
         Context context = composer.getContext();
@@ -73,11 +76,11 @@ public final class ComposeUtils {
                 return H1.o_2.a;
             };
             T1.a_2 logout = () -> {
-                e2.x_2.p(I_2.g(callViewModel), null, 0, new RestartMainActivityCoroutine(callViewModel, context, null), 3)
-                        .invokeOnCompletion(cause -> {
-                            onLogout.invoke();
-                            return kotlin.Unit.INSTANCE;
-                        });
+                RestartMainActivityCoroutine restart = new RestartMainActivityCoroutine(callViewModel, context, null);
+                e2.x_2.p(I_2.g(callViewModel), null, 0, restart, 3).invokeOnCompletion(cause -> {
+                    onLogout.invoke();
+                    return kotlin.Unit.INSTANCE;
+                });
                 return H1.o_2.a;
             };
             // A company's invite code changes the agent's assignments.
@@ -85,8 +88,8 @@ public final class ComposeUtils {
                 callViewModel.loadNextAssignment();
                 return H1.o_2.a;
             };
-            composeDialogHost((AutoCallApi) app.apiProvider.get(), (CallDao) app.callDaoProvider.get(), openBulk, logout,
-                    onClose, reloadAssignments, composer, 0);
+            composeDialogHost((AutoCallApi) app.apiProvider.get(), (CallDao) app.callDaoProvider.get(), openBulk,
+                    logout, onClose, reloadAssignments, composer, 0);
             composer.p(false);
         }
     }
@@ -153,12 +156,12 @@ public final class ComposeUtils {
         G.f0_2 code = rememberState("", composer);
         G.f0_2 error = rememberState("", composer);
         G.f0_2 loading = rememberState(false, composer);
-        AutoCallTemplateSheetContent card = new AutoCallTemplateSheetContent(code, error, coroutineScope(composer), api,
-                onSuccess, onDismiss, loading);
+        AutoCallTemplateSheetContent card = new AutoCallTemplateSheetContent(code, error, coroutineScope(composer),
+                api, onSuccess, onDismiss, loading);
         composer.within(D.f1_2.node(composer, "dialog", null), () -> card.j(composer, 0));
     }
 
-    /** 내 문자 템플릿: the server's templates, the local ones (each with 삭제) and 새 템플릿 만들기; 닫기. */
+    /** 내 문자 템플릿: the server's templates, the local ones (each with 삭제), 새 템플릿 만들기, and 닫기. */
     private static void templatesPage(AutoCallApi api, CallDao dao, T1.a_2 onClose, G.p_2 composer) {
         G.f0_2 server = rememberState(Collections.emptyList(), composer);
         G.f0_2 local = rememberState(Collections.emptyList(), composer);
@@ -170,13 +173,14 @@ public final class ComposeUtils {
         textLine("\ud83d\udcac \ub0b4 \ubb38\uc790 \ud15c\ud50c\ub9bf", composer); // 💬 내 문자 템플릿
         Y.e_2.d(null, null, null, false, null, null, null, false,
                 new TemplateListBuilder(server, local, scope, dao, TEMPLATE_TAGS, name, body, tag), composer, 0, 0);
-        D.f1_2.f(onClose, null, false, null, null, null, null, null, null, ComposableSingletons2.closeButton, composer, 0, 4);
+        D.f1_2.f(onClose, null, false, null, null, null, null, null, null, ComposableSingletons2.closeButton,
+                composer, 0, 4);
     }
 
     /**
      * 문자 일괄보내기: a server category, the message (blank: an error), the check with the recipient count, then,
-     * with the SEND_SMS permission, the sending with its progress and at last the counts. 이전 steps back a page;
-     * 닫기 empties the pages and calls onClose.
+     * with the SEND_SMS permission, the sending with its progress, and the counts. 이전 steps back a page; 닫기
+     * empties the pages and calls onClose.
      */
     private static void bulkSmsPages(BulkSmsViewModel viewModel, T1.a_2 onClose, G.p_2 composer) {
         Context context = composer.getContext();
@@ -196,8 +200,9 @@ public final class ComposeUtils {
                         viewModel.setMessage((String) text);
                         return H1.o_2.a;
                     };
-                    D.P0.a(ui.message, onMessage, null, false, false, null, null, FormLabels.MessageHint, null, null, null,
-                            null, null, false, null, null, null, false, 5, 0, null, null, null, composer, 0, 0, 0, 8);
+                    D.P0.a(ui.message, onMessage, null, false, false, null, null, FormLabels.MessageHint, null, null,
+                            null, null, null, false, null, null, null, false, 5, 0, null, null, null, composer, 0, 0,
+                            0, 8);
                     if (ui.error != null) {
                         textLine(ui.error, composer);
                     }
@@ -209,20 +214,21 @@ public final class ComposeUtils {
                     new CategoryHeaderLambda(ui.selectedCategory.getName(), ui.recipients.size()).j(composer, 0);
                     textLine(ui.message, composer);
                     FormLabels.SendingNotice.j(composer, 0);
-                    actionButton(ui.recipients.size() + "\uba85 \ubc1c\uc1a1", blue, white, new PermissionRequest(launcher, 5), composer, 0); // 명 발송
+                    String send = ui.recipients.size() + "\uba85 \ubc1c\uc1a1"; // N명 발송
+                    actionButton(send, blue, white, new PermissionRequest(launcher, 5), composer, 0);
                     actionButton("\uc774\uc804", white, blue, back, composer, 0); // 이전
                     break;
                 }
                 case SENDING: {
-                    D.f1_2.b(null, null, null, null, null,
-                            new O.a_2(-1838116011, new CallProgressCard(ui.totalCount, ui.sentCount), true), composer, 0, 0);
+                    CallProgressCard progress = new CallProgressCard(ui.totalCount, ui.sentCount);
+                    D.f1_2.b(null, null, null, null, null, new O.a_2(-1838116011, progress, true), composer, 0, 0);
                     break;
                 }
                 case DONE: {
                     textLine("\ubc1c\uc1a1 \uc644\ub8cc", composer); // 발송 완료
-                    textLine("\uc804\uccb4 " + ui.totalCount, composer); // 전체 
-                    textLine("\uc131\uacf5 " + ui.successCount, composer); // 성공 
-                    textLine("\uc2e4\ud328 " + ui.failCount, composer); // 실패 
+                    textLine("\uc804\uccb4 " + ui.totalCount, composer); // 전체
+                    textLine("\uc131\uacf5 " + ui.successCount, composer); // 성공
+                    textLine("\uc2e4\ud328 " + ui.failCount, composer); // 실패
                     D.f1_2.f(close, null, false, null, null, null, null, null, null, ComposableSingletons2.closeButton,
                             composer, 0, 4);
                     break;
@@ -234,18 +240,22 @@ public final class ComposeUtils {
                     };
                     if (ui.isLoading) {
                         D.d1_2.b(null, 0L, 0f, 0L, 0, composer, 0, 0);
-                    } else if (ui.error != null) {
+                    } else if (ui.error != null && (ui.selectedCategory != null || ui.categories.isEmpty())) {
+                        // The categories or the chosen one's recipients did not load. 이전 from the message page
+                        // leaves no category chosen, so the blank-message error does not show here.
                         textLine(ui.error, composer);
                     } else if (ui.categories.isEmpty()) {
                         ComposableLambdas.NO_CATEGORIES_MESSAGE.i(layout.RowScopeImpl.instance, composer, 0);
                     }
                     for (Object item : ui.categories) {
                         ServerCategory category = (ServerCategory) item;
-                        long color = Z.J_2.c(category.getColor() != null
-                                ? android.graphics.Color.parseColor(category.getColor()) & 0xFFFFFFFFL : 4288585374L);
-                        D.y1_2.a(androidx.compose.foundation.a_2.e(S.l_2.a, true, null, new ViewModelAction2(onSelect, 2, category), 0),
-                                null, 0L, 0L, 0f, 0f, null, new O.a_2(-1838116012, new CategoryItemContent(color, category), true),
-                                composer, 0, 0);
+                        String hex = category.getColor();
+                        long color = Z.J_2.c(hex != null ? android.graphics.Color.parseColor(hex) & 0xFFFFFFFFL
+                                : 4288585374L);
+                        S.l_2 row = androidx.compose.foundation.a_2.e(S.l_2.a, true, null,
+                                new ViewModelAction2(onSelect, 2, category), 0);
+                        D.y1_2.a(row, null, 0L, 0L, 0f, 0f, null,
+                                new O.a_2(-1838116012, new CategoryItemContent(color, category), true), composer, 0, 0);
                     }
                     D.f1_2.f(close, null, false, null, null, null, null, null, null, ComposableSingletons2.closeButton,
                             composer, 0, 4);
@@ -256,7 +266,8 @@ public final class ComposeUtils {
 
     /** A line of text. */
     private static void textLine(String text, G.p_2 composer) {
-        D.E1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        D.E1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
     }
 
     /** remember { mutableStateOf(initial) }. */
