@@ -1,21 +1,40 @@
 package app.sms.ui2;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.telephony.SmsManager;
+import android.telephony.SubscriptionManager;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.draritia.AutoCallApp;
 import com.draritia.data.api.AutoCallApi;
+import com.draritia.data.model.CallHistory;
+import com.draritia.data.model.NextAssignment;
 import com.draritia.data.model.ServerCategory;
 import com.draritia.data.model.UserInfo;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import app.autocall.send.BulkSmsUiState;
 import app.autocall.send.BulkSmsViewModel;
+import app.autocall.send.CallUiState;
 import app.autocall.send.CallViewModel;
+import app.autocall.send.DialViewModel;
+import app.autocall.send.HistoryUiState;
+import app.autocall.send.HistoryViewModel;
+import app.autocall.send.LoginUiState;
 import app.dao.CallDao;
 import app.di.AppComponent;
 import app.lang.LabeledPair;
@@ -23,25 +42,99 @@ import app.sms.ui.AccountInfoCard;
 import app.sms.ui.AutoCallTemplateSheetContent;
 import app.sms.ui.BottomActionsContent;
 import app.sms.ui.CallProgressCard;
+import app.sms.ui.CallScreenLambda;
+import app.sms.ui.CallScreenLazyBlock;
 import app.sms.ui.CategoryHeaderLambda;
 import app.sms.ui.CategoryItemContent;
 import app.sms.ui.ClickActionLambda;
 import app.sms.ui.ComposableLambdas;
 import app.sms.ui.ComposableSingletons2;
+import app.sms.ui.ConfirmOnFlagCoroutine;
 import app.sms.ui.ContactActionLambda;
 import app.sms.ui.FormLabels;
+import app.sms.ui.HomeCardContent;
 import app.sms.ui.InitialLoadCoroutine;
 import app.sms.ui.LoadUserInfoCoroutine;
+import app.sms.ui.NavigationContent;
 import app.sms.ui.PermissionRequest;
 import app.sms.ui.RestartMainActivityCoroutine;
+import app.sms.ui.ScreenContentLambda;
+import app.sms.ui.SelectableRowLambda;
 import app.sms.ui.SetStateAction;
 import app.sms.ui.SmsTemplateAction;
 import app.sms.ui.TemplateListBuilder;
 import app.sms.ui.ViewModelAction2;
 
-/** The app's screen functions and the helpers they share. */
+/** The app's screen functions, device actions and the helpers they share, in one block per part of the app. */
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    // ===== Sign-in: the root, the login screen and the main tabs; text sizes, int states and view models =====
+
+    /** n.sp: a text size as the text widgets take it. */
+    public static long packInt(int n) {
+        return W1.a_2.Q(n);
+    }
+
+    /** MutableIntState.intValue = value. */
+    public static void setIntState(G.j0_2 state, int value) {
+        state.setValue(value);
+    }
+
+    /** hiltViewModel(): the activity's view model of this type, made by the app's Hilt graph. */
+    public static <T extends ViewModel> T viewModel(Class<T> type, G.p_2 composer) {
+        ComponentActivity activity = (ComponentActivity) composer.getContext();
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getActivityFactory(activity,
+                activity.getDefaultViewModelProviderFactory());
+        return new ViewModelProvider(activity, factory).get(type);
+    }
+
+    /**
+     * The root: route "login" shows the login / sign-up card until the user is logged in (a stored session
+     * or a login), then route "main" shows the tabs; their callback goes back to "login".
+     */
+    public static void authNavHost(int changed, G.p_2 composer) {
+        G.f0_2 route = rememberState("login", composer);
+        DialViewModel viewModel = viewModel(DialViewModel.class, composer);
+        if ("main".equals(route.getValue())) {
+            composer.V(-1119437185);
+            // After a logout the login screen shows again, and shows it logged out.
+            T1.a_2 onLogout = () -> {
+                h2.P_2 state = viewModel.state;
+                state.k(null, LoginUiState.copy((LoginUiState) state.getValue(), null, null, null, false, false, null, false,
+                        null, null, null, null, false, null, false, 0, false, 65519));
+                return new SetStateAction(route, 1).invoke();
+            };
+            mainNavHost(onLogout, composer, 0);
+            composer.p(false);
+        } else {
+            composer.V(-1119430317);
+            G.f0_2 loginState = composer.collectAsState(viewModel.state);
+            boolean loggedIn = ((LoginUiState) loginState.getValue()).isLoggedIn;
+            composer.launchedEffect(loggedIn, new ConfirmOnFlagCoroutine(new SetStateAction(route, 0), loginState, null));
+            D.f1_2.b(null, null, null, null, null,
+                    O.f_2.b(-1119425570, new HomeCardContent(viewModel, loginState, composer.getContext()), composer),
+                    composer, 0, 0);
+            composer.p(false);
+        }
+    }
+
+    /**
+     * The main tabs: the selected tab's screen over the tab bar; the bar's last item opens the settings dialog.
+     * onLogout shows the login screen.
+     */
+    public static void mainNavHost(T1.a_2 onLogout, G.p_2 composer, int changed) {
+        G.j0_2 tabState = (G.j0_2) rememberState(0, composer);
+        G.f0_2 settingsShown = rememberState(false, composer);
+        // A scaffold: the selected tab's screen in the body, the tab bar below it.
+        composer.within(D.f1_2.node(composer, "layout", null), () -> {
+            new NavigationContent(onLogout, tabState).i(new r.I_2(), composer, 0);
+            new ScreenContentLambda(tabState, settingsShown, 0).invoke(composer, 0);
+        });
+        if ((Boolean) settingsShown.getValue()) {
+            settingsDialog(new SetStateAction(settingsShown, 2), onLogout, composer);
+        }
     }
 
     // ===== Settings: the settings dialog, its pages and prompts, and the bulk SMS pages it opens =====
@@ -284,5 +377,86 @@ public final class ComposeUtils {
     private static j2.e_2 coroutineScope(G.p_2 composer) {
         kotlinx.coroutines.CoroutineScope scope = composer.rememberCoroutineScope();
         return (app.call.CallController) scope::getCoroutineContext;
+    }
+
+    // ===== Assignments tab, its SMS dialog and the history tab =====
+
+    /** Calls phone: ACTION_CALL with the CALL_PHONE permission, else the dialler with the number filled in. */
+    public static void dialPhone(Context context, String phone) {
+        boolean granted = context.checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED;
+        Intent intent = new Intent(granted ? Intent.ACTION_CALL : Intent.ACTION_DIAL, Uri.parse("tel:" + phone));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    /** Sends text to phone as an SMS from this device, in several parts when it is long. */
+    public static void sendSms(Context context, String phone, String text) {
+        SmsManager sms = context.getSystemService(SmsManager.class)
+                .createForSubscriptionId(SubscriptionManager.getDefaultSmsSubscriptionId());
+        ArrayList<String> parts = sms.divideMessage(text);
+        if (parts.size() > 1) {
+            sms.sendMultipartTextMessage(phone, null, parts, null, null);
+        } else {
+            sms.sendTextMessage(phone, null, text, null, null);
+        }
+    }
+
+    /** A full-width button that shows text (colours: the button's and the text's). */
+    public static void actionButton(String text, long color, long contentColor, functions.ActionCallback onClick,
+            runtime.Composer composer, int changed) {
+        D.f1_2.a(onClick, null, true, null, null, null, null, null, null, new O.a_2(-1411531052,
+                (T1.f_2) (scope, c, flags) -> {
+                    textLine(text, c);
+                    return H1.o_2.a;
+                }, true), composer, 0, 0);
+    }
+
+    /**
+     * The row under the current assignment: SMS (when the number came with it), pause and, after a
+     * saved result, the next assignment (onNext null: no such button).
+     */
+    public static void callActions(functions.Function0 onSms, functions.Function0 onPause, functions.Function0 onNext,
+            CallViewModel viewModel, runtime.Composer composer, int changed) {
+        G.p_2 c = (G.p_2) composer;
+        NextAssignment current = ((CallUiState) viewModel.mutableUiState.getValue()).current;
+        if (current != null && current.getPhone() != null) {
+            D.f1_2.a(onSms, null, true, null, null, null, null, null, null, ComposableLambdas.SMS_BUTTON_LABEL, c, 0, 0);
+        }
+        actionButton("\u23f8 \uc77c\uc2dc\uc815\uc9c0", 0L, 0L, (T1.a_2) onPause, c, 0);
+        if (onNext != null) {
+            actionButton("\ub2e4\uc74c \ubc88\ud638 \u2192", 0L, 0L, (T1.a_2) onNext, c, 0);
+        }
+    }
+
+    /** The history tab: a header with a back marker, then the saved calls, newest first, page by page. */
+    public static void callHistoryScreen(T1.a_2 onBack, HistoryViewModel viewModel, G.p_2 composer, int changed) {
+        if (viewModel == null) {
+            ComponentActivity activity = (ComponentActivity) composer.getContext();
+            viewModel = new ViewModelProvider(activity, DefaultViewModelFactories.getActivityFactory(activity,
+                    activity.getDefaultViewModelProviderFactory())).get(HistoryViewModel.class);
+        }
+        G.f0_2 state = (G.f0_2) composer.collectAsState(viewModel.mutableUiState);
+        HistoryUiState ui = (HistoryUiState) state.getValue();
+        new SelectableRowLambda("\ud1b5\ud654 \uc774\ub825", true, onBack).invoke(composer, 0);
+        if (ui.history.isEmpty()) {
+            textLine(ui.isLoading ? "\ubd88\ub7ec\uc624\ub294 \uc911..." : "\ud1b5\ud654 \uc774\ub825\uc774 \uc5c6\uc2b5\ub2c8\ub2e4", composer);
+        }
+        Y.e_2.d(null, null, null, false, null, null, null, true, new CallScreenLazyBlock(ui.history, state, viewModel, 1),
+                composer, 0, 0);
+    }
+
+    /** One saved call of the history: its card (number, customer, badges, memo, time, chips). */
+    public static void callHistoryRow(CallHistory item, runtime.Composer composer, int changed) {
+        D.f1_2.b(null, null, null, null, null, new O.a_2(1756284209, new CallScreenLambda(1, item), true), composer, 0, 0);
+    }
+
+    /** callHistoryRow in the composition that runs now (the Kotlin list item calls it so). */
+    public static void callHistoryRow(CallHistory item) {
+        callHistoryRow(item, runtime.Composer.reading(), 0);
+    }
+
+    /** A plain Text. */
+    private static void textLine(String text, Object composer) {
+        D.E1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }
