@@ -357,12 +357,6 @@ public final class ComposeUtils {
         });
     }
 
-    /** A line of text. */
-    private static void textLine(String text, G.p_2 composer) {
-        D.E1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                131070);
-    }
-
     /** remember { mutableStateOf(initial) }. */
     private static G.f0_2 rememberState(Object initial, G.p_2 composer) {
         Object state = composer.L();
