@@ -25,4 +25,11 @@ public final class ComposeUtils {
             AutoCallApi api, CallController scope, String text) {
         actions.ComposeUtils.launchSend(viewModel, sending, state, context, api, scope, text);
     }
+
+    /** text in color; tapping it runs onClick. */
+    public static void labelText(String text, long color, ui.Modifier modifier, functions.Function0 onClick, runtime.Composer composer,
+            int changed) {
+        D.E1_2.b(text, androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), color, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

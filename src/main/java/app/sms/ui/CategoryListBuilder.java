@@ -44,7 +44,7 @@ public final class CategoryListBuilder implements c_2 {
                 int i = this.items.size();
                 // The same 3 is passed to both ListItemGetter and CategoryItemContent.
                 ListItemGetter itemGetter = new ListItemGetter(3, items);
-                CategoryItemContent itemContent1 = new CategoryItemContent(items, selectedField, 3);
+                ListItemLambda itemContent1 = new ListItemLambda(items, selectedField, 3);
                 a_2 itemLambda1 = new a_2(-632812321, itemContent1, true);
                 scope.b(i, null, itemGetter, itemLambda1);
                 break;

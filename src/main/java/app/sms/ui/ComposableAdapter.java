@@ -7,7 +7,6 @@ import functions.Function2;
 import lambda.ComposableLambda;
 import runtime.Composer;
 import runtime.ComposerUpdater;
-import widgets.ComposeHelpers;
 
 /**
  * Restart lambda that calls one composable again with its saved argument. Variant 0 expects a
@@ -41,7 +40,7 @@ public final class ComposableAdapter implements Function2 {
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
-                ComposeHelpers.callHistoryRow((CallHistory) this.payload, composer3, updateChangedFlags);
+                app.sms.ui2.ComposeUtils.callHistoryRow((CallHistory) this.payload, composer3, updateChangedFlags);
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.sms.ui;
 
-import components.ComposeUtils;
+import app.ui.call.ComposeUtils;
 import core.Unit;
 import functions.ActionCallback;
 import functions.Function2;
@@ -39,7 +39,7 @@ public final class LabeledTextContent implements Function2 {
         int flags = ComposerUpdater.updateChangedFlags(this.changed | 1);
         ActionCallback actionCallback = this.action;
         int defaults = this.defaults;
-        ComposeUtils.labeledText(this.text, this.primaryValue, this.secondaryValue, actionCallback, composer, flags, defaults);
+        ComposeUtils.ActionButton(this.text, this.primaryValue, this.secondaryValue, (T1.a_2) actionCallback, (G.p_2) composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

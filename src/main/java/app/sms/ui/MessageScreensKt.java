@@ -14,4 +14,10 @@ public final class MessageScreensKt {
                     return H1.o_2.a;
                 }, true), composer, 0, 0);
     }
+
+    /** The title of a step: the string resource titleRes as a Text. */
+    public static void StepIndicator(int titleRes, G.p_2 composer, int changed) {
+        D.E1_2.b(composer.getContext().getString(titleRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 131070);
+    }
 }

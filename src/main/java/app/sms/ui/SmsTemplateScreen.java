@@ -159,7 +159,7 @@ public final class SmsTemplateScreen implements T1.e_2 {
                         Object it$iv$iv2 = $composer.L();
                         if (invalid$iv$iv || it$iv$iv2 == emptyMarker) {
                             // picks the template and collapses the list
-                            it$iv$iv2 = new TemplateSelectAction(function1, t, expandedState, 2);
+                            it$iv$iv2 = new SmsTemplateAction(function1, t, expandedState, 2);
                             $composer.f0(it$iv$iv2);
                         }
                         $composer.p(false);
@@ -205,7 +205,7 @@ public final class SmsTemplateScreen implements T1.e_2 {
                             // Kind 3 here versus kind 2 for server templates lets one class serve
                             // both lists. Each action receives expandedState along with its
                             // template.
-                            it$iv$iv3 = new TemplateSelectAction(function12, t2, expandedState, 3);
+                            it$iv$iv3 = new SmsTemplateAction(function12, t2, expandedState, 3);
                             $composer.f0(it$iv$iv3);
                         }
                         $composer.p(false);
