@@ -1,8 +1,10 @@
 package app.di;
 
-/** The activity's root composable. */
+import app.sms.ui.ListItemCallback;
+
+/** The activity's root composable: the app's theme (app.screen.ScreenContent.render) around its content. */
 public final class MainActivityContent {
-    public static final O.a_2 content = new O.a_2(0, null, false);
+    public static final O.a_2 content = new O.a_2(1893449164, new ListItemCallback(0, 1), false);
 
     private MainActivityContent() {
     }

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 class ServerUrlTest {
     @Test
     fun aRestoredSessionSendsRequestsToTheStoredServerWithTheStoredToken() {
-        val seen = ArrayList<String>()
+        val seen = java.util.Collections.synchronizedList(ArrayList<String>())
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { exchange ->
             seen += "${exchange.requestURI} ${exchange.requestHeaders.getFirst("Authorization")}"
@@ -56,7 +56,9 @@ class ServerUrlTest {
             val stats = runBlocking { repository.fetchStats() }.getOrThrow()
 
             assertEquals(3, stats.today.total)
-            assertEquals(listOf("/api/agent/stats Bearer token-1"), seen)
+            // The restored session opens the tabs, whose assignments tab asks the same server too.
+            assertEquals(listOf("/api/agent/stats Bearer token-1"), seen.filter { it.startsWith("/api/agent/stats") }.distinct())
+            assertEquals(emptyList<String>(), seen.filter { !it.endsWith(" Bearer token-1") })
         } finally {
             server.stop(0)
         }

@@ -15,14 +15,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** Jobs 1-4 of the design: start, log in, sign up, switch forms and the privacy policy. */
-@Ignore("The root shows once NavigationContent compiles: it needs MainTabScreens and ComposeUtils.callHistoryScreen")
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     @Test
