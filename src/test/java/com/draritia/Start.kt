@@ -1,9 +1,12 @@
 package com.draritia
 
+import android.os.Looper
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import kotlin.system.exitProcess
 
 /**
@@ -28,10 +31,15 @@ object Start {
             println("Commands: tap TEXT | type LABEL TEXT | allow | deny | screen | quit")
             println(app.screen())
             val input = System.`in`.bufferedReader()
+            var last = System.currentTimeMillis()
             while (true) {
                 print("> ")
                 System.out.flush()
                 val line = input.readLine()?.trim() ?: break
+                // The app's clock (its timers, the resend countdown) follows the wall clock between commands.
+                val now = System.currentTimeMillis()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
+                last = now
                 val word = line.substringBefore(' ')
                 val rest = line.substringAfter(' ', "")
                 try {
