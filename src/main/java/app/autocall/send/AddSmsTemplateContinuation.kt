@@ -2,7 +2,6 @@ package app.autocall.send
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Keeps a new local SMS template without a situation tag and reads the templates again. */
@@ -13,7 +12,7 @@ class AddSmsTemplateContinuation(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(Dispatchers.IO) { viewModel.dao.addTemplate(name, content, "ALL") }
+        withContext(databaseDispatcher) { viewModel.dao.addTemplate(name, content, "ALL") }
         viewModel.loadTemplates()
     }
 }

@@ -2,8 +2,14 @@ package app.autocall.send
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+/**
+ * The local database's one worker: its reads and writes run in the order they were asked for, so a
+ * reload started after a write never shows the list from before it.
+ */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+internal val databaseDispatcher = kotlinx.coroutines.Dispatchers.IO.limitedParallelism(1)
 
 /** Reads the local contacts of the chosen category that match the search, and the categories. */
 internal class LoadContacts(
@@ -12,8 +18,9 @@ internal class LoadContacts(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.state.value
-        val contacts = withContext(Dispatchers.IO) { viewModel.dao.contacts(state.selectedCategory, state.search) }
-        val categories = withContext(Dispatchers.IO) { viewModel.dao.categories() }
+        val (contacts, categories) = withContext(databaseDispatcher) {
+            viewModel.dao.contacts(state.selectedCategory, state.search) to viewModel.dao.categories()
+        }
         viewModel.state.value = viewModel.state.value.copy(myList = contacts, categories = categories, isLoading = false)
     }
 }

@@ -2,7 +2,6 @@ package app.autocall.send
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Reads the local SMS templates, then the server's; a failed server read keeps the last list. */
@@ -11,7 +10,7 @@ internal class LoadTemplates(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val local = withContext(Dispatchers.IO) { viewModel.dao.templates() }
+        val local = withContext(databaseDispatcher) { viewModel.dao.templates() }
         viewModel.state.value = viewModel.state.value.copy(smsTemplates = local)
         viewModel.callRepository.fetchSmsTemplates().onSuccess { server ->
             viewModel.state.value = viewModel.state.value.copy(serverTemplates = server)

@@ -2,7 +2,6 @@ package app.autocall.send
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Deletes the kept contact with this number (the card's ✕) and reads the list again. */
@@ -12,7 +11,7 @@ class PhoneActionCoroutine(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(Dispatchers.IO) { viewModel.dao.deleteContact(phone) }
+        withContext(databaseDispatcher) { viewModel.dao.deleteContact(phone) }
         viewModel.state.value = viewModel.state.value.copy(selectedContacts = viewModel.state.value.selectedContacts - phone)
         viewModel.loadContacts()
     }

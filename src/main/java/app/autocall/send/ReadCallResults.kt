@@ -5,7 +5,6 @@ import android.content.pm.PackageManager
 import android.provider.CallLog
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -19,7 +18,7 @@ internal class ReadCallResults(
     override suspend fun invoke(scope: CoroutineScope) {
         val context = viewModel.dao.db.context
         if (context.checkSelfPermission(Manifest.permission.READ_CALL_LOG) != PackageManager.PERMISSION_GRANTED) return
-        val counts = withContext(Dispatchers.IO) {
+        val counts = withContext(databaseDispatcher) {
             val counts = HashMap<String, Int>()
             context.contentResolver.query(
                 CallLog.Calls.CONTENT_URI, arrayOf(CallLog.Calls.NUMBER), "${CallLog.Calls.TYPE} = ?",

@@ -2,7 +2,6 @@ package app.autocall.send
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Keeps an auto-dial's result on the contact (one more call, its status) and reads the list again. */
@@ -13,7 +12,7 @@ class SaveAndRefreshContinuation(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(Dispatchers.IO) { viewModel.dao.saveResult(phone, status) }
+        withContext(databaseDispatcher) { viewModel.dao.saveResult(phone, status) }
         viewModel.loadContacts()
     }
 }

@@ -2,7 +2,6 @@ package app.autocall.send
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Loads the server's categories and SMS templates and the local templates for a bulk send. */
@@ -13,7 +12,7 @@ internal class SmsCampaignStarter(
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.mutableUiState
         val templates = viewModel.callRepository.fetchSmsTemplates().getOrDefault(emptyList())
-        val localTemplates = withContext(Dispatchers.IO) { viewModel.dao.templates() }
+        val localTemplates = withContext(databaseDispatcher) { viewModel.dao.templates() }
         val result = viewModel.callRepository.fetchCategories()
         result.onSuccess { categories ->
             state.value = state.value.copy(categories = categories, templates = templates, localTemplates = localTemplates, isLoading = false)

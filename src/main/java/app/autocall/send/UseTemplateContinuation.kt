@@ -2,7 +2,6 @@ package app.autocall.send
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** The SMS manager's button on a template row: deletes the local template and reads the templates again. */
@@ -12,7 +11,7 @@ class UseTemplateContinuation(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(Dispatchers.IO) { viewModel.dao.deleteTemplate(id) }
+        withContext(databaseDispatcher) { viewModel.dao.deleteTemplate(id) }
         viewModel.loadTemplates()
     }
 }
