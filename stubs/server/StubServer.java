@@ -79,10 +79,10 @@ public final class StubServer {
         }
     }
 
-    /** The bulk SMS logs the agent with this login id saved, for tests. */
-    public List<BulkSmsLogRequest> bulkLogs(String loginId) {
+    /** The bulk SMS logs the agent with this login id saved, as their JSON, for tests. */
+    public List<String> bulkLogs(String loginId) {
         synchronized (state) {
-            return List.copyOf(state.bulkLogs(loginId));
+            return state.bulkLogs(loginId).stream().map(GSON::toJson).toList();
         }
     }
 
