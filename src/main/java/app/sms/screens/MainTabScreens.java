@@ -5,7 +5,6 @@ import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.draritia.AutoCallApp;
 import com.draritia.data.api.AutoCallApi;
@@ -47,7 +46,6 @@ import app.sms.ui.ViewModelAction3;
 import app.sms.ui.ViewModelValueAction;
 import app.sms.ui2.ComposeUtils;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -81,10 +79,7 @@ public final class MainTabScreens {
     public static void AssignmentScreen(T1.a_2 goHistory, T1.a_2 goContacts, T1.a_2 callback, CallViewModel viewModel,
             G.p_2 composer, int changed) {
         Context context = composer.getContext();
-        ComponentActivity activity = (ComponentActivity) context;
-        CallViewModel vm = viewModel != null ? viewModel : new ViewModelProvider(activity,
-                DefaultViewModelFactories.getActivityFactory(activity, activity.getDefaultViewModelProviderFactory()))
-                .get(CallViewModel.class);
+        CallViewModel vm = viewModel != null ? viewModel : ComposeUtils.viewModel(CallViewModel.class, composer);
         G.f0_2 state = (G.f0_2) composer.collectAsState(vm.mutableUiState);
         CallUiState ui = (CallUiState) state.getValue();
 
@@ -227,9 +222,7 @@ public final class MainTabScreens {
     public static void MyContactsScreen(T1.a_2 callback, PersonalContactsViewModel viewModel, G.p_2 composer, int changed, int defaults) {
         Context context = composer.getContext();
         if (viewModel == null) {
-            ComponentActivity activity = (ComponentActivity) context;
-            viewModel = new ViewModelProvider(activity, DefaultViewModelFactories.getActivityFactory(activity,
-                    activity.getDefaultViewModelProviderFactory())).get(PersonalContactsViewModel.class);
+            viewModel = ComposeUtils.viewModel(PersonalContactsViewModel.class, composer);
         }
         PersonalContactsViewModel vm = viewModel;
         G.f0_2 state = composer.collectAsState(vm.state);

@@ -425,9 +425,7 @@ public final class ComposeUtils {
     /** The history tab: a header with a back marker, then the saved calls, newest first, page by page. */
     public static void callHistoryScreen(T1.a_2 onBack, HistoryViewModel viewModel, G.p_2 composer, int changed) {
         if (viewModel == null) {
-            ComponentActivity activity = (ComponentActivity) composer.getContext();
-            viewModel = new ViewModelProvider(activity, DefaultViewModelFactories.getActivityFactory(activity,
-                    activity.getDefaultViewModelProviderFactory())).get(HistoryViewModel.class);
+            viewModel = viewModel(HistoryViewModel.class, composer);
         }
         G.f0_2 state = (G.f0_2) composer.collectAsState(viewModel.mutableUiState);
         HistoryUiState ui = (HistoryUiState) state.getValue();
