@@ -60,10 +60,10 @@ public final class SmsTemplateScreen implements T1.e_2 {
                     List items = this.templates;
                     G.f0_2 firstState = this.expanded;
                     G.f0_2 secondState = (G.f0_2) this.onSelect;
-                    // ContactCardContent receives the fields cast back to the types the contact
-                    // constructor took.
+                    // No card body takes these five; the contact's own card body (CallScreenLambda 3:
+                    // name, number, category) is drawn.
                     D.f1_2.b(null, shape, null, null, null,
-                            O.f_2.b(-654921981, new ContactCardContent(contact, items, firstState, secondState, owner), $composer),
+                            O.f_2.b(-654921981, new CallScreenLambda(3, contact), $composer),
                             $composer, 196608, 29);
                 }
                 return H1.o_2.a;
