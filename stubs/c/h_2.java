@@ -43,7 +43,9 @@ public final class h_2 {
         }
     }
 
+    /** An empty answer (the request was cancelled) is a refusal. */
     private Object answer(Object result) {
-        return onResult.invoke(((Map<?, ?>) result).values().stream().allMatch(Boolean.TRUE::equals));
+        Map<?, ?> answers = (Map<?, ?>) result;
+        return onResult.invoke(!answers.isEmpty() && answers.values().stream().allMatch(Boolean.TRUE::equals));
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import p0.k0_2
 import server.StubServer
 
@@ -74,6 +75,8 @@ class AppDriver(val server: StubServer = StubServer.start(0, "stubs/server/seed.
         val permissions = request.requestedPermissions
         if (grant) shadowOf(activity.application).grantPermissions(*permissions)
         activity.onRequestPermissionsResult(request.requestCode, permissions, IntArray(permissions.size) { if (grant) 0 else -1 })
+        // As Activity does when it hands on an answer: the request is over, so the next one is asked.
+        ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false)
         settle()
         return this
     }

@@ -1,5 +1,6 @@
 package com.draritia
 
+import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.telephony.SmsManager
@@ -81,6 +82,17 @@ class ContactsTest {
         driver.type("새 카테고리", "VIP").tap("적용").tap("1건 추가").waitFor("1건 추가됨").tap("닫기")
         driver.waitFor("01033334444")
         assertTrue(shown("VIP") && !shown("김철수"))
+    }
+
+    @Test
+    fun importAsksForTheContactsPermissionAndStaysClosedWhenRefused() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CONTACTS)
+        openContactsTab()
+        driver.tap("+ 추가")
+        assertEquals(listOf(Manifest.permission.READ_CONTACTS), shadowOf(driver.activity).lastRequestedPermission.requestedPermissions.toList())
+        driver.answerPermissions(false)
+        assertFalse(shown("주소록 (3명)"))
+        driver.tap("+ 추가").answerPermissions(true).waitFor("주소록 (3명)")
     }
 
     @Test
