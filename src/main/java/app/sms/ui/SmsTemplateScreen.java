@@ -56,12 +56,8 @@ public final class SmsTemplateScreen implements T1.e_2 {
                 } else {
                     w.d_2 shape = w.e_2.a(16);
                     LocalContact contact = (LocalContact) this.localTemplates;
-                    E1.Y_2 owner = (E1.Y_2) this.onSelectLocal;
-                    List items = this.templates;
-                    G.f0_2 firstState = this.expanded;
-                    G.f0_2 secondState = (G.f0_2) this.onSelect;
-                    // No card body takes these five; the contact's own card body (CallScreenLambda 3:
-                    // name, number, category) is drawn.
+                    // No card body takes the five values this kind was built with; the contact's own
+                    // card body (CallScreenLambda 3: name, number, category) is drawn.
                     D.f1_2.b(null, shape, null, null, null,
                             O.f_2.b(-654921981, new CallScreenLambda(3, contact), $composer),
                             $composer, 196608, 29);
