@@ -4,11 +4,10 @@
 package S;
 
 import kotlin.jvm.functions.Function0;
-import p0.UiModifier;
 import p0.UiNode;
 
 public class l_2 implements o_2, ui.Modifier, ui.FillModifier, ui.ModifierCompanion, app.modifier.Modifier,
-        app.modifier.EmptyModifier, UiModifier {
+        app.modifier.EmptyModifier {
     public static final l_2 a = new l_2();
 
     private final Function0<?> onClick;
@@ -35,7 +34,7 @@ public class l_2 implements o_2, ui.Modifier, ui.FillModifier, ui.ModifierCompan
         return new l_2((Function0<?>) onClick, enabled);
     }
 
-    @Override
+    /** Hands the node it is set on what it carries: a click handler, if any. */
     public void applyTo(UiNode node) {
         if (onClick != null) {
             node.onClick = onClick;

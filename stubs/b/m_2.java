@@ -3,7 +3,6 @@
 // k the request counter and l the activity result registry.
 package b;
 
-import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.v_2;
@@ -29,11 +28,6 @@ public class m_2 extends ComponentActivity {
     /** getDefaultViewModelCreationExtras. */
     public final CreationExtras e() {
         return getDefaultViewModelCreationExtras();
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
     }
 
     @Override

@@ -5,6 +5,8 @@ package p0;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import java.util.function.Predicate;
+
 public final class k0_2 extends FrameLayout {
     private final G.p_2 composer;
 
@@ -41,11 +43,9 @@ public final class k0_2 extends FrameLayout {
      * of that kind (a checkbox shows no text: "checkbox"); null if none.
      */
     public UiNode find(String textOrLabel) {
-        UiNode node = search(tree(), textOrLabel, true, false);
-        if (node == null) {
-            node = search(tree(), textOrLabel, false, false);
-        }
-        return node != null ? node : ofKind(tree(), textOrLabel);
+        UiNode root = tree();
+        UiNode node = search(root, textOrLabel, false);
+        return node != null ? node : first(root, n -> n.kind.equals(textOrLabel));
     }
 
     /** Clicks the node found by textOrLabel, or its nearest ancestor that takes clicks. */
@@ -65,35 +65,11 @@ public final class k0_2 extends FrameLayout {
 
     /** Types text into the field whose label (or placeholder) equals label, else contains it: its value becomes text. */
     public void type(String label, String text) {
-        UiNode field = search(tree(), label, true, true);
-        if (field == null) {
-            field = search(tree(), label, false, true);
-        }
+        UiNode field = search(tree(), label, true);
         if (field == null) {
             throw new IllegalStateException("No field is labelled " + label);
         }
         field.onValueChange.invoke(text);
-    }
-
-    /**
-     * Whether text shows within millis. It runs the recomposition a state change asked for, but not the
-     * main looper's other work (effects, coroutines): under Robolectric the caller idles the main looper
-     * (ShadowLooper) from time to time, e.g. with a short wait after each idle.
-     */
-    public boolean waitFor(String text, long millis) {
-        long end = System.currentTimeMillis() + millis;
-        while (find(text) == null) {
-            if (System.currentTimeMillis() >= end) {
-                return false;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return false;
-            }
-        }
-        return true;
     }
 
     /** The screen after the recomposition that is due, if any. */
@@ -129,28 +105,25 @@ public final class k0_2 extends FrameLayout {
         }
     }
 
-    private static UiNode search(UiNode node, String wanted, boolean exact, boolean fieldsOnly) {
-        boolean hit = fieldsOnly
-                ? node.onValueChange != null && matches(node.label, wanted, exact)
-                : matches(node.text, wanted, exact) || matches(node.label, wanted, exact) || matches(node.value, wanted, exact);
-        if (hit) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = search(child, wanted, exact, fieldsOnly);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    /** The first node that equals wanted, else the first that contains it (fieldsOnly: text fields by label). */
+    private static UiNode search(UiNode root, String wanted, boolean fieldsOnly) {
+        UiNode node = first(root, n -> hit(n, wanted, true, fieldsOnly));
+        return node != null ? node : first(root, n -> hit(n, wanted, false, fieldsOnly));
     }
 
-    private static UiNode ofKind(UiNode node, String kind) {
-        if (node.kind.equals(kind)) {
+    private static boolean hit(UiNode node, String wanted, boolean exact, boolean fieldsOnly) {
+        return fieldsOnly
+                ? node.onValueChange != null && matches(node.label, wanted, exact)
+                : matches(node.text, wanted, exact) || matches(node.label, wanted, exact) || matches(node.value, wanted, exact);
+    }
+
+    /** The first node in pre-order that passes test. */
+    private static UiNode first(UiNode node, Predicate<UiNode> test) {
+        if (test.test(node)) {
             return node;
         }
         for (UiNode child : node.children) {
-            UiNode found = ofKind(child, kind);
+            UiNode found = first(child, test);
             if (found != null) {
                 return found;
             }

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +43,7 @@ public class Composer {
     public int compoundKeyHash;
 
     /** The node that nodes emitted now become children of. */
-    protected UiNode current = new UiNode("root");
+    private UiNode current = new UiNode("root");
 
     private final Context context;
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
@@ -152,17 +151,6 @@ public class Composer {
         startGroup(key);
     }
 
-    public Composer startRestartGroup(int key) {
-        startGroup(key);
-        return this;
-    }
-
-    /** Ends a restart group; there is no scope to hand back, as every pass runs everything. */
-    public Object endRestartGroup() {
-        end(false);
-        return null;
-    }
-
     /** Ends the open group (isNode: it is the group of a node, whose children end with it). */
     public void end(boolean isNode) {
         Frame frame = top;
@@ -211,7 +199,23 @@ public class Composer {
 
     public void useNode() {
         top.parent = current;
-        current = current.add(new UiNode("layout"));
+        current = node("layout");
+    }
+
+    /** For the stand-in's widgets: appends a new node of this kind under the current node. */
+    public UiNode node(String kind) {
+        return current.add(new UiNode(kind));
+    }
+
+    /** For the stand-in's widgets: runs body with parent as the current node, so what body emits lands under it. */
+    public void within(UiNode parent, Runnable body) {
+        UiNode saved = current;
+        current = parent;
+        try {
+            body.run();
+        } finally {
+            current = saved;
+        }
     }
 
     /** Updater.set: hands the value to the node being emitted through its setter (o0.h_2). */
@@ -287,11 +291,6 @@ public class Composer {
         return context;
     }
 
-    /** LocalLifecycleOwner.current: the same activity. */
-    public LifecycleOwner getLifecycleOwner() {
-        return (LifecycleOwner) context;
-    }
-
     // Effects and state readers.
 
     /**
@@ -300,9 +299,14 @@ public class Composer {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void launchedEffect(Object key, Function2 block) {
-        boolean changed = changed(key);
+        relaunch(changed(key), block);
+    }
+
+    /** The effect's job slot: block starts there when restart is set or the slot is new, the old run cancelled. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private void relaunch(boolean restart, Function2 block) {
         Object job = rememberedValue();
-        if (changed || job == G.l_2.a) {
+        if (restart || job == G.l_2.a) {
             if (job instanceof Job) {
                 ((Job) job).cancel(null);
             }
@@ -330,18 +334,11 @@ public class Composer {
             updateRememberedValue(state);
         }
         app.runtime.MutableState result = (app.runtime.MutableState) state;
-        Object job = rememberedValue();
-        if (changed || job == G.l_2.a) {
-            if (job instanceof Job) {
-                ((Job) job).cancel(null);
-            }
-            FlowCollector collector = (value, continuation) -> {
-                result.setValue(value);
-                return Unit.INSTANCE;
-            };
-            Function2 collect = (s, continuation) -> flow.collect(collector, (Continuation) continuation);
-            updateRememberedValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, collect));
-        }
+        FlowCollector collector = (value, continuation) -> {
+            result.setValue(value);
+            return Unit.INSTANCE;
+        };
+        relaunch(changed, (Function2) (s, continuation) -> flow.collect(collector, (Continuation) continuation));
         return result;
     }
 

@@ -10,7 +10,9 @@ public final class TextField {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
-        D.P0.field(composer, value, onValueChange, modifier, D.f1_2.enabled(enabled, defaults, 3), label, placeholder);
+        D.P0.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
 
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
@@ -18,6 +20,8 @@ public final class TextField {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
-        D.P0.field(composer, value, onValueChange, modifier, D.f1_2.enabled(enabled, defaults, 3), label, placeholder);
+        D.P0.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
 }
