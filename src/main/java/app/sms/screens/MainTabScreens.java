@@ -6,7 +6,6 @@ import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import com.draritia.AutoCallApp;
 import com.draritia.data.api.AutoCallApi;
 import com.draritia.data.db.LocalContact;
 import com.draritia.data.model.AgentStats;
@@ -50,7 +49,6 @@ import app.sms.ui2.ComposeUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
 
 import p0.UiNode;
 
@@ -187,20 +185,20 @@ public final class MainTabScreens {
 
     /** The SMS dialog to the current number: the server's and the local templates, or typed text. */
     private static void smsDialog(CallViewModel vm, CallUiState ui, NextAssignment current, Context context, G.p_2 composer) {
-        AppComponent app = (AppComponent) ((AutoCallApp) context.getApplicationContext()).generatedComponent();
+        AppComponent app = ComposeUtils.appComponent(context);
         // Its own group: what it remembers while it shows (whether a send runs, the local templates,
         // the scope of the send) is forgotten when it closes.
         composer.startGroup(1474519346);
-        G.f0_2 sending = remembered(composer, false);
+        G.f0_2 sending = ComposeUtils.rememberState(false, composer);
         Object local = composer.rememberedValue();
         if (local == G.l_2.a) {
             local = G.d_2.J(((CallDao) app.callDaoProvider.get()).templates(), G.Z_2.i);
             composer.updateRememberedValue(local);
         }
-        CoroutineScope scope = composer.rememberCoroutineScope();
+        j2.e_2 scope = ComposeUtils.coroutineScope(composer);
         String name = current.getCustomerName() != null ? current.getCustomerName() : "";
         TemplateCardContent content = new TemplateCardContent(sending, (G.f0_2) local, new CallActionHandler(vm, 1), context,
-                (AutoCallApi) app.apiProvider.get(), (app.call.CallController) scope::getCoroutineContext,
+                (AutoCallApi) app.apiProvider.get(), scope,
                 name + " " + current.getMaskedPhone(), name, current.getMaskedPhone(), current.getPhone(),
                 ui.inviteCode != null ? ui.inviteCode : "", ui.templates);
         dialog(composer, card(composer, new O.a_2(1474519347, content, true)));
@@ -227,8 +225,7 @@ public final class MainTabScreens {
         PersonalContactsViewModel vm = viewModel;
         G.f0_2 state = composer.collectAsState(vm.state);
         PersonalContactsUiState ui = (PersonalContactsUiState) state.getValue();
-        CoroutineScope coroutines = composer.rememberCoroutineScope();
-        app.call.CallController scope = coroutines::getCoroutineContext;
+        j2.e_2 scope = ComposeUtils.coroutineScope(composer);
         composer.launchedEffect(H1.o_2.a, new ContactLoadSuspendLambda(vm, null));
         c.h_2 callLauncher = c.h_2.remember(composer, new ContactActionLambda(context, state));
         c.h_2 contactsLauncher = c.h_2.remember(composer, granted -> {
@@ -262,13 +259,13 @@ public final class MainTabScreens {
             importDialog(vm, state, ui, composer);
         } else if (ui.showSmsManager) {
             composer.startReplaceGroup(-2011402335);
-            G.f0_2 title = remembered(composer, "");
-            G.f0_2 body = remembered(composer, "");
+            G.f0_2 title = ComposeUtils.rememberState("", composer);
+            G.f0_2 body = ComposeUtils.rememberState("", composer);
             dialog(composer, new O.a_2(-2011402334, new ContactScreenContent(vm, title, body, state), true));
         } else if (ui.showSmsPicker) {
             composer.startReplaceGroup(-2011402333);
-            G.f0_2 sending = remembered(composer, false);
-            AutoCallApi api = (AutoCallApi) ((AppComponent) ((AutoCallApp) context.getApplicationContext()).generatedComponent()).apiProvider.get();
+            G.f0_2 sending = ComposeUtils.rememberState(false, composer);
+            AutoCallApi api = (AutoCallApi) ComposeUtils.appComponent(context).apiProvider.get();
             String name = null;
             for (Object contact : ui.myList) {
                 if (((LocalContact) contact).getPhone().equals(ui.smsTargetPhone)) {
@@ -340,7 +337,7 @@ public final class MainTabScreens {
 
     /** The import dialog over the phone's contacts that match its search, and the count of the last import. */
     private static void importDialog(PersonalContactsViewModel vm, G.f0_2 state, PersonalContactsUiState ui, G.p_2 composer) {
-        G.f0_2 newCategory = remembered(composer, "");
+        G.f0_2 newCategory = ComposeUtils.rememberState("", composer);
         String search = ui.phoneSearch.trim();
         List<PhoneContact> shown = new ArrayList<>();
         for (Object item : ui.phoneContacts) {
@@ -374,17 +371,7 @@ public final class MainTabScreens {
     }
 
     private static Object text(G.p_2 composer, String text) {
-        D.E1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        components.ComposeUtils.labelText(text, composer, 0);
         return H1.o_2.a;
-    }
-
-    /** remember { mutableStateOf(initial) }. */
-    private static G.f0_2 remembered(G.p_2 composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == G.l_2.a) {
-            state = G.d_2.J(initial, G.Z_2.i);
-            composer.updateRememberedValue(state);
-        }
-        return (G.f0_2) state;
     }
 }

@@ -1,28 +1,27 @@
 package app.sms.ui;
 
 /**
- * Contents of the holders' button, header and list-item lambdas (scope, composer, changed): each shows its
- * text. The holders' entries that no screen uses show nothing.
+ * Contents of the holders' button, header and list-item lambdas (scope, composer, changed): each shows one of
+ * the ComposableLambdas texts. The holders' entries that no screen uses show nothing.
  */
 public final class LiteralKeys implements T1.f_2 {
     private static final LiteralKeys NONE = new LiteralKeys(null);
     /** The resend button of the sign-up code step. */
-    public static final LiteralKeys loginLambdaFive = new LiteralKeys("\uc7ac\ubc1c\uc1a1");
+    public static final LiteralKeys loginLambdaFive = new LiteralKeys(ComposableLambdas.RESEND_BUTTON_LABEL);
     /** The history list's load-more button. */
-    public static final LiteralKeys listLambdaOne = new LiteralKeys("\ub354 \ubcf4\uae30");
+    public static final LiteralKeys listLambdaOne = new LiteralKeys(ComposableLambdas.MORE_BUTTON_LABEL);
     /** The contacts' selection bar: its send button. */
-    public static final LiteralKeys codeLambda15 = new LiteralKeys("\ubb38\uc790 \ubcf4\ub0b4\uae30");
+    public static final LiteralKeys codeLambda15 = new LiteralKeys(ComposableLambdas.SEND_SMS_BUTTON_LABEL);
     /** The phone-contacts import dialog: its header's close button and the new category's apply button. */
-    public static final LiteralKeys codeLambda16 = new LiteralKeys("\ub2eb\uae30");
-    public static final LiteralKeys codeLambda19 = new LiteralKeys("\uc801\uc6a9");
+    public static final LiteralKeys codeLambda16 = new LiteralKeys(ComposableLambdas.CLOSE_BUTTON_LABEL);
+    public static final LiteralKeys codeLambda19 = new LiteralKeys(ComposableLambdas.APPLY_BUTTON_LABEL);
     /** The contact SMS picker: the server templates' header, the no-template line and the close button. */
-    public static final LiteralKeys codeLambda29 = new LiteralKeys("\uad00\ub9ac\uc790 \ud15c\ud50c\ub9bf");
-    public static final LiteralKeys codeLambda30 = new LiteralKeys(
-            "\ud15c\ud50c\ub9bf\uc774 \uc5c6\uc2b5\ub2c8\ub2e4. '\ubb38\uc790\uad00\ub9ac'\uc5d0\uc11c \ucd94\uac00\ud558\uc138\uc694.");
-    public static final LiteralKeys codeLambda32 = new LiteralKeys("\ub2eb\uae30");
+    public static final LiteralKeys codeLambda29 = new LiteralKeys(ComposableLambdas.ADMIN_TEMPLATES_HEADER);
+    public static final LiteralKeys codeLambda30 = new LiteralKeys(ComposableLambdas.NO_TEMPLATES_MESSAGE);
+    public static final LiteralKeys codeLambda32 = new LiteralKeys(ComposableLambdas.THIRD_CLOSE_BUTTON_LABEL);
     /** The contacts' bulk SMS: the done page's button and the compose page's cancel button. */
-    public static final LiteralKeys codeLambda33 = new LiteralKeys("\ud655\uc778");
-    public static final LiteralKeys codeLambda35 = new LiteralKeys("\ucde8\uc18c");
+    public static final LiteralKeys codeLambda33 = new LiteralKeys(ComposableLambdas.CONFIRM_BUTTON_LABEL);
+    public static final LiteralKeys codeLambda35 = new LiteralKeys(ComposableLambdas.SECOND_CANCEL_BUTTON_LABEL);
     public static final LiteralKeys codeLambda1 = NONE;
     public static final LiteralKeys codeLambda2 = NONE;
     public static final LiteralKeys codeLambda3 = NONE;
@@ -40,18 +39,14 @@ public final class LiteralKeys implements T1.f_2 {
     public static final LiteralKeys codeLambda28 = NONE;
     public static final LiteralKeys composeLambdaOne = NONE;
 
-    private final String text;
+    private final ComposableLambdas label;
 
-    private LiteralKeys(String text) {
-        this.text = text;
+    private LiteralKeys(ComposableLambdas label) {
+        this.label = label;
     }
 
     @Override
     public Object i(Object scope, Object composer, Object changed) {
-        if (text != null) {
-            D.E1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                    131070);
-        }
-        return H1.o_2.a;
+        return label == null ? H1.o_2.a : label.i(scope, composer, changed);
     }
 }

@@ -9,8 +9,7 @@ public final class MessageScreensKt {
     public static void StatusBanner(String label, T1.a_2 onClick, boolean enabled, G.p_2 composer, int changed) {
         D.f1_2.a(onClick, null, enabled, null, null, null, null, null, null, new O.a_2(-1786322741,
                 (T1.f_2) (scope, c, flags) -> {
-                    D.E1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
-                            131070);
+                    components.ComposeUtils.labelText(label, (runtime.Composer) c, 0);
                     return H1.o_2.a;
                 }, true), composer, 0, 0);
     }

@@ -153,7 +153,7 @@ public final class ComposeUtils {
      */
     public static void settingsDialog(T1.a_2 onClose, T1.a_2 onLogout, G.p_2 composer) {
         Context context = composer.getContext();
-        AppComponent app = (AppComponent) ((AutoCallApp) context.getApplicationContext()).generatedComponent();
+        AppComponent app = appComponent(context);
         CallViewModel callViewModel = viewModel(CallViewModel.class, composer);
         BulkSmsViewModel bulkViewModel = viewModel(BulkSmsViewModel.class, composer);
         G.f0_2 bulkShown = rememberState(false, composer);
@@ -357,8 +357,13 @@ public final class ComposeUtils {
         });
     }
 
+    /** The app's component, that provides the API and the local database. */
+    public static AppComponent appComponent(Context context) {
+        return (AppComponent) ((AutoCallApp) context.getApplicationContext()).generatedComponent();
+    }
+
     /** remember { mutableStateOf(initial) }. */
-    private static G.f0_2 rememberState(Object initial, G.p_2 composer) {
+    public static G.f0_2 rememberState(Object initial, G.p_2 composer) {
         Object state = composer.L();
         if (state == G.l_2.a) {
             state = G.d_2.J(initial, G.Z_2.i);
@@ -368,7 +373,7 @@ public final class ComposeUtils {
     }
 
     /** rememberCoroutineScope(), under the scope name the screens' pieces take. */
-    private static j2.e_2 coroutineScope(G.p_2 composer) {
+    public static j2.e_2 coroutineScope(G.p_2 composer) {
         kotlinx.coroutines.CoroutineScope scope = composer.rememberCoroutineScope();
         return (app.call.CallController) scope::getCoroutineContext;
     }
@@ -398,11 +403,7 @@ public final class ComposeUtils {
     /** A full-width button that shows text (colours: the button's and the text's). */
     public static void actionButton(String text, long color, long contentColor, functions.ActionCallback onClick,
             runtime.Composer composer, int changed) {
-        D.f1_2.a(onClick, null, true, null, null, null, null, null, null, new O.a_2(-1411531052,
-                (T1.f_2) (scope, c, flags) -> {
-                    textLine(text, c);
-                    return H1.o_2.a;
-                }, true), composer, 0, 0);
+        app.sms.ui.MessageScreensKt.StatusBanner(text, (T1.a_2) onClick, true, (G.p_2) composer, changed);
     }
 
     /**
@@ -449,6 +450,6 @@ public final class ComposeUtils {
 
     /** A plain Text. */
     private static void textLine(String text, Object composer) {
-        D.E1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        components.ComposeUtils.labelText(text, (runtime.Composer) composer, 0);
     }
 }
