@@ -1,35 +1,33 @@
 #!/usr/bin/env python3
 """Build step (generate-sources): Maven puts no AAR on a class path, and Debian's aapt makes R.
 
-1. Clears target/staged-src. Unpacks classes.jar (and libs/*.jar) of every AAR that Maven copied to target/aar into
+1. Unpacks classes.jar (and libs/*.jar) of every AAR that Maven copied to target/aar into
    target/classes, so that the compilers and the tests see them.
 2. Gives each AAR that reads its own R at run time an R: the ids of its R.txt are declared in a
    generated values file, and aapt writes R for the app and, with --extra-packages, for each AAR.
 3. Links src/main/res against Debian's framework-res.apk into target/resources.ap_ and writes
    com/android/tools/test_config.properties, which Robolectric reads.
 """
-import glob, io, os, re, shutil, subprocess, zipfile
+import glob, io, os, re, subprocess, zipfile
 
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 target = os.path.abspath("target")
 classes = os.path.join(target, "classes")
-# The staged sources are copied anew after this step, so a file removed from src/ leaves none behind.
-shutil.rmtree(os.path.join(target, "staged-src"), ignore_errors=True)
 os.makedirs(classes, exist_ok=True)
 
 packages, ids = [], set()
 for aar in sorted(glob.glob(os.path.join(target, "aar", "*.aar"))):
     with zipfile.ZipFile(aar) as z:
-        for name in z.namelist():
+        names = z.namelist()
+        for name in names:
             if name == "classes.jar" or (name.startswith("libs/") and name.endswith(".jar")):
                 with zipfile.ZipFile(io.BytesIO(z.read(name))) as jar:
                     jar.extractall(classes, [n for n in jar.namelist() if not n.startswith("META-INF/") or n.endswith(".kotlin_module")])
-        names = z.namelist()
-        if "R.txt" in names:
-            ids.update(re.findall(r"^int id (\w+) ", z.read("R.txt").decode(), re.M))
+        r_txt = z.read("R.txt").decode() if "R.txt" in names else ""
+        ids.update(re.findall(r"^int id (\w+) ", r_txt, re.M))
         manifest = z.read("AndroidManifest.xml").decode() if "AndroidManifest.xml" in names else ""
         m = re.search(r'package="([\w.]+)"', manifest)
-        if m and "R.txt" in names and z.read("R.txt").strip():
+        if m and r_txt.strip():
             packages.append(m.group(1))
 
 values = os.path.join(target, "aar-res", "values")
