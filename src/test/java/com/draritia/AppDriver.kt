@@ -1,17 +1,32 @@
 package com.draritia
 
-import android.app.Activity
 import android.os.Looper
+import android.telephony.SmsManager
+import android.telephony.SubscriptionManager
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.di.AppComponent
 import app.repository.ServiceLocator
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSmsManager
 import org.robolectric.util.ReflectionHelpers
+import p0.UiNode
 import p0.k0_2
 import server.StubServer
+
+/** The app's Hilt graph. */
+fun appComponent() = (RuntimeEnvironment.getApplication() as AutoCallApp).generatedComponent() as AppComponent
+
+/** The activity's view model of [type], made by the app's Hilt graph as the screens get it. */
+fun <T : ViewModel> hiltViewModel(activity: ComponentActivity, type: Class<T>): T =
+    ViewModelProvider(activity, DefaultViewModelFactories.getActivityFactory(activity, activity.defaultViewModelProviderFactory))[type]
 
 /**
  * Uses the app as a person would, under Robolectric: the stub server on a free local port, the
@@ -27,7 +42,7 @@ class AppDriver(val server: StubServer = StubServer.start(0, "stubs/server/seed.
         }
     }
 
-    val activity: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     val view: k0_2
         get() = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k0_2
@@ -45,15 +60,24 @@ class AppDriver(val server: StubServer = StubServer.start(0, "stubs/server/seed.
         }
     }
 
+    /** Settles until [condition] holds; fails with [what] and the [detail] (the screen unless told) when it does not within [millis]. */
+    fun waitUntil(what: String, millis: Long = 10_000, detail: () -> Any? = { view.screenText() }, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what did not happen:\n${detail()}")
+            settle(1)
+        }
+    }
+
     /** Waits until a node shows [text]; fails with the screen when it does not. */
     fun waitFor(text: String, millis: Long = 10_000): AppDriver {
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            settle(1)
-            if (view.find(text) != null) return this
-        }
-        throw AssertionError("\"$text\" did not show. The screen:\n${view.screenText()}")
+        settle(1)
+        waitUntil("\"$text\" showing", millis) { view.find(text) != null }
+        return this
     }
+
+    /** The button that shows [label]. */
+    fun button(label: String): UiNode = view.find(label)!!.parent!!
 
     fun tap(text: String): AppDriver {
         settle()
@@ -68,6 +92,16 @@ class AppDriver(val server: StubServer = StubServer.start(0, "stubs/server/seed.
         settle()
         return this
     }
+
+    /** Signs agent1 in on the login screen. */
+    fun logIn(password: String = "pass1234") = type("아이디 (휴대폰번호)", "agent1").type("비밀번호", password).tap("로그인")
+
+    /** The activity's view model of [T]. */
+    inline fun <reified T : ViewModel> viewModel(): T = hiltViewModel(activity, T::class.java)
+
+    /** The SMS manager the app sends with, which keeps what was sent. */
+    fun sentSms(): ShadowSmsManager =
+        shadowOf(activity.getSystemService(SmsManager::class.java)!!.createForSubscriptionId(SubscriptionManager.getDefaultSmsSubscriptionId()))
 
     /** Answers the last permission request: all granted or all denied. */
     fun answerPermissions(grant: Boolean): AppDriver {

@@ -3,9 +3,6 @@ package com.draritia
 import android.content.Intent
 import android.os.Looper
 import android.provider.CallLog
-import android.telephony.SmsManager
-import android.telephony.SubscriptionManager
-import app.di.AppComponent
 import com.draritia.data.db.AppDatabase
 import com.google.gson.JsonParser
 import java.io.File
@@ -36,7 +33,7 @@ class AssignmentsTest {
     private fun start(assignments: Int, smsLimit: Int = 130, grant: Boolean = true): AppDriver {
         app = AppDriver(StubServer.start(0, seed(assignments, smsLimit)))
         app.answerPermissions(grant)
-        app.type("아이디 (휴대폰번호)", "agent1").type("비밀번호", "pass1234").tap("로그인")
+        app.logIn()
         return app.waitFor("배정번호").tap("배정번호").waitFor("📞 전화하기")
     }
 
@@ -46,15 +43,7 @@ class AssignmentsTest {
         app.waitFor("통화 결과를 선택하세요").tap(status)
     }
 
-    private fun waitGone(text: String) {
-        repeat(500) {
-            if (app.view.find(text) == null) return
-            app.settle(1)
-        }
-        throw AssertionError("\"$text\" still shows:\n${app.screen()}")
-    }
-
-    private fun sms() = shadowOf(app.activity.getSystemService(SmsManager::class.java)!!.createForSubscriptionId(SubscriptionManager.getDefaultSmsSubscriptionId()))
+    private fun waitGone(text: String) = app.waitUntil("\"$text\" going", detail = { app.screen() }) { app.view.find(text) == null }
 
     @Test
     fun job5_showsTheNextAssignmentWithTodaysStatsAndTheDoneCard() {
@@ -79,7 +68,10 @@ class AssignmentsTest {
         app.waitFor("통화 결과를 선택하세요").tap("통화").waitFor("통화 내용을 선택하세요")
         app.type("메모 (선택)", "다음주 재연락").tap("긍정")
         app.waitFor("✓ 저장되었습니다").waitFor("1건 (긍정 1 · 부정 0 · 부재 0)").tap("다음 번호 →").waitFor("박민수")
-        app.tap("이력").waitFor("통화·긍정").waitFor("다음주 재연락")
+        // The memo goes with any status, the content in its own field.
+        callAndRecord("통화")
+        app.type("메모 (선택)", "오후에 다시").tap("항의").waitFor("✓ 저장되었습니다")
+        app.tap("이력").waitFor("통화·긍정").waitFor("다음주 재연락").waitFor("통화·항의").waitFor("오후에 다시")
     }
 
     @Test
@@ -102,21 +94,21 @@ class AssignmentsTest {
 
     @Test
     fun job9_sendsAnSmsFromAServerTemplateALocalTemplateOrTypedText() {
-        val db = (application().generatedComponentOf().databaseProvider.get() as AppDatabase)
+        val db = (appComponent().databaseProvider.get() as AppDatabase)
         db.f().writableDatabase.execSQL("INSERT INTO local_sms_template (title, content) VALUES (?, ?)", arrayOf("재통화", "다시 연락드리겠습니다."))
         start(assignments = 1)
         app.tap("💬 문자").waitFor("💬 문자 보내기").waitFor("관리자 템플릿").tap("부재중 안내")
         waitGone("💬 문자 보내기")
-        assertEquals("01031415926", sms().lastSentTextMessageParams.destinationAddress)
-        assertTrue(sms().lastSentTextMessageParams.text.startsWith("안녕하세요, 고객센터입니다."))
+        assertEquals("01031415926", app.sentSms().lastSentTextMessageParams.destinationAddress)
+        assertTrue(app.sentSms().lastSentTextMessageParams.text.startsWith("안녕하세요, 고객센터입니다."))
 
         app.tap("💬 문자").waitFor("⭐ 재통화").tap("⭐ 재통화")
         waitGone("💬 문자 보내기")
-        assertEquals("다시 연락드리겠습니다.", sms().lastSentTextMessageParams.text)
+        assertEquals("다시 연락드리겠습니다.", app.sentSms().lastSentTextMessageParams.text)
 
         app.tap("💬 문자").waitFor("직접 입력").type("메시지를 입력하세요", "안녕하세요").tap("발송")
         waitGone("💬 문자 보내기")
-        assertEquals("안녕하세요", sms().lastSentTextMessageParams.text)
+        assertEquals("안녕하세요", app.sentSms().lastSentTextMessageParams.text)
     }
 
     @Test
@@ -136,27 +128,15 @@ class AssignmentsTest {
     }
 
     @Test
-    fun theMemoGoesWithAnyStatusAndTheContentInItsOwnField() {
-        start(assignments = 1)
-        callAndRecord("통화")
-        app.type("메모 (선택)", "오후에 다시").tap("항의").waitFor("✓ 저장되었습니다")
-        app.tap("이력").waitFor("통화·항의").waitFor("오후에 다시")
-    }
-
-    @Test
     fun overTheDailyLimitAToastSaysSoAndNothingIsSent() {
         start(assignments = 1, smsLimit = 0)
         app.tap("💬 문자").waitFor("부재중 안내").tap("부재중 안내")
         app.settle()
         assertEquals("일일 발송 한도(130건)를 초과했습니다.", ShadowToast.getTextOfLatestToast())
-        assertNull(sms().lastSentTextMessageParams)
-        assertNull(sms().lastSentMultipartTextMessageParams)
+        assertNull(app.sentSms().lastSentTextMessageParams)
+        assertNull(app.sentSms().lastSentMultipartTextMessageParams)
         app.waitFor("💬 문자 보내기")
     }
-
-    private fun application() = org.robolectric.RuntimeEnvironment.getApplication() as AutoCallApp
-
-    private fun AutoCallApp.generatedComponentOf() = generatedComponent() as AppComponent
 
     companion object {
         /**

@@ -3,15 +3,11 @@ package com.draritia
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.telephony.SmsManager
-import android.telephony.SubscriptionManager
-import androidx.lifecycle.ViewModelProvider
 import app.autocall.send.PersonalContactsUiState
 import app.autocall.send.PersonalContactsViewModel
 import app.sms.ui.CallScreenAction
 import app.sms.ui.ViewModelAction3
 import com.draritia.data.db.LocalContact
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,7 +37,7 @@ class ContactsTest {
     fun close() = driver.close()
 
     private fun openContactsTab() {
-        driver.type("아이디 (휴대폰번호)", "agent1").type("비밀번호", "pass1234").tap("로그인").waitFor("내연락처").tap("내연락처")
+        driver.logIn().waitFor("내연락처").tap("내연락처")
     }
 
     /** Keeps the named phone contacts under a new category through the import dialog. */
@@ -105,7 +101,7 @@ class ContactsTest {
         assertEquals("tel:01011112222", call.dataString)
         driver.tap("💬").waitFor("김철수 01011112222").waitFor("상담 감사")
         driver.tap("상담 감사").waitFor("전체선택")
-        val sms = shadowOf(driver.activity.getSystemService(SmsManager::class.java)!!.createForSubscriptionId(SubscriptionManager.getDefaultSmsSubscriptionId())).lastSentTextMessageParams
+        val sms = driver.sentSms().lastSentTextMessageParams
         assertEquals("01011112222", sms.destinationAddress)
         assertEquals("오늘 상담에 응해 주셔서 감사합니다. 궁금하신 점은 언제든 문의해 주세요.", sms.text)
         driver.tap("✕").waitFor("폰 주소록에서 추가")
@@ -121,7 +117,7 @@ class ContactsTest {
         driver.waitFor("2명 선택됨").tap("문자 보내기").waitFor("2명에게 문자 보내기")
         driver.tap("부재중 안내").tap("2명 발송").waitFor("발송 완료")
         assertTrue(shown("성공"))
-        assertEquals("01055556666", shadowOf(driver.activity.getSystemService(SmsManager::class.java)!!.createForSubscriptionId(SubscriptionManager.getDefaultSmsSubscriptionId())).lastSentTextMessageParams.destinationAddress)
+        assertEquals("01055556666", driver.sentSms().lastSentTextMessageParams.destinationAddress)
         driver.tap("확인").waitFor("전체선택")
         assertFalse(shown("2명 선택됨"))
     }
@@ -153,22 +149,12 @@ class ContactsTest {
 
     // The rules the jobs rest on, through the tab's view model.
 
-    private val viewModel: PersonalContactsViewModel by lazy {
-        val activity = driver.activity as androidx.activity.ComponentActivity
-        ViewModelProvider(activity, DefaultViewModelFactories.getActivityFactory(activity, activity.defaultViewModelProviderFactory))
-            .get(PersonalContactsViewModel::class.java)
-    }
+    private val viewModel: PersonalContactsViewModel by lazy { driver.viewModel<PersonalContactsViewModel>() }
 
     private val state: PersonalContactsUiState
         get() = viewModel.state.value
 
-    private fun until(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("$what did not happen: $state")
-            driver.settle(1)
-        }
-    }
+    private fun until(what: String, condition: () -> Boolean) = driver.waitUntil(what, detail = { state }, condition = condition)
 
     /** Keeps the phone contacts with these numbers under the category, as the import dialog does. */
     private fun keep(category: String, vararg phones: String) {

@@ -1,10 +1,8 @@
 package com.draritia
 
-import androidx.lifecycle.ViewModelProvider
 import app.autocall.send.HistoryViewModel
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
@@ -44,7 +42,7 @@ class HistoryTest {
         }
         app = AppDriver(server)
         app.answerPermissions(true)
-        app.type("아이디 (휴대폰번호)", "agent1").type("비밀번호", "pass1234").tap("로그인")
+        app.logIn()
         return app.waitFor("이력").tap("이력").waitFor("통화 이력")
     }
 
@@ -73,9 +71,7 @@ class HistoryTest {
         app.waitFor("고객21")
         app.server.stop()
         app.tap("더 보기")
-        val factory = DefaultViewModelFactories.getActivityFactory(app.activity as androidx.activity.ComponentActivity,
-            (app.activity as androidx.activity.ComponentActivity).defaultViewModelProviderFactory)
-        val history = ViewModelProvider(app.activity as androidx.activity.ComponentActivity, factory)[HistoryViewModel::class.java]
+        val history = app.viewModel<HistoryViewModel>()
         repeat(100) { if (history.mutableUiState.value.isLoading) app.settle(1) }
         assertEquals(1, history.mutableUiState.value.currentPage)
         assertEquals(20, history.mutableUiState.value.history.size)

@@ -2,13 +2,10 @@ package com.draritia
 
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModelProvider
 import app.autocall.send.DialViewModel
-import app.di.AppComponent
 import app.repository.AutoCallRepository
 import app.repository.ServiceLocator
 import com.sun.net.httpserver.HttpServer
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -43,8 +40,7 @@ class ServerUrlTest {
                 }
             }
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val factory = DefaultViewModelFactories.getActivityFactory(activity, activity.defaultViewModelProviderFactory)
-            val dial = ViewModelProvider(activity, factory)[DialViewModel::class.java]
+            val dial = hiltViewModel(activity, DialViewModel::class.java)
             repeat(200) {
                 if (!dial.state.value.isLoggedIn) {
                     shadowOf(Looper.getMainLooper()).idle()
@@ -53,7 +49,7 @@ class ServerUrlTest {
             }
             assertEquals(true, dial.state.value.isLoggedIn)
 
-            val repository = (app.generatedComponent() as AppComponent).autoCallRepositoryProvider.get() as AutoCallRepository
+            val repository = appComponent().autoCallRepositoryProvider.get() as AutoCallRepository
             val stats = runBlocking { repository.fetchStats() }.getOrThrow()
 
             assertEquals(3, stats.today.total)

@@ -1,19 +1,13 @@
 package com.draritia
 
 import android.content.pm.PackageManager
-import android.telephony.SmsManager
-import android.telephony.SubscriptionManager
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModelProvider
 import app.autocall.send.BulkSmsStep
 import app.autocall.send.BulkSmsUiState
 import app.autocall.send.BulkSmsViewModel
 import app.dao.CallDao
-import app.di.AppComponent
 import app.repository.ServiceLocator
 import com.draritia.data.model.BulkSmsLogRequest
 import com.google.gson.Gson
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
@@ -45,7 +39,7 @@ class SettingsTest {
             .setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true)
         app = AppDriver()
         app.answerPermissions(true)
-        app.type("아이디 (휴대폰번호)", "agent1").type("비밀번호", "pass1234").tap("로그인").waitFor("설정")
+        app.logIn().waitFor("설정")
         app.tap("설정").waitFor("로그아웃")
     }
 
@@ -55,17 +49,7 @@ class SettingsTest {
     /** Whether a text shows that is exactly text (waitFor also takes a text that contains it). */
     private fun showsExactly(text: String) = app.screen().contains("text \"$text\"\n")
 
-    private fun waitUntil(what: String, test: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!test()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("$what did not happen. The screen:\n${app.screen()}")
-            app.settle(1)
-        }
-    }
-
-    private fun buttonOf(text: String) = app.view.find(text)!!.parent
-
-    private val dao get() = (app.activity.application as AutoCallApp).let { (it.generatedComponent() as AppComponent).callDaoProvider.get() as CallDao }
+    private val dao get() = appComponent().callDaoProvider.get() as CallDao
 
     @Test
     fun theSettingsShowTheAccountAndLogOutEndsTheSession() {
@@ -87,7 +71,7 @@ class SettingsTest {
         app.tap("변경").waitFor("로그아웃")
 
         app.tap("로그아웃").waitFor("아이디 (휴대폰번호)")
-        app.type("아이디", "agent1").type("비밀번호", "word4321").tap("로그인").waitFor("배정번호")
+        app.logIn("word4321").waitFor("배정번호")
     }
 
     @Test
@@ -104,9 +88,9 @@ class SettingsTest {
     @Test
     fun aValidInviteCodeJoinsTheCompany() {
         app.tap("초대코드 입력").type("초대코드", "SEOUL1").tap("확인")
-        waitUntil("the toast") { ShadowToast.getTextOfLatestToast() == "소속 완료!" }
+        app.waitUntil("the toast") { ShadowToast.getTextOfLatestToast() == "소속 완료!" }
         // The agent belongs to a company now, so the entry goes with the dialog.
-        waitUntil("the entry's end") { app.view.find("초대코드 입력") == null }
+        app.waitUntil("the entry's end") { app.view.find("초대코드 입력") == null }
         assertTrue(showsExactly("설정"))
     }
 
@@ -136,20 +120,18 @@ class SettingsTest {
     @Test
     fun aTemplateNeedsANameAndAText() {
         app.tap("내 문자 템플릿").waitFor("새 템플릿 만들기")
-        assertFalse(buttonOf("추가").enabled)
+        assertFalse(app.button("추가").enabled)
         app.type("템플릿 이름", "이름만")
-        assertFalse(buttonOf("추가").enabled)
+        assertFalse(app.button("추가").enabled)
         app.type("문자 내용", "내용")
-        assertTrue(buttonOf("추가").enabled)
+        assertTrue(app.button("추가").enabled)
     }
 
     @Test
     fun bulkSmsGoesToEachRecipientOfTheCategoryWithProgressAndIsLogged() {
         app.tap("문자 일괄보내기").waitFor("신규 가입 고객").tap("상담 예약 고객").waitFor("3명")
         app.type("발송할 메시지를 입력하세요", "상담 예약 안내드립니다.").tap("다음").waitFor("3명 발송")
-        val activity = app.activity as ComponentActivity
-        val viewModel = ViewModelProvider(activity, DefaultViewModelFactories.getActivityFactory(activity, activity.defaultViewModelProviderFactory))
-            .get(BulkSmsViewModel::class.java)
+        val viewModel = app.viewModel<BulkSmsViewModel>()
         val sent = mutableListOf<Int>()
         val watch = MainScope()
         @Suppress("UNCHECKED_CAST")
@@ -159,8 +141,7 @@ class SettingsTest {
         watch.cancel()
         assertTrue(showsExactly("전체 3") && showsExactly("성공 3") && showsExactly("실패 0"))
         assertEquals(listOf(1, 2, 3), sent.filter { it > 0 })
-        val sms = shadowOf(activity.getSystemService(SmsManager::class.java)!!.createForSubscriptionId(SubscriptionManager.getDefaultSmsSubscriptionId()))
-            .lastSentTextMessageParams
+        val sms = app.sentSms().lastSentTextMessageParams
         assertEquals("01016180339", sms.destinationAddress)
         assertEquals("상담 예약 안내드립니다.", sms.text)
         val log = Gson().fromJson(app.server.bulkLogs("agent1").single(), BulkSmsLogRequest::class.java)
