@@ -12,13 +12,25 @@ import app.sms.ui.PhoneContact;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 /** Reads and writes the local contacts and SMS templates. Every value goes in as a parameter. */
 public final class CallDao {
     public final AppDatabase db;
+    /**
+     * The local database's one worker, on the database's transaction executor (c, one task at a
+     * time): its reads and writes run in the order they were asked for, so a reload started after a
+     * write never shows the list from before it.
+     */
+    public final CoroutineDispatcher dispatcher;
 
+    /** db is a built database: its builder (SwitchProvider) has set c before anyone asks for its CallDao. */
     public CallDao(AppDatabase db) {
         this.db = db;
+        this.dispatcher = ExecutorsKt.from(Objects.requireNonNull(db.c, "the database's transaction executor (c) is not set yet"));
     }
 
     private SQLiteDatabase readable() {

@@ -12,7 +12,7 @@ class AddSmsTemplateContinuation(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(databaseDispatcher) { viewModel.dao.addTemplate(name, content, "ALL") }
+        withContext(viewModel.dao.dispatcher) { viewModel.dao.addTemplate(name, content, "ALL") }
         viewModel.loadTemplates()
     }
 }

@@ -16,7 +16,7 @@ class ImportSelectedContacts(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val category = viewModel.state.value.importCategory
-        val added = withContext(databaseDispatcher) { viewModel.dao.addContacts(contacts, category) }
+        val added = withContext(viewModel.dao.dispatcher) { viewModel.dao.addContacts(contacts, category) }
         val state = viewModel.state.value
         viewModel.state.value = state.copy(
             phoneContacts = state.phoneContacts.map { PhoneContact((it as PhoneContact).name, it.phone, false) },

@@ -4,13 +4,6 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-/**
- * The local database's one worker: its reads and writes run in the order they were asked for, so a
- * reload started after a write never shows the list from before it.
- */
-@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-internal val databaseDispatcher = kotlinx.coroutines.Dispatchers.IO.limitedParallelism(1)
-
 /** Reads the local contacts of the chosen category that match the search, and the categories. */
 internal class LoadContacts(
     private val viewModel: PersonalContactsViewModel,
@@ -18,7 +11,7 @@ internal class LoadContacts(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.state.value
-        val (contacts, categories) = withContext(databaseDispatcher) {
+        val (contacts, categories) = withContext(viewModel.dao.dispatcher) {
             viewModel.dao.contacts(state.selectedCategory, state.search) to viewModel.dao.categories()
         }
         viewModel.state.value = viewModel.state.value.copy(myList = contacts, categories = categories, isLoading = false)

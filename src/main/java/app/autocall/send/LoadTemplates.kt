@@ -10,7 +10,7 @@ internal class LoadTemplates(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val local = withContext(databaseDispatcher) { viewModel.dao.templates() }
+        val local = withContext(viewModel.dao.dispatcher) { viewModel.dao.templates() }
         viewModel.state.value = viewModel.state.value.copy(smsTemplates = local)
         viewModel.callRepository.fetchSmsTemplates().onSuccess { server ->
             viewModel.state.value = viewModel.state.value.copy(serverTemplates = server)

@@ -11,7 +11,7 @@ class PhoneActionCoroutine(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(databaseDispatcher) { viewModel.dao.deleteContact(phone) }
+        withContext(viewModel.dao.dispatcher) { viewModel.dao.deleteContact(phone) }
         viewModel.state.value = viewModel.state.value.copy(selectedContacts = viewModel.state.value.selectedContacts - phone)
         viewModel.loadContacts()
     }

@@ -18,7 +18,7 @@ internal class ReadCallResults(
     override suspend fun invoke(scope: CoroutineScope) {
         val context = viewModel.dao.db.context
         if (context.checkSelfPermission(Manifest.permission.READ_CALL_LOG) != PackageManager.PERMISSION_GRANTED) return
-        val counts = withContext(databaseDispatcher) {
+        val counts = withContext(viewModel.dao.dispatcher) {
             val counts = HashMap<String, Int>()
             context.contentResolver.query(
                 CallLog.Calls.CONTENT_URI, arrayOf(CallLog.Calls.NUMBER), "${CallLog.Calls.TYPE} = ?",

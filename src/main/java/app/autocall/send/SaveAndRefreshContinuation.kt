@@ -12,7 +12,7 @@ class SaveAndRefreshContinuation(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(databaseDispatcher) { viewModel.dao.saveResult(phone, status) }
+        withContext(viewModel.dao.dispatcher) { viewModel.dao.saveResult(phone, status) }
         viewModel.loadContacts()
     }
 }

@@ -12,7 +12,7 @@ internal class SmsCampaignStarter(
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.mutableUiState
         val templates = viewModel.callRepository.fetchSmsTemplates().getOrDefault(emptyList())
-        val localTemplates = withContext(databaseDispatcher) { viewModel.dao.templates() }
+        val localTemplates = withContext(viewModel.dao.dispatcher) { viewModel.dao.templates() }
         val result = viewModel.callRepository.fetchCategories()
         result.onSuccess { categories ->
             state.value = state.value.copy(categories = categories, templates = templates, localTemplates = localTemplates, isLoading = false)

@@ -11,7 +11,7 @@ class UseTemplateContinuation(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(databaseDispatcher) { viewModel.dao.deleteTemplate(id) }
+        withContext(viewModel.dao.dispatcher) { viewModel.dao.deleteTemplate(id) }
         viewModel.loadTemplates()
     }
 }

@@ -32,7 +32,7 @@ public abstract class AppDatabase {
     public Object f;
     /** Query executor. */
     public Executor b;
-    /** Transaction executor. */
+    /** Transaction executor (one task at a time); CallDao's dispatcher runs on it. */
     public t_2 c;
     /** Type converters by class. */
     public final Map<Class<?>, Object> k = new LinkedHashMap<>();
