@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-/** Keeps a new local SMS template without a situation tag and reads the templates again. */
+/** Keeps a new local SMS template without a situation tag and reads the local templates again. */
 class AddSmsTemplateContinuation(
     private val viewModel: PersonalContactsViewModel,
     private val name: String,
@@ -13,6 +13,6 @@ class AddSmsTemplateContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(viewModel.dao.dispatcher) { viewModel.dao.addTemplate(name, content, "ALL") }
-        viewModel.loadTemplates()
+        viewModel.loadLocalTemplates()
     }
 }

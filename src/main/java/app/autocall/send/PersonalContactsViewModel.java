@@ -93,6 +93,11 @@ public final class PersonalContactsViewModel extends ViewModel {
         e2.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, new LoadTemplates(this, null), 3);
     }
 
+    /** Reads the local templates again, not the server's: after adding or deleting a local one. */
+    public final void loadLocalTemplates() {
+        e2.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, new LoadLocalTemplates(this, null), 3);
+    }
+
     public final void nextContact() {
         h2.P_2 state = this.state;
         int next = ((PersonalContactsUiState) state.getValue()).currentIndex + 1;

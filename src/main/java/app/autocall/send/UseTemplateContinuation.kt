@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-/** The SMS manager's button on a template row: deletes the local template and reads the templates again. */
+/** The SMS manager's button on a template row: deletes the local template and reads the local templates again. */
 class UseTemplateContinuation(
     private val viewModel: PersonalContactsViewModel,
     private val id: Int,
@@ -12,6 +12,6 @@ class UseTemplateContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(viewModel.dao.dispatcher) { viewModel.dao.deleteTemplate(id) }
-        viewModel.loadTemplates()
+        viewModel.loadLocalTemplates()
     }
 }
