@@ -12,6 +12,7 @@ import app.sms.ui.PhoneContact;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -103,11 +104,26 @@ public final class CallDao {
         writable().execSQL("UPDATE local_contact SET call_count = call_count + 1, last_result = ? WHERE phone = ?", new Object[]{status, phone});
     }
 
-    /** Raises the call count of the contact with this number. */
-    public void raiseCallCount(String phone, int count) {
-        ContentValues values = new ContentValues();
-        values.put("call_count", count);
-        writable().update("local_contact", values, "phone = ? AND call_count < ?", new String[]{phone, String.valueOf(count)});
+    /** Raises the call count of each contact with a number in counts to its count, in one transaction. Returns how many rows changed. */
+    public int raiseCallCounts(Map<String, Integer> counts) {
+        if (counts.isEmpty()) {
+            return 0;
+        }
+        SQLiteDatabase database = writable();
+        int changed = 0;
+        database.beginTransaction();
+        try {
+            for (Map.Entry<String, Integer> entry : counts.entrySet()) {
+                int count = entry.getValue();
+                ContentValues values = new ContentValues();
+                values.put("call_count", count);
+                changed += database.update("local_contact", values, "phone = ? AND call_count < ?", new String[]{entry.getKey(), String.valueOf(count)});
+            }
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+        return changed;
     }
 
     public List<LocalSmsTemplate> templates() {

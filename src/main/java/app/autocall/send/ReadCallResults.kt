@@ -5,11 +5,13 @@ import android.content.pm.PackageManager
 import android.provider.CallLog
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * Reads the phone's call log: a local contact with more outgoing calls in the log than its count
- * says takes the log's number. Without the READ_CALL_LOG permission nothing is read.
+ * says takes the log's number, and the list is read again when any did. Without the READ_CALL_LOG
+ * permission nothing is read.
  */
 internal class ReadCallResults(
     private val viewModel: PersonalContactsViewModel,
@@ -18,7 +20,7 @@ internal class ReadCallResults(
     override suspend fun invoke(scope: CoroutineScope) {
         val context = viewModel.dao.db.context
         if (context.checkSelfPermission(Manifest.permission.READ_CALL_LOG) != PackageManager.PERMISSION_GRANTED) return
-        val counts = withContext(viewModel.dao.dispatcher) {
+        val counts = withContext(Dispatchers.IO) {
             val counts = HashMap<String, Int>()
             context.contentResolver.query(
                 CallLog.Calls.CONTENT_URI, arrayOf(CallLog.Calls.NUMBER), "${CallLog.Calls.TYPE} = ?",
@@ -29,9 +31,9 @@ internal class ReadCallResults(
                     counts[digits] = (counts[digits] ?: 0) + 1
                 }
             }
-            counts.forEach { (phone, count) -> viewModel.dao.raiseCallCount(phone, count) }
             counts
         }
-        if (counts.isNotEmpty()) viewModel.loadContacts()
+        val changed = withContext(viewModel.dao.dispatcher) { viewModel.dao.raiseCallCounts(counts) }
+        if (changed > 0) viewModel.loadContacts()
     }
 }
