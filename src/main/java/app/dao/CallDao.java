@@ -13,7 +13,6 @@ import app.sms.ui.PhoneContact;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
@@ -31,7 +30,7 @@ public final class CallDao {
     /** db is a built database: its builder (SwitchProvider) has set c before anyone asks for its CallDao. */
     public CallDao(AppDatabase db) {
         this.db = db;
-        this.dispatcher = ExecutorsKt.from(Objects.requireNonNull(db.c, "the database's transaction executor (c) is not set yet"));
+        this.dispatcher = ExecutorsKt.from(db.c);
     }
 
     private SQLiteDatabase readable() {
