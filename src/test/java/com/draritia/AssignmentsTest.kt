@@ -18,7 +18,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
 
-/** The assignments tab (DESIGN.md jobs 5-9), used as an agent would, against the stub server. */
+/**
+ * The assignments tab (next assignment and stats, call and result, pause, retry of no-answers, SMS),
+ * used as an agent would, against the stub server.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AssignmentsTest {
     private lateinit var app: AppDriver

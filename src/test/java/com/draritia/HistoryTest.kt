@@ -16,7 +16,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StubServer
 
-/** The history tab (DESIGN.md job 10), used as an agent would, after results saved on the stub server. */
+/**
+ * The history tab (the call history list, its badges and load more), used as an agent would, after
+ * results saved on the stub server.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
     private lateinit var app: AppDriver

@@ -1,4 +1,5 @@
-// Stand-in for the app's theme colours under an invented name: inert colours (meanings guessed from use).
+// The app's own theme colours; the recovered sources do not hold their values, so these are chosen
+// from use.
 package graphics;
 
 public final class ColorScheme {
