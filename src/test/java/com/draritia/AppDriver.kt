@@ -1,5 +1,6 @@
 package com.draritia
 
+import android.content.Intent
 import android.os.Looper
 import android.telephony.SmsManager
 import android.telephony.SubscriptionManager
@@ -42,7 +43,10 @@ class AppDriver(val server: StubServer = StubServer.start(0, "stubs/server/seed.
         }
     }
 
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+    val activity: MainActivity
+        get() = controller.get()
 
     val view: k0_2
         get() = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k0_2
@@ -103,16 +107,26 @@ class AppDriver(val server: StubServer = StubServer.start(0, "stubs/server/seed.
     fun sentSms(): ShadowSmsManager =
         shadowOf(activity.getSystemService(SmsManager::class.java)!!.createForSubscriptionId(SubscriptionManager.getDefaultSmsSubscriptionId()))
 
-    /** Answers the last permission request: all granted or all denied. */
+    /** The permissions of the request that waits for an answer; null when none waits. */
+    fun waitingPermissions(): Array<String>? =
+        if (ReflectionHelpers.getField(activity, "mHasCurrentPermissionsRequest")) shadowOf(activity).lastRequestedPermission.requestedPermissions else null
+
+    /** Answers the waiting permission request: all granted or all denied. */
     fun answerPermissions(grant: Boolean): AppDriver {
-        val request = shadowOf(activity).lastRequestedPermission ?: throw AssertionError("no permission request")
-        val permissions = request.requestedPermissions
+        val permissions = waitingPermissions() ?: throw AssertionError("no permission request")
+        val request = shadowOf(activity).lastRequestedPermission
         if (grant) shadowOf(activity.application).grantPermissions(*permissions)
         activity.onRequestPermissionsResult(request.requestCode, permissions, IntArray(permissions.size) { if (grant) 0 else -1 })
         // As Activity does when it hands on an answer: the request is over, so the next one is asked.
         ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false)
         settle()
         return this
+    }
+
+    /** As the system does when MainActivity is started again: the old one ends, a new one starts with [intent]. */
+    fun reopen(intent: Intent) {
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     }
 
     fun close() = server.stop()
