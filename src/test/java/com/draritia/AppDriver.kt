@@ -16,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowSmsManager
 import org.robolectric.util.ReflectionHelpers
 import p0.UiNode
@@ -107,14 +108,14 @@ class AppDriver(val server: StubServer = StubServer.start(0, "stubs/server/seed.
     fun sentSms(): ShadowSmsManager =
         shadowOf(activity.getSystemService(SmsManager::class.java)!!.createForSubscriptionId(SubscriptionManager.getDefaultSmsSubscriptionId()))
 
-    /** The permissions of the request that waits for an answer; null when none waits. */
-    fun waitingPermissions(): Array<String>? =
-        if (ReflectionHelpers.getField(activity, "mHasCurrentPermissionsRequest")) shadowOf(activity).lastRequestedPermission.requestedPermissions else null
+    /** The permission request that waits for an answer; null when none waits. */
+    fun waitingRequest(): ShadowActivity.PermissionsRequest? =
+        shadowOf(activity).lastRequestedPermission.takeIf { ReflectionHelpers.getField(activity, "mHasCurrentPermissionsRequest") }
 
     /** Answers the waiting permission request: all granted or all denied. */
     fun answerPermissions(grant: Boolean): AppDriver {
-        val permissions = waitingPermissions() ?: throw AssertionError("no permission request")
-        val request = shadowOf(activity).lastRequestedPermission
+        val request = waitingRequest() ?: throw AssertionError("no permission request")
+        val permissions = request.requestedPermissions
         if (grant) shadowOf(activity.application).grantPermissions(*permissions)
         activity.onRequestPermissionsResult(request.requestCode, permissions, IntArray(permissions.size) { if (grant) 0 else -1 })
         // As Activity does when it hands on an answer: the request is over, so the next one is asked.
@@ -127,6 +128,7 @@ class AppDriver(val server: StubServer = StubServer.start(0, "stubs/server/seed.
     fun reopen(intent: Intent) {
         controller.pause().stop().destroy()
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        settle()
     }
 
     fun close() = server.stop()

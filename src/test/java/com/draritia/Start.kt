@@ -2,6 +2,7 @@ package com.draritia
 
 import android.app.PendingIntent
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.telephony.SmsManager
 import java.time.Duration
@@ -84,7 +85,7 @@ object Start {
                             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app.activity, MainActivity::class.java),
                         )
                         // The system's permission dialog is modal.
-                        (word == "tap" || word == "type") && app.waitingPermissions() != null -> println("! answer the permission request first: allow or deny")
+                        (word == "tap" || word == "type") && app.waitingRequest() != null -> println("! answer the permission request first: allow or deny")
                         word == "tap" -> app.tap(rest.trim())
                         word == "type" && " =" in rest -> app.type(rest.substringBefore(" ="), rest.substringAfter(" =").removePrefix(" "))
                         word == "type" -> println("! type LABEL = TEXT")
@@ -106,7 +107,7 @@ object Start {
                 val intent = shadowOf(app.activity.application).nextStartedActivity ?: break
                 when {
                     // Shown at the screen's end while it waits.
-                    intent.action == "android.content.pm.action.REQUEST_PERMISSIONS" -> Unit
+                    intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS -> Unit
                     intent.component?.className == MainActivity::class.java.name -> app.reopen(intent)
                     intent.action == Intent.ACTION_CALL -> println("→ call ${intent.data}")
                     else -> println("→ start ${intent.action} ${intent.data}")
@@ -117,8 +118,8 @@ object Start {
             val toasts = shadowOf(app.activity.application).shownToasts
             toasts.drop(toastsShown).forEach { println("→ toast: ${ReflectionHelpers.getField<String>(shadowOf(it), "text")}") }
             toastsShown = toasts.size
-            print(app.screen())
-            app.waitingPermissions()?.let { println("→ permission request: ${it.joinToString { p -> p.substringAfterLast('.') }}") }
+            print(app.view.screenText())
+            app.waitingRequest()?.let { println("→ permission request: ${it.requestedPermissions.joinToString { p -> p.substringAfterLast('.') }}") }
         }
     }
 }
