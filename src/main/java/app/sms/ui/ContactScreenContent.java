@@ -241,7 +241,7 @@ public final class ContactScreenContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     composer.endGroup(false);
-                    ListComponent.LazyColumn(chipsModifier, null, null, false, spacingArrangement, null, null, false, (Function1) rememberedValue4, composer, 24576, 238);
+                    ListComponent.LazyRow(chipsModifier, null, null, false, spacingArrangement, null, null, false, (Function1) rememberedValue4, composer, 24576, 238);
                     MutableState categoryText = this.categoryText;
                     String str2 = (String) categoryText.getValue();
                     Modifier categoryFieldModifier = b_2.f(b_2.n(100), 36);
@@ -293,7 +293,7 @@ public final class ContactScreenContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     composer.endGroup(false);
-                    ListComponent.LazyRow(fillElement, null, contentPadding, false, null, null, null, false, (Function1) rememberedValue7, composer, 390, 250);
+                    ListComponent.LazyColumn(fillElement, null, contentPadding, false, null, null, null, false, (Function1) rememberedValue7, composer, 390, 250);
                     // Closes the outer column, which was the first node opened in this branch.
                     composer.endGroup(true);
                 }

@@ -70,8 +70,8 @@ public final class TemplateItemLambda implements Function2 {
                     // The layout steps below keep a fixed order: start the node, set measure
                     // policy, context, key hash and modifier, then emit the children.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 16);
-                    Alignment alignment = AlignmentCompanion.centerHorizontally;
-                    MeasurePolicy measurePolicy = ColumnMeasurer.rememberColumnMeasure(ColumnArrangement.top, alignment, composer3, 48);
+                    Alignment alignment = AlignmentCompanion.centerVertically;
+                    MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(ColumnArrangement.start, alignment, composer3, 48);
                     int keyHash = composer3.compoundKeyHash;
                     CompositionContext compositionContext = composer3.getCompositionContext();
                     Modifier materialized = ComposedModifierHelper.materialize(composer3, paddedModifier);
@@ -95,7 +95,7 @@ public final class TemplateItemLambda implements Function2 {
                     RowScope rowScope = RowScope.instance;
                     String label = this.text;
                     // The label is emitted before the glyph, so swapping these two calls swaps
-                    // their order in the column. Only the label gets the weight modifier.
+                    // their order in the row. Only the label gets the weight modifier.
                     TextComponent.Text(label, RowScope.weight(rowScope, modifier), 0, ComposeUtils.packInt(16), null, FontWeight.Medium, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 199680, 0, 131028);
                     TextComponent.Text("\u203a", null, ColorCompanion.colorOf(4290624957L), ComposeUtils.packInt(20), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
                     // Closes the node opened by startNode. It must run after both children or the
