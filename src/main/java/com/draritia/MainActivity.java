@@ -1,6 +1,6 @@
 package com.draritia;
 
-import U1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y.b_2;
 
@@ -65,10 +65,10 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         final f.a_2 side = new f.a_2(0, false);
         final B.r_2 callable = new B.r_2(12);
         final k_2 l = this.l;
-        j_2.e(l, "registry");
+        Intrinsics.checkNotNullParameter(l, "registry");
         // The counter makes each registration key unique within this activity.
         final String key = "activity_rq#" + k.getAndIncrement();
-        j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         final v_2 ac = d;
         // Fails for STARTED and any later state.
         if (ac.c.compareTo(o_2.STARTED) >= 0) {

@@ -3,6 +3,7 @@ package app.sms.ui;
 import app.sms.ui2.ComposeUtils;
 import com.draritia.data.api.AutoCallApi;
 import messaging.ComposerHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for changing the password: three text fields bound to the current, new and confirm
@@ -42,7 +43,7 @@ public final class AccountInfoCard implements T1.f_2 {
         r.s_2 card = (r.s_2) arg1;
         G.p_2 composer = (G.p_2) arg2;
         int n = ((Number) arg3).intValue();
-        U1.j_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Early return needs bit 0x10 of the flags set and bit 0x01 clear, and then composer.C()
         // must also be true. For example, n = 16 qualifies, while n = 17 and n = 0 do not.
         if ((n & 0x11) == 16) {
@@ -73,7 +74,7 @@ public final class AccountInfoCard implements T1.f_2 {
         o0.h_2 slot = o0.i_2.f;
         // The key hash is written only when the node is new or when the stored value differs from
         // hash.
-        if (composer.O_3 || !U1.j_2.a(composer.L(), hash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
             ComposerHelper.updateCompositeKeyHash(hash, composer, hash, slot);
         }
         G.d_2.Q(composer, o0.i_2.c, modifier2);
@@ -266,7 +267,7 @@ public final class AccountInfoCard implements T1.f_2 {
         }
         G.d_2.Q(composer, o0.i_2.e, rowPolicy);
         G.d_2.Q(composer, o0.i_2.d, rowContext);
-        if (composer.O_3 || !U1.j_2.a(composer.L(), rowHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowHash)) {
             ComposerHelper.updateCompositeKeyHash(rowHash, composer, rowHash, slot);
         }
         G.d_2.Q(composer, o0.i_2.c, rowModifier);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.draritia.data.api.AutoCallApi;
 import com.draritia.data.model.UserInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two unrelated contents share this class, chosen by kind. Kind 1 is the settings card and kind 0
@@ -73,7 +74,7 @@ public final class AccountScreenContent implements functions.Function3 {
                 lazy.LazyItemScope item = (lazy.LazyItemScope) _scope;
                 runtime.Composer composer = (runtime.Composer) _c;
                 int flags = ((Number) _flags).intValue();
-                checks.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips when the flags masked by 17 equal 16 and the composer allows skipping. The
                 // earlier output stays in place.
                 if ((flags & 17) == 16 && composer.getSkipping()) {
@@ -119,7 +120,7 @@ public final class AccountScreenContent implements functions.Function3 {
                     node.KeyHashSetter setValue = node.UiNodeFunctions.setCompositeKeyHash;
                     // The key hash is written only on first insert or when the remembered value
                     // differs.
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), hashCodeOf)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeOf)) {
                         helpers.ComposerHelper.applyCompositeKeyHash(hashCodeOf, composer, hashCodeOf, setValue);
                     }
                     runtime.ComposerUpdater.set(composer, node.UiNodeFunctions.setModifier, materializedPad);
@@ -201,7 +202,7 @@ public final class AccountScreenContent implements functions.Function3 {
                 layout.CardScope cv = (layout.CardScope) _scope;
                 runtime.Composer composer = (runtime.Composer) _c;
                 int flags = ((Number) _flags).intValue();
-                checks.Intrinsics.checkNotNullParameter(cv, "$this$Card");
+                Intrinsics.checkNotNullParameter(cv, "$this$Card");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -223,7 +224,7 @@ public final class AccountScreenContent implements functions.Function3 {
                     runtime.ComposerUpdater.set(composer, node.UiNodeFunctions.setMeasurePolicy, measurePolicy);
                     runtime.ComposerUpdater.set(composer, node.UiNodeFunctions.setCompositionLocalMap, localScope);
                     node.KeyHashSetter setValue = node.UiNodeFunctions.setCompositeKeyHash;
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         helpers.ComposerHelper.applyCompositeKeyHash(hash, composer, hash, setValue);
                     }
                     runtime.ComposerUpdater.set(composer, node.UiNodeFunctions.setModifier, materializedModifier);
@@ -287,7 +288,7 @@ public final class AccountScreenContent implements functions.Function3 {
                     // No invite button is shown while the user info is still null.
                     if ((UserInfo) userInfoState.getValue() != null) {
                         UserInfo userInfo = (UserInfo) userInfoState.getValue();
-                        checks.Intrinsics.checkNotNull(userInfo);
+                        Intrinsics.checkNotNull(userInfo);
 
                         // Invite-code entry is offered only to users without a master account
                         if (userInfo.getMasterId() == null) {

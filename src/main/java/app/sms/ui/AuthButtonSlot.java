@@ -4,6 +4,7 @@ import app.autocall.send.LoginUiState;
 import app.autocall.send.PersonalContactsUiState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each caseIndex casts state to a different type. Cases 0–3 expect LoginUiState and 4–8 expect
@@ -30,7 +31,7 @@ public final class AuthButtonSlot implements T1.f_2 {
 
                 // The check and its label string must stay as they are. Only the scope receiver
                 // name differs between the Button, Card and item cases.
-                U1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // 17 is 16|1. The content is skipped through Q() only when bit 4 is set, bit 0 is
                 // clear and composer.C() returns true. Otherwise it is drawn.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -61,7 +62,7 @@ public final class AuthButtonSlot implements T1.f_2 {
                 G.p_2 composer3 = (G.p_2) o2;
                 int intValue2 = ((Number) o3).intValue();
 
-                U1.j_2.e(scope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
@@ -85,7 +86,7 @@ public final class AuthButtonSlot implements T1.f_2 {
                 G.p_2 composer6 = (G.p_2) o2;
                 int intValue3 = ((Number) o3).intValue();
 
-                U1.j_2.e(scope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope3, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer6.C()) {
                     composer6.Q();
                 } else {
@@ -111,7 +112,7 @@ public final class AuthButtonSlot implements T1.f_2 {
                 G.p_2 composer9 = (G.p_2) o2;
                 int intValue4 = ((Number) o3).intValue();
 
-                U1.j_2.e(scope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope4, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer9.C()) {
                     composer9.Q();
                 } else {
@@ -135,7 +136,7 @@ public final class AuthButtonSlot implements T1.f_2 {
                 G.p_2 composer12 = (G.p_2) o2;
                 int intValue5 = ((Number) o3).intValue();
 
-                U1.j_2.e(scope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope5, "$this$Button");
                 if ((intValue5 & 17) == 16 && composer12.C()) {
                     composer12.Q();
                 } else {
@@ -149,7 +150,7 @@ public final class AuthButtonSlot implements T1.f_2 {
                 G.p_2 composer13 = (G.p_2) o2;
                 int intValue6 = ((Number) o3).intValue();
 
-                U1.j_2.e(scope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope6, "$this$Button");
                 if ((intValue6 & 17) == 16 && composer13.C()) {
                     composer13.Q();
                 } else {
@@ -162,7 +163,7 @@ public final class AuthButtonSlot implements T1.f_2 {
                 G.p_2 composer14 = (G.p_2) o2;
                 int intValue7 = ((Number) o3).intValue();
 
-                U1.j_2.e(scope7, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope7, "$this$Card");
                 if ((intValue7 & 17) == 16 && composer14.C()) {
                     composer14.Q();
                 } else {
@@ -179,7 +180,7 @@ public final class AuthButtonSlot implements T1.f_2 {
                 G.p_2 composer15 = (G.p_2) o2;
                 int intValue8 = ((Number) o3).intValue();
 
-                U1.j_2.e(scope8, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope8, "$this$Button");
                 if ((intValue8 & 17) == 16 && composer15.C()) {
                     composer15.Q();
                 } else {
@@ -194,7 +195,7 @@ public final class AuthButtonSlot implements T1.f_2 {
                 G.p_2 composer16 = (G.p_2) o2;
                 int intValue9 = ((Number) o3).intValue();
 
-                U1.j_2.e(scope9, "$this$item");
+                Intrinsics.checkNotNullParameter(scope9, "$this$item");
                 if ((intValue9 & 17) == 16 && composer16.C()) {
                     composer16.Q();
                 } else {
@@ -215,7 +216,7 @@ public final class AuthButtonSlot implements T1.f_2 {
                 G.p_2 composer17 = (G.p_2) o2;
                 int intValue10 = ((Number) o3).intValue();
 
-                U1.j_2.e(scope10, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope10, "$this$Button");
                 if ((intValue10 & 17) == 16 && composer17.C()) {
                     composer17.Q();
                 } else {
@@ -229,7 +230,7 @@ public final class AuthButtonSlot implements T1.f_2 {
                 G.p_2 composer18 = (G.p_2) o2;
                 int intValue11 = ((Number) o3).intValue();
 
-                U1.j_2.e(scope11, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope11, "$this$Button");
                 if ((intValue11 & 17) == 16 && composer18.C()) {
                     composer18.Q();
                 } else {
@@ -253,7 +254,7 @@ public final class AuthButtonSlot implements T1.f_2 {
                 G.p_2 composer21 = (G.p_2) o2;
                 int intValue12 = ((Number) o3).intValue();
 
-                U1.j_2.e(scope12, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope12, "$this$Button");
                 if ((intValue12 & 17) == 16 && composer21.C()) {
                     composer21.Q();
                 } else {
@@ -275,7 +276,7 @@ public final class AuthButtonSlot implements T1.f_2 {
                 G.p_2 composer24 = (G.p_2) o2;
                 int intValue13 = ((Number) o3).intValue();
 
-                U1.j_2.e(scope13, "$this$item");
+                Intrinsics.checkNotNullParameter(scope13, "$this$item");
                 if ((intValue13 & 17) == 16 && composer24.C()) {
                     composer24.Q();
                 } else {
@@ -295,7 +296,7 @@ public final class AuthButtonSlot implements T1.f_2 {
                 G.p_2 composer25 = (G.p_2) o2;
                 int intValue14 = ((Number) o3).intValue();
 
-                U1.j_2.e(scope14, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope14, "$this$Button");
                 if ((intValue14 & 17) == 16 && composer25.C()) {
                     composer25.Q();
                 } else {

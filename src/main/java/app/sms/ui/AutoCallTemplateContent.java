@@ -18,7 +18,7 @@ import app.functions.ButtonComposableFunction;
 import app.functions.Function1;
 import app.graphics.ColorCompanion;
 import app.graphics.ColorScheme;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaHelper;
 import app.lang.LabeledPair;

@@ -1,6 +1,7 @@
 package app.sms.ui;
 
 import app.sms.ui2.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seven shared instances. Indexes 0 to 3 and 6 cast the scope to r.O_2; 4 and 5 cast it to s.c_2.
@@ -28,7 +29,7 @@ public final class ButtonContent implements T1.f_2 {
             r.O_2 rowScope = (r.O_2)scopeArg;
             G.p_2 composer = (G.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            U1.j_2.e(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             // Draws the text unless changed masked with 17 equals 16 and composer.C() is true. For
             // example, 48 masks to 16 and may skip; 0 or 17 always draws, since a clear bit 4 or a
             // set bit 0 forces drawing.
@@ -44,7 +45,7 @@ public final class ButtonContent implements T1.f_2 {
             r.O_2 rowScope = (r.O_2)scopeArg;
             G.p_2 composer = (G.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            U1.j_2.e(rowScope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
             if ((changed & 17) != 16 || !composer.C()) {
                D.E1_2.b("\ucde8\uc18c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
@@ -59,7 +60,7 @@ public final class ButtonContent implements T1.f_2 {
             r.O_2 rowScope = (r.O_2)scopeArg;
             G.p_2 composer = (G.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            U1.j_2.e(rowScope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
             if ((changed & 17) != 16 || !composer.C()) {
                D.E1_2.b("\ucde8\uc18c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
@@ -72,7 +73,7 @@ public final class ButtonContent implements T1.f_2 {
             r.O_2 rowScope = (r.O_2)scopeArg;
             G.p_2 composer = (G.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            U1.j_2.e(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 17) != 16 || !composer.C()) {
                D.E1_2.b("\ub2eb\uae30", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
@@ -85,7 +86,7 @@ public final class ButtonContent implements T1.f_2 {
             s.c_2 itemScope = (s.c_2)scopeArg;
             G.p_2 composer = (G.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            U1.j_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) != 16 || !composer.C()) {
                // The last argument loses one bit per filled argument slot. Here 131070 − 131024 =
                // 46 = bits 1, 2, 3 and 5, matching the modifier, color, size and weight slots.
@@ -104,7 +105,7 @@ public final class ButtonContent implements T1.f_2 {
             s.c_2 itemScope = (s.c_2)scopeArg;
             G.p_2 composer = (G.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            U1.j_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) != 16 || !composer.C()) {
                long fontSize = ComposeUtils.packInt(12);
                C0.m_2 fontWeight = C0.m_2.i;
@@ -120,7 +121,7 @@ public final class ButtonContent implements T1.f_2 {
             r.O_2 rowScope = (r.O_2)scopeArg;
             G.p_2 composer = (G.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            U1.j_2.e(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 17) != 16 || !composer.C()) {
                D.E1_2.b("\ub2eb\uae30", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {

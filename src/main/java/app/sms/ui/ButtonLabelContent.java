@@ -1,5 +1,7 @@
 package app.sms.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button label text. kind picks the style: 0 gives 16 sp bold, 1 gives 10 sp medium, and any other
  * value gives 14 sp medium. All three branches use the same text call otherwise.
@@ -21,7 +23,7 @@ public final class ButtonLabelContent implements functions.Function3 {
                 runtime.Composer type = (runtime.Composer) _c0;
                 int flags0 = ((Number) _flags0).intValue();
                 // A null scope throws here before anything is drawn.
-                checks.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Skips when the flags masked by 17 equal 16 and the composer allows skipping,
                 // leaving the earlier label in place.
                 if ((flags0 & 17) == 16 && type.getSkipping()) {
@@ -42,7 +44,7 @@ public final class ButtonLabelContent implements functions.Function3 {
                 layout.RowScope scope2 = (layout.RowScope) _scope3;
                 runtime.Composer composer = (runtime.Composer) _c0;
                 int flags1 = ((Number) _flags0).intValue();
-                checks.Intrinsics.checkNotNullParameter(scope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((flags1 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -63,7 +65,7 @@ public final class ButtonLabelContent implements functions.Function3 {
                 layout.RowScope scope3 = (layout.RowScope) _scope3;
                 runtime.Composer composer = (runtime.Composer) _c0;
                 int flags2 = ((Number) _flags0).intValue();
-                checks.Intrinsics.checkNotNullParameter(scope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope3, "$this$Button");
                 if ((flags2 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

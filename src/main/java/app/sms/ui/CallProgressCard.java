@@ -3,6 +3,7 @@ package app.sms.ui;
 import S.e_2;
 import app.sms.ui2.ComposeUtils;
 import androidx.compose.foundation.layout.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for sending progress: a title, a 120-wide indicator beside the done count and "/
@@ -23,7 +24,7 @@ public final class CallProgressCard implements T1.f_2 {
         r.s_2 scope = (r.s_2) scopeValue;
         G.p_2 composer = (G.p_2) composerValue;
         int intValue = ((Number) changed).intValue();
-        U1.j_2.e(scope, "$this$WhiteCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$WhiteCard");
         // Skip when nothing changed and the composer may skip this group.
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.Q();
@@ -59,7 +60,7 @@ public final class CallProgressCard implements T1.f_2 {
             o0.h_2 compositeKeySlot = o0.i_2.f;
             // The key hash is written only when a new node is inserted or the remembered value
             // differs, so an unchanged hash is left alone.
-            if (composer.O_3 || !U1.j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 A.k_2.q(compositeKeyHash, composer, compositeKeyHash, compositeKeySlot);
             }
             o0.h_2 modifierSlot = o0.i_2.c;
@@ -99,7 +100,7 @@ public final class CallProgressCard implements T1.f_2 {
             // policy, context, key hash and modifier are written in the same order as above.
             G.d_2.Q(composer, measurePolicySlot, columnPolicy);
             G.d_2.Q(composer, contextSlot, compositionContext2);
-            if (composer.O_3 || !U1.j_2.a(composer.L(), compositeKeyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compositeKeyHash2)) {
                 A.k_2.q(compositeKeyHash2, composer, compositeKeyHash2, compositeKeySlot);
             }
             G.d_2.Q(composer, modifierSlot, fillModifier2);

@@ -5,6 +5,7 @@ import app.autocall.send.PersonalContactsViewModel;
 import com.draritia.data.db.LocalContact;
 import java.util.Collection;
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback serves two contact lists, chosen by kind. Kind 0 toggles a PhoneContact through the
@@ -35,10 +36,10 @@ public final class CallScreenAction implements T1.c_2 {
                 ((Boolean) value).getClass();
                 String phone = ((LocalContact) item).getPhone();
                 PersonalContactsViewModel viewModel = this.viewModel;
-                U1.j_2.e(phone, "phone");
+                Intrinsics.checkNotNullParameter(phone, "phone");
                 h2.P_2 stateFlow = viewModel.state;
                 Iterable selected = (Iterable) ((PersonalContactsUiState) stateFlow.getValue()).selectedContacts;
-                U1.j_2.e(selected, "<this>");
+                Intrinsics.checkNotNullParameter(selected, "<this>");
                 LinkedHashSet set;
                 // The selection is copied into a fresh LinkedHashSet, so the set held by the
                 // current state is not edited in place. Order is kept, and a newly added number

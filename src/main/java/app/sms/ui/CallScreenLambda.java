@@ -16,7 +16,7 @@ import functions.ButtonComposableFunction;
 import graphics.Color;
 import graphics.ColorKt;
 import helper.ComposerHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaHelper;
 import layout.Arrangement;
 import layout.ColumnKt;

@@ -16,6 +16,7 @@ import android.os.Looper;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 dials the current assignment and moves to SELECT_STATUS. Kind 1 fills the history list.
@@ -46,7 +47,7 @@ public final class CallScreenLazyBlock implements T1.c_2 {
     public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
-                U1.j_2.e((Map) value, "<unused var>");
+                Intrinsics.checkNotNullParameter((Map) value, "<unused var>");
                 // The phase switch below sits outside both null checks, so it runs even with no
                 // current assignment or no phone.
                 NextAssignment current = ((CallUiState) state.getValue()).current;
@@ -54,7 +55,7 @@ public final class CallScreenLazyBlock implements T1.c_2 {
                     String phone = current.getPhone();
                     if (phone != null) {
                         Context ctx = (Context) this.context;
-                        U1.j_2.e(ctx, "context");
+                        Intrinsics.checkNotNullParameter(ctx, "context");
                         ComposeUtils.dialPhone(ctx, phone);
                         // Run the delayed task after 5 s, 30 s and 2 min.
                         Handler handler = new Handler(Looper.getMainLooper());
@@ -73,7 +74,7 @@ public final class CallScreenLazyBlock implements T1.c_2 {
             }
             case 1: {
                 s.f_2 lazyScope = (s.f_2) value;
-                U1.j_2.e(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 List list = (List) data;
                 int size = list.size();
                 ListItemGetter itemGetter = new ListItemGetter(0, list);
@@ -88,7 +89,7 @@ public final class CallScreenLazyBlock implements T1.c_2 {
             }
             default: {
                 s.f_2 lazyScope = (s.f_2) value;
-                U1.j_2.e(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 G.f0_2 state = this.state;
                 List myList = ((PersonalContactsUiState) state.getValue()).myList;
                 int size = myList.size();

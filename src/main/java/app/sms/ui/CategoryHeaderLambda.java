@@ -1,5 +1,7 @@
 package app.sms.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header row: the category name with " 카테고리" appended, a spacer, then the count with "명" appended
  * (count 12 shows "12명").
@@ -37,7 +39,7 @@ public final class CategoryHeaderLambda implements T1.e_2 {
             G.d_2.Q(composer, o0.i_2.e, rowPolicy);
             G.d_2.Q(composer, o0.i_2.d, currentCompositionLocalScope);
             o0.h_2 nodeSlot = o0.i_2.f;
-            if (composer.O_3 || !U1.j_2.a(composer.L(), compoundKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 A.k_2.q(compoundKey, composer, compoundKey, nodeSlot);
             }
             G.d_2.Q(composer, o0.i_2.c, materialize);

@@ -1,6 +1,7 @@
 package app.sms.ui;
 
 import com.draritia.data.model.ServerCategory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields' meaning depends on {@code kind}:
@@ -64,7 +65,7 @@ public final class CategoryItemContent implements functions.Function2 {
                     node.KeyHashSetter setValue = node.UiNodeFunctions.setCompositeKeyHash;
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         helpers.ComposerHelper.applyCompositeKeyHash(hash, composer, hash, setValue);
                     }
                     runtime.ComposerUpdater.set(composer, node.UiNodeFunctions.setModifier, elementModifier);
@@ -122,7 +123,7 @@ public final class CategoryItemContent implements functions.Function2 {
                     runtime.ComposerUpdater.set(composer, node.UiNodeFunctions.setMeasurePolicy, rowPolicy);
                     runtime.ComposerUpdater.set(composer, node.UiNodeFunctions.setCompositionLocalMap, parentContext);
                     node.KeyHashSetter setValue = node.UiNodeFunctions.setCompositeKeyHash;
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         helpers.ComposerHelper.applyCompositeKeyHash(hash, composer, hash, setValue);
                     }
                     runtime.ComposerUpdater.set(composer, node.UiNodeFunctions.setModifier, elementModifier);

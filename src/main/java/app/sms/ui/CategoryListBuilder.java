@@ -3,7 +3,7 @@ package app.sms.ui;
 import java.util.List;
 
 import T1.c_2;
-import U1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import O.a_2;
 import H1.o_2;
 import G.f0_2;
@@ -31,7 +31,7 @@ public final class CategoryListBuilder implements c_2 {
         f_2 scope = (f_2) object;
         switch (mode) {
             case 0:
-                j_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // The size is read on every invocation, so it follows the list as it is then. An
                 // empty list gives zero items.
                 int i2 = this.items.size();
@@ -40,7 +40,7 @@ public final class CategoryListBuilder implements c_2 {
                 f_2.c(scope, i2, itemLambda);
                 break;
             default:
-                j_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 int i = this.items.size();
                 // The same 3 is passed to both ListItemGetter and CategoryItemContent.
                 ListItemGetter itemGetter = new ListItemGetter(3, items);

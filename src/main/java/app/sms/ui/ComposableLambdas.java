@@ -1,5 +1,7 @@
 package app.sms.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text content lambdas for buttons, cards and list items; {@link #index} selects which one.
  */
@@ -59,7 +61,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 r.s_2 scope = (r.s_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int n = ((Number) p3).intValue();
-                U1.j_2.e(scope, "$this$WhiteCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$WhiteCard");
                 // Mask 0x11 tests bits 0 and 4 of n, and 16 means bit 4 set and bit 0 clear. Only
                 // then, and only if composer.C() holds, does the case call composer.Q() and skip
                 // the text. Every case repeats this test.
@@ -82,7 +84,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 r.O_2 scope = (r.O_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int n = ((Number) p3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                     return H1.o_2.a;
@@ -95,7 +97,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 r.O_2 scope = (r.O_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int n = ((Number) p3).intValue();
-                U1.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                     return H1.o_2.a;
@@ -108,7 +110,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 r.O_2 scope = (r.O_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int n = ((Number) p3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                     return H1.o_2.a;
@@ -121,7 +123,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 r.O_2 scope = (r.O_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int n = ((Number) p3).intValue();
-                U1.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                     return H1.o_2.a;
@@ -133,7 +135,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 r.O_2 scope = (r.O_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int n = ((Number) p3).intValue();
-                U1.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                     return H1.o_2.a;
@@ -145,7 +147,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 r.O_2 scope = (r.O_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int n = ((Number) p3).intValue();
-                U1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                     return H1.o_2.a;
@@ -159,7 +161,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 r.O_2 scope = (r.O_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int n = ((Number) p3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                     return H1.o_2.a;
@@ -171,7 +173,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 r.O_2 scope = (r.O_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int n = ((Number) p3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                     return H1.o_2.a;
@@ -183,7 +185,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 r.O_2 scope = (r.O_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int n = ((Number) p3).intValue();
-                U1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                     return H1.o_2.a;
@@ -197,7 +199,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 r.O_2 scope = (r.O_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int n = ((Number) p3).intValue();
-                U1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                     return H1.o_2.a;
@@ -209,7 +211,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 r.O_2 scope = (r.O_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int n = ((Number) p3).intValue();
-                U1.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                     return H1.o_2.a;
@@ -221,7 +223,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 r.O_2 scope = (r.O_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int n = ((Number) p3).intValue();
-                U1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                     return H1.o_2.a;
@@ -233,7 +235,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 r.O_2 scope = (r.O_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int n = ((Number) p3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                     return H1.o_2.a;
@@ -247,7 +249,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 r.O_2 scope = (r.O_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int n = ((Number) p3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                     return H1.o_2.a;
@@ -259,7 +261,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 s.c_2 scope = (s.c_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int n = ((Number) p3).intValue();
-                U1.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                     return H1.o_2.a;
@@ -273,7 +275,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 r.O_2 scope = (r.O_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int n = ((Number) p3).intValue();
-                U1.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                     return H1.o_2.a;
@@ -285,7 +287,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 s.c_2 scope = (s.c_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int n = ((Number) p3).intValue();
-                U1.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                     return H1.o_2.a;
@@ -297,7 +299,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 r.O_2 scope = (r.O_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int n = ((Number) p3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                     return H1.o_2.a;
@@ -309,7 +311,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 r.O_2 scope = (r.O_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int n = ((Number) p3).intValue();
-                U1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                     return H1.o_2.a;
@@ -322,7 +324,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 r.O_2 scope = (r.O_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int n = ((Number) p3).intValue();
-                U1.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                     return H1.o_2.a;
@@ -334,7 +336,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 r.O_2 scope = (r.O_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int n = ((Number) p3).intValue();
-                U1.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                     return H1.o_2.a;
@@ -346,7 +348,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 r.O_2 scope = (r.O_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int n = ((Number) p3).intValue();
-                U1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                     return H1.o_2.a;
@@ -358,7 +360,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 r.O_2 scope = (r.O_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int n = ((Number) p3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                     return H1.o_2.a;
@@ -370,7 +372,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 r.O_2 scope = (r.O_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int n = ((Number) p3).intValue();
-                U1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                     return H1.o_2.a;
@@ -382,7 +384,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 r.O_2 scope = (r.O_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int n = ((Number) p3).intValue();
-                U1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                     return H1.o_2.a;
@@ -394,7 +396,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 r.O_2 scope = (r.O_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int n = ((Number) p3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                     return H1.o_2.a;
@@ -406,7 +408,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 s.c_2 scope = (s.c_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int n = ((Number) p3).intValue();
-                U1.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                     return H1.o_2.a;
@@ -422,7 +424,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 s.c_2 scope = (s.c_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int n = ((Number) p3).intValue();
-                U1.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                     return H1.o_2.a;
@@ -435,7 +437,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 r.O_2 scope = (r.O_2) p1;
                 G.p_2 composer = (G.p_2) p2;
                 int n = ((Number) p3).intValue();
-                U1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
                     return H1.o_2.a;

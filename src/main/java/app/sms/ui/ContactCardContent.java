@@ -18,7 +18,7 @@ import functions.Function3;
 import graphics.ColorConstants;
 import graphics.Colors;
 import helpers.ComposeHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;

@@ -10,7 +10,7 @@ import app.store.ButtonComponent;
 import app.store.SurfaceComponent;
 import app.store.TextComponent;
 import app.store.TextField;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import ui.text.font.FontWeight;
 import functions.ActionCallback;

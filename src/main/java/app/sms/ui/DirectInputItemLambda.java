@@ -3,6 +3,7 @@ package app.sms.ui;
 import android.content.Context;
 
 import com.draritia.data.api.AutoCallApi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the direct-input item: a heading, a text field backed by state it creates itself, and a
@@ -38,7 +39,7 @@ public final class DirectInputItemLambda implements T1.f_2 {
         s.c_2 lazyListScope = (s.c_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        U1.j_2.e(lazyListScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
         // Mask 17 keeps bits 1 and 16. The body is skipped only when the value is exactly 16 and
         // composer.C() returns true.
         if ((intValue & 17) == 16 && composer.C()) {
@@ -71,7 +72,7 @@ public final class DirectInputItemLambda implements T1.f_2 {
             G.d_2.Q(composer, o0.i_2.e, columnPolicy);
             G.d_2.Q(composer, o0.i_2.d, currentCompositionLocalScope);
             o0.h_2 nodeSlot = o0.i_2.f;
-            if (composer.O_3 || !U1.j_2.a(composer.L(), compoundKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 A.k_2.q(compoundKey, composer, compoundKey, nodeSlot);
             }
             G.d_2.Q(composer, o0.i_2.c, materialize);

@@ -1,6 +1,7 @@
 package app.sms.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one chip per entry of items. Each entry must be an H1.i_2 whose d and e are Strings, or
@@ -21,7 +22,7 @@ public final class HistoryItemContent implements T1.g_2 {
         int index = ((Number) arg2).intValue();
         G.p_2 composer = (G.p_2) arg3;
         int n = ((Number) arg4).intValue();
-        U1.j_2.e(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // If bits 0x30 of the flags are empty, 32 or 16 is added depending on composer.d(index).
         // Early return then needs 0x80 and 0x10 set and 0x01 clear, for example n = 144.
         if ((((n & 0x30) == 0 ? n | (composer.d(index) ? 32 : 16) : n) & 0x91) == 144) {
@@ -36,7 +37,7 @@ public final class HistoryItemContent implements T1.g_2 {
         G.f0_2 state = this.selectedValueState;
         // The chip is selected when the state's value equals first, and tapping it writes first
         // into that same state.
-        boolean enabled = U1.j_2.a(state.getValue(), first);
+        boolean enabled = Intrinsics.areEqual(state.getValue(), first);
         composer.V(1964680263);
         // Keyed on first, so a slot reused for a different item does not keep the old value.
         boolean changed = composer.f(first);

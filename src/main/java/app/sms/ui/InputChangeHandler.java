@@ -1,5 +1,7 @@
 package app.sms.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Stores the new input and clears the error message.
 public final class InputChangeHandler implements T1.c_2 {
    public final int index;
@@ -20,22 +22,22 @@ public final class InputChangeHandler implements T1.c_2 {
       String text = (String)value;
       switch (index) {
          case 0:
-            U1.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.textState.setValue(text);
             this.errorState.setValue("");
             return H1.o_2.a;
          case 1:
-            U1.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.textState.setValue(text);
             this.errorState.setValue("");
             return H1.o_2.a;
          case 2:
-            U1.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.textState.setValue(text);
             this.errorState.setValue("");
             return H1.o_2.a;
          default:
-            U1.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.textState.setValue(text);
             this.errorState.setValue("");
             return H1.o_2.a;

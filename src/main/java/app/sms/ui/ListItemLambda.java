@@ -6,6 +6,7 @@ import com.draritia.data.model.SmsTemplate;
 import java.util.List;
 
 import app.autocall.send.PersonalContactsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four list item kinds chosen by classId: 0 for SmsTemplate, 1 for
@@ -145,7 +146,7 @@ public final class ListItemLambda extends U1.k_2 implements T1.g_2 {
                     G.d_2.Q(composer, o0.i_2.e, rowPolicy);
                     G.d_2.Q(composer, o0.i_2.d, currentCompositionLocalScope);
                     o0.h_2 nodeSlot = o0.i_2.f;
-                    if (composer.O_3 || !U1.j_2.a(composer.L(), compoundKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                         A.k_2.q(compoundKey, composer, compoundKey, nodeSlot);
                     }
                     G.d_2.Q(composer, o0.i_2.c, materialize);
@@ -174,7 +175,7 @@ public final class ListItemLambda extends U1.k_2 implements T1.g_2 {
                     }
                     G.d_2.Q(composer, o0.i_2.e, columnPolicy);
                     G.d_2.Q(composer, o0.i_2.d, currentCompositionLocalScope2);
-                    if (composer.O_3 || !U1.j_2.a(composer.L(), compoundKey2)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), compoundKey2)) {
                         A.k_2.q(compoundKey2, composer, compoundKey2, nodeSlot);
                     }
                     G.d_2.Q(composer, o0.i_2.c, materialize2);

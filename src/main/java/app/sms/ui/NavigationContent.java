@@ -5,6 +5,7 @@ import app.autocall.send.PersonalContactsViewModel;
 import app.sms.screens.MainTabScreens;
 import app.sms.ui2.ComposeUtils;
 import messaging.ComposerHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex selects one of three bodies, and each body casts stateHolder and source differently.
@@ -40,7 +41,7 @@ public final class NavigationContent implements T1.f_2 {
                     r.O_2 rowScope = (r.O_2) arg1;
                     G.p_2 composer = (G.p_2) arg2;
                     int n = ((Number) arg3).intValue();
-                    U1.j_2.e(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // When bits 0x06 are empty, 4 or 2 is added depending on composer.f(rowScope).
                     // Early return then needs n & 19 == 18, meaning bits 0x10 and 0x02 set and
                     // 0x01 clear.
@@ -123,7 +124,7 @@ public final class NavigationContent implements T1.f_2 {
                     r.H_2 paddingScope = (r.H_2) arg1;
                     G.p_2 composer = (G.p_2) arg2;
                     int n = ((Number) arg3).intValue();
-                    U1.j_2.e(paddingScope, "padding");
+                    Intrinsics.checkNotNullParameter(paddingScope, "padding");
                     // Same flag handling as case 0 written as one expression: add 4 or 2 when 0x06
                     // is empty, then require the flags masked with 0x13 to equal 18.
                     if ((((n & 6) == 0 ? n | (composer.f(paddingScope) ? 4 : 2) : n) & 0x13) == 18) {
@@ -148,7 +149,7 @@ public final class NavigationContent implements T1.f_2 {
                     G.d_2.Q(composer, o0.i_2.e, box);
                     G.d_2.Q(composer, o0.i_2.d, context);
                     o0.h_2 slot = o0.i_2.f;
-                    if (composer.O_3 || !U1.j_2.a(composer.L(), hash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.L(), hash)) {
                         ComposerHelper.updateCompositeKeyHash(hash, composer, hash, slot);
                     }
                     G.d_2.Q(composer, o0.i_2.c, modifier);
@@ -214,7 +215,7 @@ public final class NavigationContent implements T1.f_2 {
                     s.c_2 scope = (s.c_2) arg1;
                     G.p_2 composer10 = (G.p_2) arg2;
                     int n5 = ((Number) arg3).intValue();
-                    U1.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((n5 & 0x11) == 16) {
                         if (composer10.C()) {
                             composer10.Q();

@@ -5,7 +5,7 @@ import com.draritia.data.api.AutoCallApi;
 import G.f0_2;
 import H1.o_2;
 import T1.a_2;
-import U1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import e2.x_2;
 import j2.e_2;
 
@@ -51,7 +51,7 @@ public final class PasswordChangeAction implements a_2 {
         // mismatches reports only the length error.
         if (((String) passwordField.getValue()).length() < 4) {
             errorField.setValue("4자 이상 입력");
-        } else if (!j_2.a((String) this.passwordField.getValue(), (String) this.confirmField.getValue())) {
+        } else if (!Intrinsics.areEqual((String) this.passwordField.getValue(), (String) this.confirmField.getValue())) {
             errorField.setValue("비밀번호 불일치");
         } else {
             // Set to TRUE only when both checks pass, and before launch. errorField is not cleared

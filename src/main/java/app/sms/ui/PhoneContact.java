@@ -1,5 +1,7 @@
 package app.sms.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value. Two contacts with the same name and phone but a different isSelected are not
  * equal.
@@ -23,9 +25,9 @@ public final class PhoneContact {
          return false;
       } else {
          PhoneContact contact = (PhoneContact) other;
-         if (!U1.j_2.a(this.name, contact.name)) {
+         if (!Intrinsics.areEqual(this.name, contact.name)) {
             return false;
-         } else if (!U1.j_2.a(this.phone, contact.phone)) {
+         } else if (!Intrinsics.areEqual(this.phone, contact.phone)) {
             return false;
          } else {
             return this.isSelected == contact.isSelected;

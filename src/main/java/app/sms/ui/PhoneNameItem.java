@@ -4,6 +4,7 @@ import app.autocall.send.PersonalContactsUiState;
 import app.autocall.send.PersonalContactsViewModel;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item for a category chip. Kind 0 marks the chip by importCategory and builds
@@ -48,7 +49,7 @@ public final class PhoneNameItem extends U1.k_2 implements T1.g_2 {
                     // ClassCastException here.
                     String itemName = (String) ((ArrayList) names).get(index);
                     composer.V(1162958064);
-                    boolean selected = U1.j_2.a(((PersonalContactsUiState) state.getValue()).importCategory, itemName);
+                    boolean selected = Intrinsics.areEqual(((PersonalContactsUiState) state.getValue()).importCategory, itemName);
                     composer.V(-1209409362);
                     PersonalContactsViewModel viewModel = this.viewModel;
                     // The single | makes both checks run on every pass. The click action is
@@ -84,7 +85,7 @@ public final class PhoneNameItem extends U1.k_2 implements T1.g_2 {
                     // Unlike kind 0, names is used as a plain List here.
                     String itemName = (String) names.get(index);
                     composer.V(-1665156840);
-                    boolean selected = U1.j_2.a(((PersonalContactsUiState) state.getValue()).selectedCategory, itemName);
+                    boolean selected = Intrinsics.areEqual(((PersonalContactsUiState) state.getValue()).selectedCategory, itemName);
                     composer.V(-192260156);
                     PersonalContactsViewModel viewModel = this.viewModel;
                     boolean changedFlag = composer.h(viewModel) | composer.f(itemName);

@@ -6,7 +6,7 @@ import functions.ActionCallback;
 import functions.Function2;
 import graphics.ColorCompanion;
 import helpers.ComposerHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnArrangement;
 import layout.ColumnMeasurer;
 import layout.MeasurePolicy;

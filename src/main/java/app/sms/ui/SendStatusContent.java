@@ -3,6 +3,7 @@ package app.sms.ui;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.autocall.send.PersonalContactsUiState;
 import app.autocall.send.PersonalContactsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies of the bulk SMS dialog; kind selects which one this instance draws.
 public final class SendStatusContent implements T1.e_2 {
@@ -66,7 +67,7 @@ public final class SendStatusContent implements T1.e_2 {
                         o0.h_2 setResolvedCompositionLocals = o0.i_2.d;
                         G.d_2.Q(composer, setResolvedCompositionLocals, currentCompositionLocalMap);
                         o0.h_2 setCompositeKeyHash = o0.i_2.f;
-                        if (composer.O_3 || !U1.j_2.a(composer.L(), currentCompositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash)) {
                             A.k_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         o0.h_2 setModifier = o0.i_2.c;
@@ -99,7 +100,7 @@ public final class SendStatusContent implements T1.e_2 {
                             }
                             G.d_2.Q(composer, setMeasurePolicy, rowMeasurePolicy);
                             G.d_2.Q(composer, setResolvedCompositionLocals, rowCompositionLocalMap);
-                            if (composer.O_3 || !U1.j_2.a(composer.L(), rowCurrentCompositeKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowCurrentCompositeKeyHash)) {
                                 A.k_2.q(rowCurrentCompositeKeyHash, composer, rowCurrentCompositeKeyHash, setCompositeKeyHash);
                             }
                             G.d_2.Q(composer, setModifier, rowResolvedModifier);
@@ -116,7 +117,7 @@ public final class SendStatusContent implements T1.e_2 {
                             }
                             G.d_2.Q(composer, setMeasurePolicy, columnMeasurePolicy);
                             G.d_2.Q(composer, setResolvedCompositionLocals, colCompositionLocalMap);
-                            if (composer.O_3 || !U1.j_2.a(composer.L(), colCurrentCompositeKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), colCurrentCompositeKeyHash)) {
                                 A.k_2.q(colCurrentCompositeKeyHash, composer, colCurrentCompositeKeyHash, setCompositeKeyHash);
                             }
                             G.d_2.Q(composer, setModifier, colResolvedModifier);
@@ -140,7 +141,7 @@ public final class SendStatusContent implements T1.e_2 {
                             }
                             G.d_2.Q(composer, setMeasurePolicy, successMeasurePolicy);
                             G.d_2.Q(composer, setResolvedCompositionLocals, successCompositionLocalMap);
-                            if (composer.O_3 || !U1.j_2.a(composer.L(), successCompositeKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), successCompositeKeyHash)) {
                                 A.k_2.q(successCompositeKeyHash, composer, successCompositeKeyHash, setCompositeKeyHash);
                             }
                             G.d_2.Q(composer, setModifier, successModifier);
@@ -165,7 +166,7 @@ public final class SendStatusContent implements T1.e_2 {
                             }
                             G.d_2.Q(composer, setMeasurePolicy, failMeasurePolicy);
                             G.d_2.Q(composer, setResolvedCompositionLocals, failCompositionLocalMap);
-                            if (composer.O_3 || !U1.j_2.a(composer.L(), failCompositeKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), failCompositeKeyHash)) {
                                 A.k_2.q(failCompositeKeyHash, composer, failCompositeKeyHash, setCompositeKeyHash);
                             }
                             G.d_2.Q(composer, setModifier, failModifier);
@@ -329,7 +330,7 @@ public final class SendStatusContent implements T1.e_2 {
                             }
                             G.d_2.Q(composer, setMeasurePolicy, rowMeasurePolicy);
                             G.d_2.Q(composer, setResolvedCompositionLocals, rowCompositionLocalMap);
-                            if (composer.O_3 || !U1.j_2.a(composer.L(), rowCompositeKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.L(), rowCompositeKeyHash)) {
                                 A.k_2.q(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
                             }
                             G.d_2.Q(composer, setModifier, rowResolvedModifier);
@@ -420,7 +421,7 @@ public final class SendStatusContent implements T1.e_2 {
                         o0.h_2 setResolvedCompositionLocals = o0.i_2.d;
                         G.d_2.Q(composer3, setResolvedCompositionLocals, columnCompositionLocalMap);
                         o0.h_2 setCompositeKeyHash = o0.i_2.f;
-                        if (composer3.O_3 || !U1.j_2.a(composer3.L(), columnCompositeKeyHash)) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.L(), columnCompositeKeyHash)) {
                             A.k_2.q(columnCompositeKeyHash, composer3, columnCompositeKeyHash, setCompositeKeyHash);
                         }
                         o0.h_2 setModifier = o0.i_2.c;
@@ -438,7 +439,7 @@ public final class SendStatusContent implements T1.e_2 {
                         }
                         G.d_2.Q(composer3, setMeasurePolicy, rowMeasurePolicy);
                         G.d_2.Q(composer3, setResolvedCompositionLocals, rowCompositionLocalMap);
-                        if (composer3.O_3 || !U1.j_2.a(composer3.L(), rowCompositeKeyHash)) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.L(), rowCompositeKeyHash)) {
                             A.k_2.q(rowCompositeKeyHash, composer3, rowCompositeKeyHash, setCompositeKeyHash);
                         }
                         G.d_2.Q(composer3, setModifier, rowModifier);

@@ -24,7 +24,7 @@ import h2.P_2;
 import e2.x_2;
 import I1.v_2;
 import H1.o_2;
-import U1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import j2.e_2;
 
 /**
@@ -100,9 +100,9 @@ public final class SmsTemplateAction implements a_2 {
                 LocalContact contact = (LocalContact) value;
                 PersonalContactsViewModel contactsViewModel = (PersonalContactsViewModel) target;
                 String phone2 = contact.getPhone();
-                j_2.e(phone2, "phone");
+                Intrinsics.checkNotNullParameter(phone2, "phone");
                 String status = (String) context;
-                j_2.e(status, "status");
+                Intrinsics.checkNotNullParameter(status, "status");
                 // The save runs as a coroutine in the view model's scope. showNextContact is
                 // called right after launch, without waiting for the save to finish.
                 SaveAndRefreshContinuation saveAndRefreshContinuation = new SaveAndRefreshContinuation(contactsViewModel, phone2, status, null);
@@ -120,8 +120,8 @@ public final class SmsTemplateAction implements a_2 {
                         String name = (String) nameField.getValue();
                         String content = (String) contentField.getValue();
                         PersonalContactsViewModel viewModel2 = (PersonalContactsViewModel) target;
-                        j_2.e(name, "name");
-                        j_2.e(content, "content");
+                        Intrinsics.checkNotNullParameter(name, "name");
+                        Intrinsics.checkNotNullParameter(content, "content");
                         AddSmsTemplateContinuation continuation = new AddSmsTemplateContinuation(viewModel2, name, content, null);
                         x_2.p(I_2.g(viewModel2), null, 0, continuation, 3);
                         // The fields are cleared right after launch. The coroutine already holds

@@ -7,7 +7,7 @@ import functions.Function2;
 import graphics.ColorCompanion;
 import graphics.ColorScheme;
 import helpers.ComposerHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnArrangement;
 import layout.ColumnLayout;
 import layout.MeasurePolicyResult;

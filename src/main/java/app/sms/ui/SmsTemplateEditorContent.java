@@ -18,7 +18,7 @@ import functions.Function1;
 import functions.Function3;
 import graphics.ColorConstants;
 import helpers.ComposeHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;

@@ -5,6 +5,7 @@ import com.draritia.data.db.LocalSmsTemplate;
 import com.draritia.data.model.SmsTemplate;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 0 renders the expandable template picker, kind 1 the contact card. */
 public final class SmsTemplateScreen implements T1.e_2 {
@@ -96,7 +97,7 @@ public final class SmsTemplateScreen implements T1.e_2 {
             o0.h_2 reference$iv$iv$iv = o0.i_2.f;
             // The key hash is written again only when O_3 is set or the stored value differs from
             // it.
-            if ($composer.O_3 || !U1.j_2.a($composer.L(), compoundKeyHash$iv)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.L(), compoundKeyHash$iv)) {
                 A.k_2.q(compoundKeyHash$iv, $composer, compoundKeyHash$iv, reference$iv$iv$iv);
             }
             o0.h_2 setModifier = o0.i_2.c;
@@ -118,7 +119,7 @@ public final class SmsTemplateScreen implements T1.e_2 {
             }
             G.d_2.Q($composer, setMeasurePolicy, rowPolicy);
             G.d_2.Q($composer, setCompositionContext, rowContext);
-            if ($composer.O_3 || !U1.j_2.a($composer.L(), rowKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.L(), rowKeyHash)) {
                 A.k_2.q(rowKeyHash, $composer, rowKeyHash, reference$iv$iv$iv);
             }
             G.d_2.Q($composer, setModifier, rowMaterialized);
@@ -175,7 +176,7 @@ public final class SmsTemplateScreen implements T1.e_2 {
                         G.d_2.Q($composer, o0.i_2.e, measurePolicy$iv2);
                         G.d_2.Q($composer, o0.i_2.d, compositionContext$iv$iv2);
                         o0.h_2 reference$iv$iv$iv2 = o0.i_2.f;
-                        if ($composer.O_3 || !U1.j_2.a($composer.L(), compoundKeyHash$iv2)) {
+                        if ($composer.O_3 || !Intrinsics.areEqual($composer.L(), compoundKeyHash$iv2)) {
                             A.k_2.q(compoundKeyHash$iv2, $composer, compoundKeyHash$iv2, reference$iv$iv$iv2);
                         }
                         G.d_2.Q($composer, o0.i_2.c, materialized$iv2);
@@ -221,7 +222,7 @@ public final class SmsTemplateScreen implements T1.e_2 {
                         G.d_2.Q($composer, o0.i_2.e, measurePolicy$iv3);
                         G.d_2.Q($composer, o0.i_2.d, compositionContext$iv$iv3);
                         o0.h_2 reference$iv$iv$iv3 = o0.i_2.f;
-                        if ($composer.O_3 || !U1.j_2.a($composer.L(), compoundKeyHash$iv3)) {
+                        if ($composer.O_3 || !Intrinsics.areEqual($composer.L(), compoundKeyHash$iv3)) {
                             A.k_2.q(compoundKeyHash$iv3, $composer, compoundKeyHash$iv3, reference$iv$iv$iv3);
                         }
                         G.d_2.Q($composer, o0.i_2.c, materialized$iv3);

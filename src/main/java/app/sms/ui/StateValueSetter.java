@@ -1,5 +1,7 @@
 package app.sms.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Writes the received string into the held state. */
 public final class StateValueSetter implements T1.c_2 {
     /**
@@ -19,39 +21,39 @@ public final class StateValueSetter implements T1.c_2 {
             case 0:
                 // The cast to String throws ClassCastException for any other type before the state
                 // is touched. The check is given the name "it".
-                U1.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return H1.o_2.a;
             case 1:
-                U1.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return H1.o_2.a;
             case 2:
-                U1.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return H1.o_2.a;
             case 3:
-                U1.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return H1.o_2.a;
             case 4:
-                U1.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return H1.o_2.a;
             case 5:
-                U1.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return H1.o_2.a;
             case 6:
-                U1.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return H1.o_2.a;
             case 7:
-                U1.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return H1.o_2.a;
             default:
-                U1.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
                 return H1.o_2.a;
         }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.draritia.data.api.AutoCallApi;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TemplateCardContent implements T1.f_2 {
     public final G.f0_2 stateB;
@@ -48,7 +49,7 @@ public final class TemplateCardContent implements T1.f_2 {
     }
 
     public final void invoke(r.s_2 $this$Card, G.p_2 $composer, int $changed) {
-        U1.j_2.e($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Drawing is skipped only when mask 17 reads 16 and C() returns true.
         if (($changed & 17) != 16 || !$composer.C()) {
             S.l_2 modifier = S.l_2.a;
@@ -68,7 +69,7 @@ public final class TemplateCardContent implements T1.f_2 {
             G.d_2.Q($composer, o0.i_2.e, measurePolicy$iv);
             G.d_2.Q($composer, o0.i_2.d, compositionContext$iv$iv);
             o0.h_2 reference$iv$iv$iv = o0.i_2.f;
-            if ($composer.O_3 || !U1.j_2.a($composer.L(), compoundKeyHash$iv)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.L(), compoundKeyHash$iv)) {
                 A.k_2.q(compoundKeyHash$iv, $composer, compoundKeyHash$iv, reference$iv$iv$iv);
             }
             G.d_2.Q($composer, o0.i_2.c, materialized$iv);

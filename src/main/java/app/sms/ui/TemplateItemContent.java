@@ -7,6 +7,7 @@ import com.draritia.data.db.LocalSmsTemplate;
 import com.draritia.data.model.SmsTemplate;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Item content of a template list; kind 0 shows a local template, any other kind a server template. */
 public final class TemplateItemContent extends U1.k_2 implements T1.g_2 {
@@ -67,7 +68,7 @@ public final class TemplateItemContent extends U1.k_2 implements T1.g_2 {
                     $composer.V(269007335);
                     String pinLabel = "\u2b50 " + t.title;
                     // "ALL" means the template is not limited to one state, so no state label is shown
-                    String stateLabel = U1.j_2.a(t.state, "ALL") ? null : t.state;
+                    String stateLabel = Intrinsics.areEqual(t.state, "ALL") ? null : t.state;
                     $composer.V(147232770);
                     // The non-short-circuit | passes every input to the composer. A new
                     // SendSmsLambda is built only when one of them changed or the stored value is

@@ -5,7 +5,7 @@ import ui.text.font.FontWeight;
 import functions.Function2;
 import graphics.ColorCompanion;
 import helpers.ComposerHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnArrangement;
 import layout.ColumnMeasurer;
 import layout.MeasurePolicy;

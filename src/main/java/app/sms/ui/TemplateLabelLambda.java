@@ -7,7 +7,7 @@ import ui.text.font.FontWeight;
 import functions.Function2;
 import graphics.ColorScheme;
 import helpers.ComposerHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnArrangement;
 import layout.ColumnLayout;
 import layout.MeasurePolicyResult;

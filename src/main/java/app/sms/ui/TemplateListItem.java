@@ -5,6 +5,7 @@ import com.draritia.data.db.LocalSmsTemplate;
 import java.util.List;
 
 import app.dao.CallDao;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one row of a lazy list as a full-width card with an editor inside.
@@ -29,7 +30,7 @@ public final class TemplateListItem implements T1.g_2 {
         G.p_2 composer = (G.p_2) o3;
         int intValue2 = ((Number) o4).intValue();
 
-        U1.j_2.e(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // If bits 4–5 of the flags are unset, they are filled in from composer.d(index): 32 when
         // it returns true, 16 when false.
         int i = (intValue2 & 48) == 0 ? intValue2 | (composer.d(intValue) ? 32 : 16) : intValue2;

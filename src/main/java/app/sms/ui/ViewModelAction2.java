@@ -11,7 +11,7 @@ import T1.c_2;
 import G.f0_2;
 import h2.P_2;
 import e2.x_2;
-import U1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import H1.o_2;
 import app.autocall.send.BulkSmsUiState;
 import app.autocall.send.BulkSmsViewModel;
@@ -87,14 +87,14 @@ public final class ViewModelAction2 implements a_2 {
                 // 내용을 상태에 반영한 뒤 선택된 상태와 함께 제출
                 CallViewModel viewModel1 = (CallViewModel) this.second;
                 String combo = (String) this.first;
-                j_2.e(combo, "content");
+                Intrinsics.checkNotNullParameter(combo, "content");
                 P_2 mutableUiState1 = viewModel1.mutableUiState;
                 // The content is written into the state first. selectedStatus is then read back
                 // from the updated state, and that status is submitted with the same content.
                 mutableUiState1.k(null, CallUiState.copy((CallUiState) mutableUiState1.getValue(), null, null, null, null, null, combo, null, false, null, null, 991));
                 CallUiState callUiState = (CallUiState) mutableUiState1.getValue();
                 String status = callUiState.selectedStatus;
-                j_2.b(status);
+                Intrinsics.checkNotNull(status);
                 viewModel1.submitOutcome(status, combo);
                 return o_2.a;
 

@@ -2,7 +2,7 @@ package ui.text.font;
 
 import collections.FontWeightRegistry;
 import helpers.ComposerHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Weights compare, hash and test equal by the number alone, so two separately built instances with

@@ -1,6 +1,6 @@
 package ui.text.font;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import math.IntMath;
 
 /**
