@@ -8,7 +8,7 @@ import N1.i_2;
 
 import T1.e_2;
 
-import H1.o_2;
+import kotlin.Unit;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -96,7 +96,7 @@ public final class PhoneContactsReader extends i_2 implements e_2 {
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
         // Each call runs a new instance from create, so no state is shared between runs.
-        return ((PhoneContactsReader) create(coroutineScope, (d_2) continuation)).invokeSuspend(o_2.a);
+        return ((PhoneContactsReader) create(coroutineScope, (d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // 같은 번호는 처음 나온 연락처만 남김

@@ -46,6 +46,7 @@ import app.sms.ui.ViewModelValueAction;
 import app.sms.ui2.ComposeUtils;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -168,7 +169,7 @@ public final class MainTabScreens {
         T1.a_2 onCall = () -> {
             permissions.launch(new String[]{Manifest.permission.CALL_PHONE, Manifest.permission.READ_CALL_LOG,
                     Manifest.permission.WRITE_CALL_LOG});
-            return H1.o_2.a;
+            return Unit.INSTANCE;
         };
         D.f1_2.a(onCall, null, true, null, null, null, null, null, null, ComposableLambdas.CALL_BUTTON_LABEL, composer, 0, 0);
     }
@@ -177,7 +178,7 @@ public final class MainTabScreens {
     private static void memoField(CallViewModel vm, CallUiState ui, G.p_2 composer) {
         T1.c_2 onMemo = memo -> {
             vm.setMemo((String) memo);
-            return H1.o_2.a;
+            return Unit.INSTANCE;
         };
         D.P0.a(ui.memo, onMemo, null, true, false, null, FormLabels.MemoLabel, null, null, null, null, null, null, false,
                 null, null, null, false, 3, 1, null, null, null, composer, 0, 0, 0, 0);
@@ -226,30 +227,30 @@ public final class MainTabScreens {
         G.f0_2 state = composer.collectAsState(vm.state);
         PersonalContactsUiState ui = (PersonalContactsUiState) state.getValue();
         j2.e_2 scope = ComposeUtils.coroutineScope(composer);
-        composer.launchedEffect(H1.o_2.a, new ContactLoadSuspendLambda(vm, null));
+        composer.launchedEffect(Unit.INSTANCE, new ContactLoadSuspendLambda(vm, null));
         c.h_2 callLauncher = c.h_2.remember(composer, new ContactActionLambda(context, state));
         c.h_2 contactsLauncher = c.h_2.remember(composer, granted -> {
             if (Boolean.TRUE.equals(granted)) {
                 vm.openImportDialog();
             }
-            return H1.o_2.a;
+            return Unit.INSTANCE;
         });
         c.h_2 smsLauncher = c.h_2.remember(composer, granted -> {
             if (Boolean.TRUE.equals(granted)) {
                 e2.x_2.p(androidx.lifecycle.I_2.g(vm), null, 0, new SendSelectedSms(vm, context, null), 3);
             }
-            return H1.o_2.a;
+            return Unit.INSTANCE;
         });
         // An auto-dial dials each contact as it comes up (CALL_PHONE first).
         composer.launchedEffect(ui.isCalling + "#" + ui.currentIndex, (Function2<Object, Object, Object>) (effect, continuation) -> {
             if (ui.isCalling) {
                 callLauncher.a(Manifest.permission.CALL_PHONE);
             }
-            return H1.o_2.a;
+            return Unit.INSTANCE;
         });
         T1.a_2 importContacts = () -> {
             contactsLauncher.a(Manifest.permission.READ_CONTACTS);
-            return H1.o_2.a;
+            return Unit.INSTANCE;
         };
         if (ui.isCalling && ui.currentIndex < ui.myList.size()) {
             composer.startReplaceGroup(-2011402337);
@@ -331,7 +332,7 @@ public final class MainTabScreens {
                 D.f1_2.e(new ViewModelAction3(vm, 2), null, true, null, null, null, null, null, null, ComposableLambdas.SKIP_BUTTON_LABEL, composer, 0, 0);
                 D.f1_2.f(new ViewModelAction3(vm, 1), null, true, null, null, null, null, null, null, ComposableLambdas.STOP_BUTTON_LABEL, composer, 0, 0);
             });
-            return H1.o_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -353,7 +354,7 @@ public final class MainTabScreens {
             }
             composer.end(false);
             new ContactScreenContent(vm, shown, state, newCategory, 1).invoke(composer, 0);
-            return H1.o_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -366,12 +367,12 @@ public final class MainTabScreens {
     private static Function2<Object, Object, Object> card(G.p_2 composer, Object content) {
         return (c, flags) -> {
             D.f1_2.b(null, null, null, null, null, content, composer, 0, 0);
-            return H1.o_2.a;
+            return Unit.INSTANCE;
         };
     }
 
     private static Object text(G.p_2 composer, String text) {
         components.ComposeUtils.labelText(text, composer, 0);
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.sms.ui;
 import app.sms.ui2.ComposeUtils;
 import com.draritia.data.api.AutoCallApi;
 import messaging.ComposerHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +50,7 @@ public final class AccountInfoCard implements T1.f_2 {
         if ((n & 0x11) == 16) {
             if (composer.C()) {
                 composer.Q();
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         S.l_2 mod = S.l_2.a;
@@ -318,6 +319,6 @@ public final class AccountInfoCard implements T1.f_2 {
         // must match the two composer.Z calls.
         composer.p(true);
         composer.p(true);
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

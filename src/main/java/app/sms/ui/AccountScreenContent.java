@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.draritia.data.api.AutoCallApi;
 import com.draritia.data.model.UserInfo;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,7 +67,7 @@ public final class AccountScreenContent implements functions.Function3 {
 
     @Override
     public final Object invoke(Object _scope, Object _c, Object _flags) {
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // rememberedValue returns this marker when nothing is cached yet in the current slot.
         runtime.SlotMarker empty = runtime.Composers.empty;
         switch (kind) {

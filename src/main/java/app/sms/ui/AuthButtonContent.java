@@ -1,5 +1,7 @@
 package app.sms.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes StatusBanner with the captured label, click action and enabled flag.
  */
@@ -23,6 +25,6 @@ public final class AuthButtonContent implements T1.e_2 {
         // Bit 0 is forced on in the captured flags before they are passed on.
         int updated = G.d_2.T(this.changed | 1);
         MessageScreensKt.StatusBanner(this.label, this.onClick, this.enabled, composer, updated);
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

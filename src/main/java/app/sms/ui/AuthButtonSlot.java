@@ -4,6 +4,7 @@ import app.autocall.send.LoginUiState;
 import app.autocall.send.PersonalContactsUiState;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +57,7 @@ public final class AuthButtonSlot implements T1.f_2 {
                         composer2.p(false);
                     }
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r.O_2 scope2 = (r.O_2) o1;
                 G.p_2 composer3 = (G.p_2) o2;
@@ -80,7 +81,7 @@ public final class AuthButtonSlot implements T1.f_2 {
                         composer5.p(false);
                     }
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 r.O_2 scope3 = (r.O_2) o1;
                 G.p_2 composer6 = (G.p_2) o2;
@@ -106,7 +107,7 @@ public final class AuthButtonSlot implements T1.f_2 {
                         composer8.p(false);
                     }
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 r.O_2 scope4 = (r.O_2) o1;
                 G.p_2 composer9 = (G.p_2) o2;
@@ -130,7 +131,7 @@ public final class AuthButtonSlot implements T1.f_2 {
                         composer11.p(false);
                     }
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 r.O_2 scope5 = (r.O_2) o1;
                 G.p_2 composer12 = (G.p_2) o2;
@@ -144,7 +145,7 @@ public final class AuthButtonSlot implements T1.f_2 {
                     // shows 0.
                     D.E1_2.b(((PersonalContactsUiState) this.state.getValue()).selectedContacts.size() + "명 발송", null, 0L, 0L, null, C0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 196608, 0, 131038);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 r.O_2 scope6 = (r.O_2) o1;
                 G.p_2 composer13 = (G.p_2) o2;
@@ -157,7 +158,7 @@ public final class AuthButtonSlot implements T1.f_2 {
                     // selectedCount is shown as stored. It is not recomputed from any list here.
                     D.E1_2.b(((PersonalContactsUiState) this.state.getValue()).selectedCount + "건 추가", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 r.s_2 scope7 = (r.s_2) o1;
                 G.p_2 composer14 = (G.p_2) o2;
@@ -174,7 +175,7 @@ public final class AuthButtonSlot implements T1.f_2 {
                     long size5 = W1.a_2.Q(13);
                     D.E1_2.b(label, modifier, Z.J_2.c(4280468830L), size5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3504, 0, 131056);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 r.O_2 scope8 = (r.O_2) o1;
                 G.p_2 composer15 = (G.p_2) o2;
@@ -189,7 +190,7 @@ public final class AuthButtonSlot implements T1.f_2 {
                     C0.m_2 fontWeight5 = C0.m_2.i;
                     D.E1_2.b(label2, null, 0L, size6, null, fontWeight5, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 199680, 0, 131030);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 s.c_2 scope9 = (s.c_2) o1;
                 G.p_2 composer16 = (G.p_2) o2;
@@ -210,7 +211,7 @@ public final class AuthButtonSlot implements T1.f_2 {
                     C0.m_2 fontWeight6 = C0.m_2.i;
                     D.E1_2.b("내 템플릿", null, Z.J_2.c(4287323382L), size7, null, fontWeight6, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 200070, 0, 131026);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 r.O_2 scope10 = (r.O_2) o1;
                 G.p_2 composer17 = (G.p_2) o2;
@@ -224,7 +225,7 @@ public final class AuthButtonSlot implements T1.f_2 {
                     // state.
                     D.E1_2.b(((Boolean) this.state.getValue()).booleanValue() ? "확인 중..." : "발송", null, 0L, W1.a_2.Q(14), null, C0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 199680, 0, 131030);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 r.O_2 scope11 = (r.O_2) o1;
                 G.p_2 composer18 = (G.p_2) o2;
@@ -248,7 +249,7 @@ public final class AuthButtonSlot implements T1.f_2 {
                         composer20.p(false);
                     }
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 r.O_2 scope12 = (r.O_2) o1;
                 G.p_2 composer21 = (G.p_2) o2;
@@ -270,7 +271,7 @@ public final class AuthButtonSlot implements T1.f_2 {
                         composer23.p(false);
                     }
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 s.c_2 scope13 = (s.c_2) o1;
                 G.p_2 composer24 = (G.p_2) o2;
@@ -290,7 +291,7 @@ public final class AuthButtonSlot implements T1.f_2 {
                     C0.m_2 fontWeight7 = C0.m_2.i;
                     D.E1_2.b("관리자 템플릿", null, Z.J_2.c(4280640491L), size8, null, fontWeight7, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 200070, 0, 131026);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 r.O_2 scope14 = (r.O_2) o1;
                 G.p_2 composer25 = (G.p_2) o2;
@@ -302,7 +303,7 @@ public final class AuthButtonSlot implements T1.f_2 {
                 } else {
                     D.E1_2.b(((Boolean) this.state.getValue()).booleanValue() ? "확인 중..." : "발송", null, 0L, W1.a_2.Q(14), null, C0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 199680, 0, 131030);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

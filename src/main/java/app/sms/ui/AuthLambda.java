@@ -5,6 +5,7 @@ import app.autocall.send.LoginUiState;
 import app.autocall.send.Login;
 import app.autocall.send.Register;
 import app.autocall.send.VerifyCode;
+import kotlin.Unit;
 
 /**
  * Runs one of several view-model actions chosen by caseIndex. Cases 1 and 3 both toggle calling.
@@ -46,20 +47,20 @@ public final class AuthLambda implements T1.a_2 {
                 } else {
                     flow.k(null, LoginUiState.copy(value, null, null, null, false, false, "이름, 휴대폰번호, 비밀번호를 입력하세요", false, null, null, null, null, false, null, false, 0, false, 65503));
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.toggleCalling();
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 DialViewModel loginModel = this.viewModel;
                 e2.x_2.p(androidx.lifecycle.I_2.g(loginModel), null, 0, new Login(loginModel, null), 3);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.toggleCalling();
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.startCall();
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 DialViewModel verifyModel = this.viewModel;
                 h2.P_2 flow2 = verifyModel.state;
@@ -70,10 +71,10 @@ public final class AuthLambda implements T1.a_2 {
                 } else {
                     e2.x_2.p(androidx.lifecycle.I_2.g(verifyModel), null, 0, new VerifyCode(verifyModel, value2, null), 3);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.startCall();
-                return H1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaHelper;
 import app.lang.LabeledPair;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.CardScope;
 import app.layout.ColumnArrangement;
 import app.layout.ColumnLayout;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.autocall.send.PersonalContactsViewModel;
 import com.draritia.data.api.AutoCallApi;
+import kotlin.Unit;
 
 /**
  * Card content lambda in two variants; the constructor used selects the variant.
@@ -77,7 +78,7 @@ public final class AutoCallTemplateSheetContent implements T1.e_2 {
                     D.f1_2.b(fillModifier, buttonColors, null, null, null, O.f_2.b(1140085422, content, composer),
                             composer, 196614, 28);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G.p_2 composer = (G.p_2) p1;
@@ -92,7 +93,7 @@ public final class AutoCallTemplateSheetContent implements T1.e_2 {
                     D.f1_2.b(null, buttonColors, null, null, null, O.f_2.b(752244204, content, composer),
                             composer, 196608, 29);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

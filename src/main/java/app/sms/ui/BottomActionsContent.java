@@ -1,5 +1,7 @@
 package app.sms.ui;
 
+import kotlin.Unit;
+
 /**
  * Passes its three actions and three states into AccountScreenContent in constructor order. That
  * constructor must take them in the same order.
@@ -29,7 +31,7 @@ public final class BottomActionsContent implements T1.e_2 {
         if ((n & 3) == 2) {
             if (composer.C()) {
                 composer.Q();
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         w.d_2 colors = w.e_2.a(20);
@@ -42,6 +44,6 @@ public final class BottomActionsContent implements T1.e_2 {
                 this.thirdState
         ), composer);
         D.f1_2.b(null, colors, null, null, null, content, composer, 196608, 29);
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.sms.ui;
 
 import app.sms.ui2.ComposeUtils;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +40,7 @@ public final class ButtonContent implements T1.f_2 {
                composer.Q();
             }
 
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             r.O_2 rowScope = (r.O_2)scopeArg;
@@ -52,7 +53,7 @@ public final class ButtonContent implements T1.f_2 {
                composer.Q();
             }
 
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          }
          // Index 2 behaves exactly like 1, and 6 like 3; they are separate shared instances with
          // identical output.
@@ -67,7 +68,7 @@ public final class ButtonContent implements T1.f_2 {
                composer.Q();
             }
 
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             r.O_2 rowScope = (r.O_2)scopeArg;
@@ -80,7 +81,7 @@ public final class ButtonContent implements T1.f_2 {
                composer.Q();
             }
 
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             s.c_2 itemScope = (s.c_2)scopeArg;
@@ -99,7 +100,7 @@ public final class ButtonContent implements T1.f_2 {
                composer.Q();
             }
 
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             s.c_2 itemScope = (s.c_2)scopeArg;
@@ -115,7 +116,7 @@ public final class ButtonContent implements T1.f_2 {
                composer.Q();
             }
 
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             r.O_2 rowScope = (r.O_2)scopeArg;
@@ -128,7 +129,7 @@ public final class ButtonContent implements T1.f_2 {
                composer.Q();
             }
 
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.sms.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class ButtonLabelContent implements functions.Function3 {
                             null, null, 0L, 0, false, 0, 0,
                             null, null, type, 199680, 0, 131030);
                 }
-                core.Unit unit0 = core.Unit.INSTANCE;
+                Unit unit0 = Unit.INSTANCE;
                 return unit0;
             }
             case 1: {
@@ -56,7 +57,7 @@ public final class ButtonLabelContent implements functions.Function3 {
                             null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 131030);
                 }
-                core.Unit unit2 = core.Unit.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
             // Every kind other than 0 and 1 uses this style, so an unknown kind still renders a
@@ -77,7 +78,7 @@ public final class ButtonLabelContent implements functions.Function3 {
                             null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 131030);
                 }
-                core.Unit unit3 = core.Unit.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
                 return unit3;
             }
         }

@@ -6,6 +6,7 @@ import app.autocall.send.CallViewModel;
 import app.autocall.send.NextAssignmentLoader;
 import app.autocall.send.RetryRequester;
 import androidx.lifecycle.I_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callbacks for the call screen, chosen by kind. Kinds 1 and 2 both toggle the SMS
@@ -26,43 +27,43 @@ public final class CallActionHandler implements T1.a_2 {
         switch (kind) {
             case 0:
                 this.viewModel.selectStatus("WRONG_NUMBER");
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.toggleSmsDialog();
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.toggleSmsDialog();
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 CallViewModel viewModel = this.viewModel;
                 // Kinds 3 and 9 launch NextAssignmentLoader and RetryRequester through the same
                 // call, while kind 10 calls loadNextAssignment directly.
                 e2.x_2.p(I_2.g(viewModel), null, 0, new NextAssignmentLoader(viewModel, null), 3);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 this.viewModel.pause();
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.viewModel.pause();
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.viewModel.selectStatus("CONNECTED");
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.viewModel.selectStatus("NO_ANSWER");
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.viewModel.selectStatus("REJECTED");
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 9: {
                 CallViewModel viewModel = this.viewModel;
                 e2.x_2.p(I_2.g(viewModel), null, 0, new RetryRequester(viewModel, null), 3);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10:
                 this.viewModel.loadNextAssignment();
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             default: {
                 h2.P_2 mutableUiState = this.viewModel.mutableUiState;
                 // Only the phase is set, to READY; the rest comes from the current state through
@@ -70,7 +71,7 @@ public final class CallActionHandler implements T1.a_2 {
                 mutableUiState.k(null,
                         CallUiState.copy((CallUiState) mutableUiState.getValue(), CallPhase.READY, null, null, null, null, null, null, false,
                         null, null, 1022));
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

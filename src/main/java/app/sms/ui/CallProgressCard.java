@@ -3,6 +3,7 @@ package app.sms.ui;
 import S.e_2;
 import app.sms.ui2.ComposeUtils;
 import androidx.compose.foundation.layout.b_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -138,6 +139,6 @@ public final class CallProgressCard implements T1.f_2 {
                     a.a_2.w(b_2.f(b_2.d(modifier, 1.0F),
                     6), w.e_2.a(3)), Z.J_2.c(4279985370L), Z.J_2.c(4292927712L), 0, 0.0F, null, composer, 3456);
         }
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

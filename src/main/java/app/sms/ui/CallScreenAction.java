@@ -5,6 +5,7 @@ import app.autocall.send.PersonalContactsViewModel;
 import com.draritia.data.db.LocalContact;
 import java.util.Collection;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class CallScreenAction implements T1.c_2 {
                 ((Boolean) value).booleanValue();
                 String phone = ((PhoneContact) item).phone;
                 this.viewModel.toggleContactSelection(phone);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Boolean) value).getClass();
@@ -61,7 +62,7 @@ public final class CallScreenAction implements T1.c_2 {
                         PersonalContactsUiState.copy((PersonalContactsUiState) stateFlow.getValue(), null, null, null, null, false, 0, false, null, null, false,
                         0, null, 0, null, null, null, false, false, null, set, false, null, false, 0, 0, 0, 0,
                         false, 267911167));
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

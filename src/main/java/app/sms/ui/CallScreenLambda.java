@@ -3,7 +3,7 @@ package app.sms.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import base.LabeledPair;
-import base.Unit;
+import kotlin.Unit;
 import com.draritia.data.db.LocalContact;
 import com.draritia.data.model.CallHistory;
 import com.draritia.data.model.SmsTemplate;

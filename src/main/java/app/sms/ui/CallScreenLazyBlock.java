@@ -16,6 +16,7 @@ import android.os.Looper;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,7 +71,7 @@ public final class CallScreenLazyBlock implements T1.c_2 {
                 mutableUiState.k(null,
                         CallUiState.copy((CallUiState) mutableUiState.getValue(), CallPhase.SELECT_STATUS, null, null, null, null, null, null,
                         false, null, null, 1022));
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.f_2 lazyScope = (s.f_2) value;
@@ -85,7 +86,7 @@ public final class CallScreenLazyBlock implements T1.c_2 {
                     CallScreenLambda lambda2 = new CallScreenLambda(2, (HistoryViewModel) context);
                     s.f_2.a(lazyScope, new O.a_2(1086152514, lambda2, true));
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.f_2 lazyScope = (s.f_2) value;
@@ -98,7 +99,7 @@ public final class CallScreenLazyBlock implements T1.c_2 {
                 ListItemGetter itemGetter = new ListItemGetter(6, myList);
                 ContactListContent contactContent = new ContactListContent(myList, state, (PersonalContactsViewModel) data, (Context) context);
                 lazyScope.b(size, null, itemGetter, new O.a_2(-632812321, contactContent, true));
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

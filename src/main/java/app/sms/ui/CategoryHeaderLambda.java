@@ -1,5 +1,6 @@
 package app.sms.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,6 +52,6 @@ public final class CategoryHeaderLambda implements T1.e_2 {
             // Closes the row opened by Z() above.
             composer.p(true);
         }
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

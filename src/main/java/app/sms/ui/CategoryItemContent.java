@@ -1,6 +1,7 @@
 package app.sms.ui;
 
 import com.draritia.data.model.ServerCategory;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -169,7 +170,7 @@ public final class CategoryItemContent implements functions.Function2 {
                 break;
             }
         }
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import T1.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import O.a_2;
-import H1.o_2;
+import kotlin.Unit;
 import G.f0_2;
 import s.f_2;
 
@@ -49,7 +49,7 @@ public final class CategoryListBuilder implements c_2 {
                 scope.b(i, null, itemGetter, itemLambda1);
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
 

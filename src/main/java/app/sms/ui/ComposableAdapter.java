@@ -2,7 +2,7 @@ package app.sms.ui;
 
 import com.draritia.data.model.CallHistory;
 import components.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambda.ComposableLambda;
 import runtime.Composer;

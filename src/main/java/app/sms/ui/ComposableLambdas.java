@@ -1,5 +1,6 @@
 package app.sms.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +52,7 @@ public final class ComposableLambdas implements T1.f_2 {
 
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
-        // Every case returns H1.o_2.a. Index 29, and any index outside 0..28, reaches the default
+        // Every case returns Unit.INSTANCE. Index 29, and any index outside 0..28, reaches the default
         // branch, which draws 삭제 exactly as case 13 does.
         switch (index) {
             case 0: {
@@ -67,7 +68,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 // the text. Every case repeats this test.
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 long fontSize = W1.a_2.Q(14);
                 long emptyColor = Z.J_2.c(4288585374L);
@@ -78,7 +79,7 @@ public final class ComposableLambdas implements T1.f_2 {
                 // 3072, sixth 196608. Here 6 + 384 + 3072 = 3462. Keep both numbers in step when
                 // an argument moves to or from its null or 0L default.
                 D.E1_2.b("등록된 카테고리가 없습니다", null, emptyColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.O_2 scope = (r.O_2) p1;
@@ -87,11 +88,11 @@ public final class ComposableLambdas implements T1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // No optional argument is given, so both masks stay at their bases, 6 and 131070.
                 D.E1_2.b("더 보기", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r.O_2 scope = (r.O_2) p1;
@@ -100,11 +101,11 @@ public final class ComposableLambdas implements T1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Fourth argument only: 6 + 3072 = 3078 and 131070 - 8 = 131062.
                 D.E1_2.b("재발송", null, 0L, W1.a_2.Q(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r.O_2 scope = (r.O_2) p1;
@@ -113,11 +114,11 @@ public final class ComposableLambdas implements T1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Third argument only: 6 + 384 = 390 and 131070 - 4 = 131066.
                 D.E1_2.b("중지", null, Z.t_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r.O_2 scope = (r.O_2) p1;
@@ -126,10 +127,10 @@ public final class ComposableLambdas implements T1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 D.E1_2.b("전체선택", null, 0L, W1.a_2.Q(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 r.O_2 scope = (r.O_2) p1;
@@ -138,10 +139,10 @@ public final class ComposableLambdas implements T1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 D.E1_2.b("선택해제", null, 0L, W1.a_2.Q(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 r.O_2 scope = (r.O_2) p1;
@@ -150,12 +151,12 @@ public final class ComposableLambdas implements T1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Fourth and sixth arguments: 6 + 3072 + 196608 = 199686 and 131070 - 8 - 32 =
                 // 131030.
                 D.E1_2.b("문자 보내기", null, 0L, W1.a_2.Q(13), null, C0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 r.O_2 scope = (r.O_2) p1;
@@ -164,10 +165,10 @@ public final class ComposableLambdas implements T1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 D.E1_2.b("닫기", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 r.O_2 scope = (r.O_2) p1;
@@ -176,10 +177,10 @@ public final class ComposableLambdas implements T1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 D.E1_2.b("적용", null, 0L, W1.a_2.Q(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 r.O_2 scope = (r.O_2) p1;
@@ -188,12 +189,12 @@ public final class ComposableLambdas implements T1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Same argument set as case 6, hence the same masks; only the text and the fourth
                 // argument's value differ.
                 D.E1_2.b("📞 전화하기", null, 0L, W1.a_2.Q(18), null, C0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 r.O_2 scope = (r.O_2) p1;
@@ -202,10 +203,10 @@ public final class ComposableLambdas implements T1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 D.E1_2.b("저장", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 r.O_2 scope = (r.O_2) p1;
@@ -214,10 +215,10 @@ public final class ComposableLambdas implements T1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 D.E1_2.b("취소", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 r.O_2 scope = (r.O_2) p1;
@@ -226,10 +227,10 @@ public final class ComposableLambdas implements T1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 D.E1_2.b("추가", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 r.O_2 scope = (r.O_2) p1;
@@ -238,12 +239,12 @@ public final class ComposableLambdas implements T1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Identical to the default branch that SECOND_DELETE_BUTTON_LABEL reaches, so
                 // editing one leaves the other unchanged.
                 D.E1_2.b("삭제", null, Z.t_2.g, W1.a_2.Q(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 r.O_2 scope = (r.O_2) p1;
@@ -252,10 +253,10 @@ public final class ComposableLambdas implements T1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 D.E1_2.b("닫기", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 s.c_2 scope = (s.c_2) p1;
@@ -264,12 +265,12 @@ public final class ComposableLambdas implements T1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Third, fourth and sixth arguments: 6 + 384 + 3072 + 196608 = 200070 and 131070 -
                 // 4 - 8 - 32 = 131026.
                 D.E1_2.b("관리자 템플릿", null, Z.J_2.c(4280640491L), W1.a_2.Q(12), null, C0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 r.O_2 scope = (r.O_2) p1;
@@ -278,10 +279,10 @@ public final class ComposableLambdas implements T1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 D.E1_2.b("💬 문자", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 s.c_2 scope = (s.c_2) p1;
@@ -290,10 +291,10 @@ public final class ComposableLambdas implements T1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 D.E1_2.b("템플릿이 없습니다. '문자관리'에서 추가하세요.", null, Z.t_2.d, W1.a_2.Q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 r.O_2 scope = (r.O_2) p1;
@@ -302,10 +303,10 @@ public final class ComposableLambdas implements T1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 D.E1_2.b("닫기", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 r.O_2 scope = (r.O_2) p1;
@@ -314,11 +315,11 @@ public final class ComposableLambdas implements T1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Sixth argument only: 6 + 196608 = 196614 and 131070 - 32 = 131038.
                 D.E1_2.b("확인", null, 0L, 0L, null, C0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 r.O_2 scope = (r.O_2) p1;
@@ -327,10 +328,10 @@ public final class ComposableLambdas implements T1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 D.E1_2.b("취소", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 r.O_2 scope = (r.O_2) p1;
@@ -339,10 +340,10 @@ public final class ComposableLambdas implements T1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 D.E1_2.b("건너뛰기 →", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 r.O_2 scope = (r.O_2) p1;
@@ -351,10 +352,10 @@ public final class ComposableLambdas implements T1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 D.E1_2.b("목록으로", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 r.O_2 scope = (r.O_2) p1;
@@ -363,10 +364,10 @@ public final class ComposableLambdas implements T1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 D.E1_2.b("문자관리", null, 0L, W1.a_2.Q(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 r.O_2 scope = (r.O_2) p1;
@@ -375,10 +376,10 @@ public final class ComposableLambdas implements T1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 D.E1_2.b("+ 추가", null, 0L, W1.a_2.Q(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 r.O_2 scope = (r.O_2) p1;
@@ -387,10 +388,10 @@ public final class ComposableLambdas implements T1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 D.E1_2.b("폰 주소록에서 추가", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 r.O_2 scope = (r.O_2) p1;
@@ -399,10 +400,10 @@ public final class ComposableLambdas implements T1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 D.E1_2.b("닫기", null, Z.t_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 s.c_2 scope = (s.c_2) p1;
@@ -411,14 +412,14 @@ public final class ComposableLambdas implements T1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Supplying a second argument adds 48 to the first mask and clears 2 from the
                 // last, as the next call shows.
                 S.l_2 fillModifier = S.l_2.a;
                 // All four optional arguments: 200070 + 48 = 200118 and 131026 - 2 = 131024.
                 D.E1_2.b("내 템플릿", androidx.compose.foundation.layout.a_2.j(fillModifier, 0.0f, 12, 0.0f, 4, 5), Z.J_2.c(4287323382L), W1.a_2.Q(13), null, C0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 s.c_2 scope = (s.c_2) p1;
@@ -427,11 +428,11 @@ public final class ComposableLambdas implements T1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Second, third and fourth arguments: 3462 + 48 = 3510 and 131058 - 2 = 131056.
                 D.E1_2.b("직접 만든 템플릿이 없습니다.", androidx.compose.foundation.layout.a_2.f(S.l_2.a, 8), Z.t_2.d, W1.a_2.Q(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.O_2 scope = (r.O_2) p1;
@@ -440,10 +441,10 @@ public final class ComposableLambdas implements T1.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 D.E1_2.b("삭제", null, Z.t_2.g, W1.a_2.Q(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import G.d_2;
 import G.p_2;
 import T1.a_2;
 import T1.e_2;
-import H1.o_2;
+import kotlin.Unit;
 import app.autocall.send.HistoryViewModel;
 import app.sms.ui2.ComposeUtils;
 
@@ -48,6 +48,6 @@ public final class ComposeRenderer implements e_2 {
                 ComposeUtils.callHistoryScreen(action, this.state, composer, changedFlags);
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

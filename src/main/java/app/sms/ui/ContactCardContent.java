@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.draritia.data.db.LocalContact;
 
 import app.autocall.send.PersonalContactsViewModel;
-import core.Unit;
+import kotlin.Unit;
 import font.FontFamilies;
 import ui.text.font.FontWeight;
 import functions.Function0;

@@ -11,7 +11,7 @@ import java.util.List;
 import app.autocall.send.PersonalContactsUiState;
 import app.autocall.send.PersonalContactsViewModel;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function4;
 import graphics.ColorConstants;
 import graphics.Colors;

@@ -1,7 +1,7 @@
 package app.sms.ui;
 
 import app.autocall.send.PersonalContactsViewModel;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import messaging.MessageScreensKt;

@@ -11,7 +11,7 @@ import app.store.SurfaceComponent;
 import app.store.TextComponent;
 import app.store.TextField;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import ui.text.font.FontWeight;
 import functions.ActionCallback;
 import functions.Function1;

@@ -7,7 +7,7 @@ import app.autocall.send.PersonalContactsViewModel;
 import app.autocall.send.PhoneActionCoroutine;
 import com.draritia.data.db.LocalContact;
 import concurrent.DelayUtils;
-import core.Unit;
+import kotlin.Unit;
 import flow.MutableStateFlow;
 
 /**

@@ -3,6 +3,7 @@ package app.sms.ui;
 import android.content.Context;
 
 import com.draritia.data.db.LocalContact;
+import kotlin.Unit;
 
 /** The contact card's 📞: calls the contact's number. */
 public final class ContextAction implements T1.a_2 {
@@ -17,6 +18,6 @@ public final class ContextAction implements T1.a_2 {
     @Override
     public Object invoke() {
         app.sms.ui2.ComposeUtils.dialPhone(context, contact.getPhone());
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

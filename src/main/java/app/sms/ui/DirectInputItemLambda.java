@@ -3,6 +3,7 @@ package app.sms.ui;
 import android.content.Context;
 
 import com.draritia.data.api.AutoCallApi;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -109,6 +110,6 @@ public final class DirectInputItemLambda implements T1.f_2 {
             // Closes the column opened by Z() above.
             composer.p(true);
         }
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

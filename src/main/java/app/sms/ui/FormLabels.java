@@ -1,5 +1,7 @@
 package app.sms.ui;
 
+import kotlin.Unit;
+
 /**
  * Fixed text pieces drawn through one switch on index. The constants use 0 to 29, and 29 has no
  * case of its own but falls to default, so a new constant needs its own case placed before
@@ -61,35 +63,35 @@ public final class FormLabels implements T1.e_2 {
                     // fourth argument.
                     D.E1_2.b("\ud83d\udccb", null, 0L, W1.a_2.Q(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     D.E1_2.b("\ud83d\udcf1", null, 0L, W1.a_2.Q(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     D.E1_2.b("\ud83d\udcdd", null, 0L, W1.a_2.Q(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     D.E1_2.b("\u2699", null, 0L, W1.a_2.Q(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     D.E1_2.b("설정", null, 0L, W1.a_2.Q(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
@@ -98,7 +100,7 @@ public final class FormLabels implements T1.e_2 {
                     // clears bit 2 to match.
                     D.E1_2.b("발송할 메시지를 입력하세요", null, Z.J_2.c(4290624957L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
@@ -110,7 +112,7 @@ public final class FormLabels implements T1.e_2 {
                     // 10 for the four arguments supplied after the text.
                     D.E1_2.b("* 발송 중에는 취소할 수 없습니다.\n* 본인 기기에서 SMS로 직접 발송됩니다.", modifier, Z.J_2.c(4293284096L), fontSize, null, null, null, 0L, null, null, W1.a_2.Q(18), 0, false, 0, 0, null, null, composer, 3510, 6, 130032);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
@@ -122,7 +124,7 @@ public final class FormLabels implements T1.e_2 {
                     // 196608, and 131024 = 131070 - 46 clears bits 1, 2, 3 and 5.
                     D.E1_2.b("\ud83d\udcde 통화됨", modifier, Z.J_2.c(4279985370L), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
@@ -131,7 +133,7 @@ public final class FormLabels implements T1.e_2 {
                     // default.
                     D.E1_2.b("메모 (선택)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
@@ -142,7 +144,7 @@ public final class FormLabels implements T1.e_2 {
                     // 6 and 2 and the size of 10 are shared.
                     D.E1_2.b("문자발송", modifier, Z.J_2.c(4280640491L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
@@ -151,42 +153,42 @@ public final class FormLabels implements T1.e_2 {
                     long fontSize = W1.a_2.Q(10);
                     D.E1_2.b("내연락처", modifier, Z.J_2.c(4287323382L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     D.E1_2.b("아이디 (휴대폰번호)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     D.E1_2.b("비밀번호", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     D.E1_2.b("휴대폰번호", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     D.E1_2.b("6자리 인증번호 입력", null, Z.J_2.c(4290624957L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     D.E1_2.b("이름", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
@@ -195,14 +197,14 @@ public final class FormLabels implements T1.e_2 {
                     // remain separate indexes.
                     D.E1_2.b("비밀번호", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     D.E1_2.b("초대코드 (선택)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
@@ -210,35 +212,35 @@ public final class FormLabels implements T1.e_2 {
                     // Cases 18 to 20 pass 11 as the fourth argument, where cases 0 to 3 pass 20.
                     D.E1_2.b("\ud83d\udcde", null, 0L, W1.a_2.Q(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     D.E1_2.b("\ud83d\udcac", null, 0L, W1.a_2.Q(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 20:
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     D.E1_2.b("\u2715", null, 0L, W1.a_2.Q(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     D.E1_2.b("이름/번호 검색", null, 0L, W1.a_2.Q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 22:
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     D.E1_2.b("새 카테고리", null, 0L, W1.a_2.Q(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 23:
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
@@ -246,28 +248,28 @@ public final class FormLabels implements T1.e_2 {
                     // This draws the same text in the same way as case 15.
                     D.E1_2.b("이름", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 24:
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     D.E1_2.b("카테고리", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 25:
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     D.E1_2.b("템플릿 이름", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 26:
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     D.E1_2.b("문자 내용", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 27:
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
@@ -276,14 +278,14 @@ public final class FormLabels implements T1.e_2 {
                     // argument, and 28 keeps the defaults.
                     D.E1_2.b("메시지를 입력하세요", null, 0L, W1.a_2.Q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 28:
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     D.E1_2.b("메시지를 입력하세요", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
@@ -292,7 +294,7 @@ public final class FormLabels implements T1.e_2 {
                     // draws, and any unknown index draws it too.
                     D.E1_2.b("이름/번호 검색", null, 0L, W1.a_2.Q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

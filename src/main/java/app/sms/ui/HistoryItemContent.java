@@ -1,6 +1,7 @@
 package app.sms.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class HistoryItemContent implements T1.g_2 {
         if ((((n & 0x30) == 0 ? n | (composer.d(index) ? 32 : 16) : n) & 0x91) == 144) {
             if (composer.C()) {
                 composer.Q();
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         H1.i_2 item = (H1.i_2) this.items.get(index);
@@ -51,6 +52,6 @@ public final class HistoryItemContent implements T1.g_2 {
         composer.p(false);
         O.a_2 content = O.f_2.b(629706357, new TemplateItemLambda(second, 3), composer);
         D.L_2.c(enabled, action, content, null, false, null, null, null, null, null, null, null, composer, 384, 0);
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.autocall.send.CallViewModel;
 import app.autocall.send.DialViewModel;
 import app.autocall.send.LoginUiState;
 import app.ui.call.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Card bodies: kind 0 is the "all assigned numbers handled" card, kind 1 is the login / sign-up card.
@@ -58,7 +59,7 @@ public final class HomeCardContent implements T1.f_2 {
 
     @Override
     public final Object i(Object o1, Object o2, Object o3) {
-        H1.o_2 unit = H1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object capturedValue = this.captured;
         ViewModel viewModel = state;
         G.Z_2 empty = G.l_2.a;

@@ -1,5 +1,6 @@
 package app.sms.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Stores the new input and clears the error message.
@@ -25,22 +26,22 @@ public final class InputChangeHandler implements T1.c_2 {
             Intrinsics.checkNotNullParameter(text, "it");
             this.textState.setValue(text);
             this.errorState.setValue("");
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          case 1:
             Intrinsics.checkNotNullParameter(text, "it");
             this.textState.setValue(text);
             this.errorState.setValue("");
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          case 2:
             Intrinsics.checkNotNullParameter(text, "it");
             this.textState.setValue(text);
             this.errorState.setValue("");
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          default:
             Intrinsics.checkNotNullParameter(text, "it");
             this.textState.setValue(text);
             this.errorState.setValue("");
-            return H1.o_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

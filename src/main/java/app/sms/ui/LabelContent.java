@@ -1,6 +1,7 @@
 package app.sms.ui;
 
 import app.sms.ui2.ComposeUtils;
+import kotlin.Unit;
 
 // Text labels; the text is skipped when the composer reports nothing changed.
 public final class LabelContent implements T1.e_2 {
@@ -37,7 +38,7 @@ public final class LabelContent implements T1.e_2 {
                composer.Q();
             }
 
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             G.p_2 composer = (G.p_2)composerArg;
@@ -47,7 +48,7 @@ public final class LabelContent implements T1.e_2 {
                composer.Q();
             }
 
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             G.p_2 composer = (G.p_2)composerArg;
@@ -57,7 +58,7 @@ public final class LabelContent implements T1.e_2 {
                composer.Q();
             }
 
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             G.p_2 composer = (G.p_2)composerArg;
@@ -67,7 +68,7 @@ public final class LabelContent implements T1.e_2 {
                composer.Q();
             }
 
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             G.p_2 composer = (G.p_2)composerArg;
@@ -77,7 +78,7 @@ public final class LabelContent implements T1.e_2 {
                composer.Q();
             }
 
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             G.p_2 composer = (G.p_2)composerArg;
@@ -87,7 +88,7 @@ public final class LabelContent implements T1.e_2 {
                composer.Q();
             }
 
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          }
          // Any unexpected index lands here, so it still draws this label rather than failing.
          default: {
@@ -100,7 +101,7 @@ public final class LabelContent implements T1.e_2 {
                composer.Q();
             }
 
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

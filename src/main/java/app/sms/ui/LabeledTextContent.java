@@ -1,7 +1,7 @@
 package app.sms.ui;
 
 import app.ui.call.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Function2;
 import runtime.Composer;

@@ -1,5 +1,7 @@
 package app.sms.ui;
 
+import kotlin.Unit;
+
 /**
  * Contents of the holders' label and placeholder lambdas (composer, changed): each shows one of the
  * FormLabels texts. The holders' entries that no screen uses show nothing.
@@ -40,6 +42,6 @@ public final class LambdaKeys implements T1.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        return label == null ? H1.o_2.a : label.j(composer, changed);
+        return label == null ? Unit.INSTANCE : label.j(composer, changed);
     }
 }

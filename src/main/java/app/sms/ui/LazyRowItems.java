@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.autocall.send.PersonalContactsUiState;
 import app.autocall.send.PersonalContactsViewModel;
+import kotlin.Unit;
 
 /**
  * Chip rows of the contacts tab: kind 0 the list's filter ("전체" and one chip a category), 1 the
@@ -45,6 +46,6 @@ public final class LazyRowItems implements T1.c_2 {
                 row.b(names.size(), null, null, new O.a_2(-1479180113, new PhoneNameItem(names, viewModel, state, 0), true));
                 break;
         }
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

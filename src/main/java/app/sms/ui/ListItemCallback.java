@@ -2,7 +2,7 @@ package app.sms.ui;
 
 import G.d_2;
 import G.p_2;
-import H1.o_2;
+import kotlin.Unit;
 import O.a_2;
 import T1.e_2;
 import app.di.AppComposableSingletons;
@@ -11,7 +11,7 @@ import app.sms.ui2.ComposeUtils;
 
 /**
  * Mode 0 renders ComposeUtils.authNavHost. Any other mode renders ScreenContent.render. Both
- * return o_2.a.
+ * return Unit.INSTANCE.
  */
 public final class ListItemCallback implements e_2 {
 
@@ -33,7 +33,7 @@ public final class ListItemCallback implements e_2 {
 
     @Override
     public final Object j(Object object, Object object2) {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         int mode = this.mode;
         p_2 composer = (p_2) object;

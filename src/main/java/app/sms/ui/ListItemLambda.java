@@ -6,6 +6,7 @@ import com.draritia.data.model.SmsTemplate;
 import java.util.List;
 
 import app.autocall.send.PersonalContactsViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,7 +76,7 @@ public final class ListItemLambda extends U1.k_2 implements T1.g_2 {
                     // remember block. Adding or dropping either call breaks the pairing.
                     composer.p(false);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((intValue2 & 6) == 0) {
                     i3 = (composer.f(lazyListScope) ? 4 : 2) | intValue2;
@@ -101,7 +102,7 @@ public final class ListItemLambda extends U1.k_2 implements T1.g_2 {
                     D.L_2.a((T1.a_2) rememberedValue2, O.f_2.b(1122282936, new TemplateLabelLambda(0, localSmsTemplate), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0);
                     composer.p(false);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((6 & intValue2) == 0) {
                     i2 = (composer.f(lazyListScope) ? 4 : 2) | intValue2;
@@ -185,7 +186,7 @@ public final class ListItemLambda extends U1.k_2 implements T1.g_2 {
                     composer.p(true);
                     composer.p(false);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((intValue2 & 6) == 0) {
                     i = (composer.f(lazyListScope) ? 4 : 2) | intValue2;
@@ -213,7 +214,7 @@ public final class ListItemLambda extends U1.k_2 implements T1.g_2 {
                     D.L_2.a((T1.a_2) rememberedValue5, O.f_2.b(-1617051273, new TemplateItemLambda(str, 4), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0);
                     composer.p(false);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.sms.ui;
 
+import kotlin.Unit;
+
 /**
  * Contents of the holders' button, header and list-item lambdas (scope, composer, changed): each shows one of
  * the ComposableLambdas texts. The holders' entries that no screen uses show nothing.
@@ -47,6 +49,6 @@ public final class LiteralKeys implements T1.f_2 {
 
     @Override
     public Object i(Object scope, Object composer, Object changed) {
-        return label == null ? H1.o_2.a : label.i(scope, composer, changed);
+        return label == null ? Unit.INSTANCE : label.i(scope, composer, changed);
     }
 }

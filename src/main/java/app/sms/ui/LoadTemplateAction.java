@@ -3,6 +3,7 @@ package app.sms.ui;
 import com.draritia.data.api.AutoCallApi;
 import app.dao.CallDao;
 import app.sms.ui2.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one composeDialogHost call so the call can be re-run with the same
@@ -40,6 +41,6 @@ public final class LoadTemplateAction implements T1.e_2 {
       T1.a_2 cancelCallback = this.onCancel;
       T1.a_2 dismissCallback = this.onDismiss;
       ComposeUtils.composeDialogHost(currentApi, currentViewModel, successCallback, errorCallback, cancelCallback, dismissCallback, (G.p_2)composer, flags);
-      return H1.o_2.a;
+      return Unit.INSTANCE;
    }
 }

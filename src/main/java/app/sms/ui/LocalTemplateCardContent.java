@@ -7,6 +7,7 @@ import java.util.List;
 import app.dao.CallDao;
 import app.lang.LabeledPair;
 import app.sms.ui2.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * The card of one local template in the settings' template list: its title, the label of its tag (none
@@ -49,10 +50,10 @@ public final class LocalTemplateCardContent implements T1.f_2 {
                 0, 0, null, null, composer, 3072, 0, 131062);
         T1.a_2 delete = () -> {
             e2.x_2.p(scope, null, 0, new SmsTemplateSyncCoroutine(dao, template, templates, null), 3);
-            return H1.o_2.a;
+            return Unit.INSTANCE;
         };
         D.f1_2.f(delete, null, false, null, null, null, null, null, null, ComposableSingletons2.deleteTextButton,
                 composer, 805306368, 510);
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

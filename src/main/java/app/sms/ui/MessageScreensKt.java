@@ -1,5 +1,7 @@
 package app.sms.ui;
 
+import kotlin.Unit;
+
 /** Pieces the app's screens share. */
 public final class MessageScreensKt {
     private MessageScreensKt() {
@@ -10,7 +12,7 @@ public final class MessageScreensKt {
         D.f1_2.a(onClick, null, enabled, null, null, null, null, null, null, new O.a_2(-1786322741,
                 (T1.f_2) (scope, c, flags) -> {
                     components.ComposeUtils.labelText(label, (runtime.Composer) c, 0);
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }, true), composer, 0, 0);
     }
 

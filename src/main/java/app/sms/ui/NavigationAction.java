@@ -11,7 +11,7 @@ import com.draritia.MainActivity;
 import T1.a_2;
 import e2.x_2;
 import h2.P_2;
-import H1.o_2;
+import kotlin.Unit;
 import app.autocall.send.HistoryViewModel;
 import app.autocall.send.HistoryUiState;
 import app.autocall.send.LoadCallHistory;
@@ -42,11 +42,11 @@ public final class NavigationAction implements a_2 {
                 // the old stack cleared.
                 intent.setFlags(0x10008000);
                 mContext1.startActivity(intent);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://privacy.example/download/privacy.html"));
                 ((Context) source).startActivity(intent2);
-                return o_2.a;
+                return Unit.INSTANCE;
 
             default:
                 HistoryViewModel viewModel = (HistoryViewModel) source;
@@ -56,7 +56,7 @@ public final class NavigationAction implements a_2 {
                 mutableUiState.k(null, HistoryUiState.copy((HistoryUiState) mutableUiState.getValue(), null, false, false, ((HistoryUiState) mutableUiState.getValue()).currentPage + 1, 7));
                 LoadCallHistory coroutine = new LoadCallHistory(viewModel, null);
                 x_2.p(I_2.g(viewModel), null, 0, coroutine, 3);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

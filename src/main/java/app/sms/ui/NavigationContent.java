@@ -5,6 +5,7 @@ import app.autocall.send.PersonalContactsViewModel;
 import app.sms.screens.MainTabScreens;
 import app.sms.ui2.ComposeUtils;
 import messaging.ComposerHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +52,7 @@ public final class NavigationContent implements T1.f_2 {
                     if ((n & 19) == 18) {
                         if (composer.C()) {
                             composer.Q();
-                            return H1.o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     G.j0_2 tabState = (G.j0_2) source;
@@ -117,7 +118,7 @@ public final class NavigationContent implements T1.f_2 {
                     D.v0_2 indicator4 = D.f1_2.j(Z.J_2.c(4294047225L), composer);
                     // These flags differ from the other three items' flags by 0x30.
                     D.E0_2.b(rowScope, false, callback4, slot4, null, false, label4, false, indicator4, null, composer, bits | 0x180db0);
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -130,7 +131,7 @@ public final class NavigationContent implements T1.f_2 {
                     if ((((n & 6) == 0 ? n | (composer.f(paddingScope) ? 4 : 2) : n) & 0x13) == 18) {
                         if (composer.C()) {
                             composer.Q();
-                            return H1.o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     S.o_2 mod = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.b, paddingScope);
@@ -208,7 +209,7 @@ public final class NavigationContent implements T1.f_2 {
                     }
                     // Closes the box node opened by composer.Z above.
                     composer.p(true);
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -219,7 +220,7 @@ public final class NavigationContent implements T1.f_2 {
                     if ((n5 & 0x11) == 16) {
                         if (composer10.C()) {
                             composer10.Q();
-                            return H1.o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     G.Z0_2 stateHolder2 = (G.f0_2) stateHolder;
@@ -238,7 +239,7 @@ public final class NavigationContent implements T1.f_2 {
                     T1.a_2 callback7 = (T1.a_2) raw10;
                     composer10.p(false);
                     D.L_2.c(selected4, callback7, O.f_2.b(1660350041, new TemplateLabelLambda(2, stateHolder2), composer10), null, false, null, null, null, null, null, null, null, composer10, 384, 0);
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

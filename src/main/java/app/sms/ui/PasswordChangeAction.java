@@ -3,7 +3,7 @@ package app.sms.ui;
 import com.draritia.data.api.AutoCallApi;
 
 import G.f0_2;
-import H1.o_2;
+import kotlin.Unit;
 import T1.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import e2.x_2;
@@ -61,7 +61,7 @@ public final class PasswordChangeAction implements a_2 {
                     passwordField, errorField, doneField, null);
             x_2.p(scope, null, 0, coroutine, 3);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
 }

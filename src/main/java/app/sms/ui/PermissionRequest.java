@@ -1,5 +1,7 @@
 package app.sms.ui;
 
+import kotlin.Unit;
+
 /** The bulk SMS dialog's send button: asks for SEND_SMS; the launcher's callback sends. */
 public final class PermissionRequest implements T1.a_2 {
     public final c.h_2 launcher;
@@ -11,6 +13,6 @@ public final class PermissionRequest implements T1.a_2 {
     @Override
     public Object invoke() {
         launcher.a(android.Manifest.permission.SEND_SMS);
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

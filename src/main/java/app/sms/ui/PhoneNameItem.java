@@ -4,6 +4,7 @@ import app.autocall.send.PersonalContactsUiState;
 import app.autocall.send.PersonalContactsViewModel;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,7 +67,7 @@ public final class PhoneNameItem extends U1.k_2 implements T1.g_2 {
                             null, null, null, composer, 384, 0);
                     composer.p(false);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.c_2 itemScope = (s.c_2) scope;
@@ -100,7 +101,7 @@ public final class PhoneNameItem extends U1.k_2 implements T1.g_2 {
                             null, null, null, composer, 384, 0);
                     composer.p(false);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.sms.ui;
 import com.draritia.data.api.AutoCallApi;
 
 import G.f0_2;
-import H1.o_2;
+import kotlin.Unit;
 import T1.a_2;
 import app.dao.CallDao;
 import app.text.f_2;
@@ -62,7 +62,7 @@ public final class PhoneVerifyAction implements a_2 {
                     PhoneVerifyCoroutine coroutine = new PhoneVerifyCoroutine((AutoCallApi) client, (a_2) callback, codeField, messageField, doneField, null);
                     x_2.p(scope, null, 0, coroutine, 3);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 // 두 입력 필드가 모두 채워졌을 때만 실행
                 if (!f_2.T((String) codeField.getValue())) {
@@ -73,7 +73,7 @@ public final class PhoneVerifyAction implements a_2 {
                         x_2.p(scope, null, 0, coroutine, 3);
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.sms.ui;
 import app.autocall.send.PersonalContactsUiState;
 import app.autocall.send.PersonalContactsViewModel;
 import app.autocall.send.ReadCallResults;
+import kotlin.Unit;
 
 public final class ResetAction implements T1.a_2 {
    public final int action;
@@ -28,19 +29,19 @@ public final class ResetAction implements T1.a_2 {
             model.loadTemplates();
             // Starts the follow-up work in the view model's scope.
             e2.x_2.p(androidx.lifecycle.I_2.g(model), null, 0, new ReadCallResults(model, null), 3);
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          case 1:
             // While bulk SMS sending is in progress the dialog stays open.
             if (((PersonalContactsUiState)this.state.getValue()).bulkSmsSending == false) {
                this.viewModel.dismissImportDialog();
             }
 
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          default:
             String value = (String)this.state.getValue();
             this.viewModel.setImportCategory(value);
             this.state.setValue("");
-            return H1.o_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,7 @@
 package app.sms.ui;
 
 import app.sms.ui2.ComposeUtils;
+import kotlin.Unit;
 
 public final class ScreenContent implements T1.e_2 {
    public final int mode;
@@ -23,13 +24,13 @@ public final class ScreenContent implements T1.e_2 {
             int flags = G.d_2.T(this.changedFlags | 1);
             T1.a_2 callback = this.action;
             ComposeUtils.mainNavHost(callback, (G.p_2)composer, flags);
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          default:
             ((Integer)changed).intValue();
             flags = G.d_2.T(this.changedFlags | 1);
             callback = this.action;
             ComposeUtils.mainNavHost(callback, (G.p_2)composer, flags);
-            return H1.o_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

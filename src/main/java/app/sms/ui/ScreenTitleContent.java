@@ -1,5 +1,7 @@
 package app.sms.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes StepIndicator with the captured titleRes.
  */
@@ -19,6 +21,6 @@ public final class ScreenTitleContent implements T1.e_2 {
         // Bit 0 is forced on in the captured flags before they are passed on.
         int updated = G.d_2.T(this.changed | 1);
         MessageScreensKt.StepIndicator(this.titleRes, composer, updated);
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.sms.ui;
 
 import app.sms.ui2.ComposeUtils;
+import kotlin.Unit;
 
 public final class SelectTabAction implements T1.a_2 {
     public final int tabIndex;
@@ -19,22 +20,22 @@ public final class SelectTabAction implements T1.a_2 {
         switch (tabIndex) {
             case 0:
                 ComposeUtils.setIntState(selectedTabState, 0);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ComposeUtils.setIntState(selectedTabState, 1);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ComposeUtils.setIntState(selectedTabState, 2);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ComposeUtils.setIntState(selectedTabState, 2);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ComposeUtils.setIntState(selectedTabState, 1);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ComposeUtils.setIntState(selectedTabState, 0);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.sms.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import ui.text.font.FontWeight;
 import functions.ActionCallback;
 import functions.Function2;
@@ -97,6 +97,6 @@ public final class SelectableRowLambda implements Function2 {
             // Closes the node opened by startNode after all children are emitted.
             composer.endGroup(true);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

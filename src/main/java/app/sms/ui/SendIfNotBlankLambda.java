@@ -3,7 +3,7 @@ package app.sms.ui;
 import android.content.Context;
 
 import com.draritia.data.api.AutoCallApi;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import messaging.MessageScreensKt;
 import runtime.MutableState;
@@ -50,6 +50,6 @@ public final class SendIfNotBlankLambda implements T1.a_2 {
             // captured before the blank check.
             MessageScreensKt.launchSendOnce(this.controller, this.sendState, this.api, this.context, this.recipient, this.onDone, MessageScreensKt.formatInviteMessage(this.firstPart, this.secondPart, this.thirdPart, this.fourthPart, (String) state.getValue()));
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.draritia.data.api.AutoCallApi;
 import com.draritia.data.db.LocalSmsTemplate;
 import com.draritia.data.model.SmsTemplate;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import messaging.MessageScreensKt;
 import runtime.MutableState;
@@ -53,10 +53,10 @@ public final class SendSmsLambda implements T1.a_2 {
                 // getContent, so both paths format the four parts the same way and differ only in
                 // where the body comes from.
                 MessageScreensKt.launchSendOnce(this.controller, this.sendState, this.api, this.context, this.recipient, this.onDone, MessageScreensKt.formatInviteMessage(this.firstPart, this.secondPart, this.thirdPart, this.fourthPart, localSmsTemplate.content));
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 MessageScreensKt.launchSendOnce(this.controller, this.sendState, this.api, this.context, this.recipient, this.onDone, MessageScreensKt.formatInviteMessage(this.firstPart, this.secondPart, this.thirdPart, this.fourthPart, ((SmsTemplate) this.template).getContent()));
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

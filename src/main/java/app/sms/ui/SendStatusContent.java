@@ -3,6 +3,7 @@ package app.sms.ui;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.autocall.send.PersonalContactsUiState;
 import app.autocall.send.PersonalContactsViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies of the bulk SMS dialog; kind selects which one this instance draws.
@@ -26,7 +27,7 @@ public final class SendStatusContent implements T1.e_2 {
     @Override
     public final Object j(Object arg, Object changed) {
         S.l_2 companion = S.l_2.a;
-        H1.o_2 unit = H1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object firstValue = firstCapture;
         Object thirdValue = this.thirdCapture;
         Object secondValue = secondCapture;

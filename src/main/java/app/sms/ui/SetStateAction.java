@@ -1,5 +1,7 @@
 package app.sms.ui;
 
+import kotlin.Unit;
+
 // Sets the state to the route or flag that belongs to the given step.
 public final class SetStateAction implements T1.a_2 {
    public final int step;
@@ -17,46 +19,46 @@ public final class SetStateAction implements T1.a_2 {
       switch (this.step) {
          case 0:
             this.state.setValue("main");
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          case 1:
             this.state.setValue("login");
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          case 2:
             this.state.setValue(false);
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          case 3:
             this.state.setValue(false);
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          case 4:
             this.state.setValue(true);
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          case 5:
             G.f0_2 current = this.state;
             // Flips the current Boolean; a null value throws on unboxing.
             current.setValue((Boolean)current.getValue() ^ true);
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          case 6:
             this.state.setValue(false);
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          case 7:
             this.state.setValue("main");
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          case 8:
             this.state.setValue("main");
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          case 9:
             this.state.setValue("main");
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          case 10:
             this.state.setValue("password");
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          case 11:
             this.state.setValue("sms");
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          // Any step below 0 or above 11 also sets true.
          default:
             this.state.setValue(true);
-            return H1.o_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package app.sms.ui;
 
+import kotlin.Unit;
+
 public final class SetTextAction implements T1.a_2 {
     public final String newValue;
     public final G.f0_2 targetState;
@@ -18,13 +20,13 @@ public final class SetTextAction implements T1.a_2 {
         switch (variant) {
             case 0:
                 targetState.setValue(newValue);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 targetState.setValue(newValue);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 targetState.setValue(newValue);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.sms.ui;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import com.draritia.data.api.AutoCallApi;
 import com.draritia.data.db.LocalSmsTemplate;
 import com.draritia.data.model.SmsTemplate;

@@ -23,7 +23,7 @@ import G.f0_2;
 import h2.P_2;
 import e2.x_2;
 import I1.v_2;
-import H1.o_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import j2.e_2;
 
@@ -65,7 +65,7 @@ public final class SmsTemplateAction implements a_2 {
                 CallViewModel viewModel = (CallViewModel) value;
                 RestartMainActivityCoroutine coroutine = new RestartMainActivityCoroutine(viewModel, (Context) context, null);
                 x_2.p((e_2) target, null, 0, coroutine, 3);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // 현재 단계에 따라 상태를 바꾸거나 콜백 호출
                 int ordinal = ((BulkSmsUiState) ((f0_2) context).getValue()).phase.ordinal();
@@ -78,7 +78,7 @@ public final class SmsTemplateAction implements a_2 {
                 } else {
                     mutableUiState.k(null, BulkSmsUiState.copy((BulkSmsUiState) mutableUiState.getValue(), BulkSmsStep.COMPOSE, null, null, null, null, null, null, 0, 0, 0, 0, false, null, 8190));
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // 콜백 실행 후 show=false
                 SmsTemplate it = (SmsTemplate) value;
@@ -87,14 +87,14 @@ public final class SmsTemplateAction implements a_2 {
                 // the dialog stays shown.
                 f0_2 showDeleteSmsConfirm = (f0_2) context;
                 showDeleteSmsConfirm.setValue(Boolean.FALSE);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // 콜백 실행 후 show=false
                 LocalSmsTemplate t = (LocalSmsTemplate) value;
                 ((c_2) target).invoke(t);
                 f0_2 showDeleteCustomConfirm = (f0_2) context;
                 showDeleteCustomConfirm.setValue(Boolean.FALSE);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // 연락처 상태 저장 후 다음 연락처 표시
                 LocalContact contact = (LocalContact) value;
@@ -108,7 +108,7 @@ public final class SmsTemplateAction implements a_2 {
                 SaveAndRefreshContinuation saveAndRefreshContinuation = new SaveAndRefreshContinuation(contactsViewModel, phone2, status, null);
                 x_2.p(I_2.g(contactsViewModel), null, 0, saveAndRefreshContinuation, 3);
                 contactsViewModel.showNextContact();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // 이름과 내용이 모두 있으면 템플릿 추가 후 입력 초기화
                 f0_2 nameField = (f0_2) value;
@@ -130,7 +130,7 @@ public final class SmsTemplateAction implements a_2 {
                         contentField.setValue("");
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 f0_2 detailMode = (f0_2) value;
                 detailMode.setValue(Boolean.FALSE);
@@ -141,7 +141,7 @@ public final class SmsTemplateAction implements a_2 {
                 if (onDone != null) {
                     onDone.invoke();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

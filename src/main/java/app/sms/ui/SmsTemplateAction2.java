@@ -4,6 +4,7 @@ import com.draritia.data.db.LocalSmsTemplate;
 import com.draritia.data.model.SmsTemplate;
 
 import app.autocall.send.PersonalContactsViewModel;
+import kotlin.Unit;
 
 /**
  * A chip or row of the contacts dialogs: kinds 0 and 1 put a server or local template's text into
@@ -36,6 +37,6 @@ public final class SmsTemplateAction2 implements T1.a_2 {
                 ((PersonalContactsViewModel) target).toggleContactSelection(((PhoneContact) item).phone);
                 break;
         }
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.sms.ui;
 
 import com.draritia.data.model.SmsTemplate;
-import core.Unit;
+import kotlin.Unit;
 import ui.text.font.FontWeight;
 import functions.Function2;
 import graphics.ColorCompanion;
@@ -50,7 +50,7 @@ public final class SmsTemplateContentLambda implements Function2 {
                 } else {
                     TextComponent.Text(this.template.getName(), null, 0, ComposeUtils.packInt(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -91,7 +91,7 @@ public final class SmsTemplateContentLambda implements Function2 {
                     // groups unbalanced.
                     composer2.endGroup(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.isSkipping()) {
@@ -99,7 +99,7 @@ public final class SmsTemplateContentLambda implements Function2 {
                 } else {
                     TextComponent.Text(this.template.getType(), androidx.compose.foundation.layout.a_2.g(ModifierCompanion.instance, 6, 2), ColorCompanion.colorOf(4280640491L), ComposeUtils.packInt(10), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 3504, 0, 131056);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import app.autocall.send.PersonalContactsUiState;
 import app.autocall.send.PersonalContactsViewModel;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import ui.text.font.FontWeight;
 import functions.Function0;
 import functions.Function1;

@@ -5,6 +5,7 @@ import com.draritia.data.db.LocalSmsTemplate;
 import com.draritia.data.model.SmsTemplate;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 0 renders the expandable template picker, kind 1 the contact card. */
@@ -48,7 +49,7 @@ public final class SmsTemplateScreen implements T1.e_2 {
         switch (this.kind) {
             case 0:
                 invoke((G.p_2) obj, ((Number) obj2).intValue());
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             default: {
                 G.p_2 $composer = (G.p_2) obj;
                 // Drawing is skipped only when the low two bits read 2 and C() returns true.
@@ -63,7 +64,7 @@ public final class SmsTemplateScreen implements T1.e_2 {
                             O.f_2.b(-654921981, new CallScreenLambda(3, contact), $composer),
                             $composer, 196608, 29);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

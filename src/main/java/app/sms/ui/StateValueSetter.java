@@ -1,5 +1,6 @@
 package app.sms.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Writes the received string into the held state. */
@@ -23,39 +24,39 @@ public final class StateValueSetter implements T1.c_2 {
                 // is touched. The check is given the name "it".
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.state.setValue(obj);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

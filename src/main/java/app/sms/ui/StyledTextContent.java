@@ -1,7 +1,7 @@
 package app.sms.ui;
 
 import components.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;

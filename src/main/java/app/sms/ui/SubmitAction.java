@@ -2,6 +2,7 @@ package app.sms.ui;
 
 import com.draritia.data.api.AutoCallApi;
 import app.sms.ui2.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Mode 0 shows the password prompt; any other mode shows the login prompt with the same arguments.
@@ -36,7 +37,7 @@ public final class SubmitAction implements T1.e_2 {
             T1.a_2 successCallback = this.onSuccess;
             T1.a_2 failureCallback = this.onFailure;
             ComposeUtils.passwordPrompt(currentApi, successCallback, failureCallback, (G.p_2)composer, flags);
-            return H1.o_2.a;
+            return Unit.INSTANCE;
          default:
             ((Integer)changed).intValue();
             flags = G.d_2.T(this.changedFlags | 1);
@@ -44,7 +45,7 @@ public final class SubmitAction implements T1.e_2 {
             successCallback = this.onSuccess;
             failureCallback = this.onFailure;
             ComposeUtils.loginPrompt(currentApi, successCallback, failureCallback, (G.p_2)composer, flags);
-            return H1.o_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -3,6 +3,7 @@ package app.sms.ui;
 import android.content.Context;
 
 import com.draritia.data.api.AutoCallApi;
+import kotlin.Unit;
 
 /**
  * Click handler that sends the typed text. All collaborators are captured at construction, so a
@@ -42,6 +43,6 @@ public final class SubmitInputAction implements T1.a_2 {
             actions.ComposeUtils.launchSend(this.navigator, this.busyState,
                     this.resultState, this.context, this.api, this.viewModel, text);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

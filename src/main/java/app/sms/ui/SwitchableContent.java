@@ -2,7 +2,7 @@ package app.sms.ui;
 
 import app.autocall.send.CallViewModel;
 import app.sms.ui2.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.Composer;

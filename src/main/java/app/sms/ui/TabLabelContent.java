@@ -1,6 +1,7 @@
 package app.sms.ui;
 
 import app.sms.ui2.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Label for one bottom tab. variant picks both the fixed text and the tab index compared against
@@ -28,7 +29,7 @@ public final class TabLabelContent implements T1.e_2 {
                     if ((n & 3) == 2) {
                         if (composer.C()) {
                             composer.Q();
-                            return H1.o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // The label gets weight C0.m_2.i only when selectedTabState.f() equals this
@@ -57,7 +58,7 @@ public final class TabLabelContent implements T1.e_2 {
                             0,
                             131030
                     );
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -66,7 +67,7 @@ public final class TabLabelContent implements T1.e_2 {
                     if ((n & 3) == 2) {
                         if (composer.C()) {
                             composer.Q();
-                            return H1.o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     C0.m_2 weight = selectedTabState.f() == 1 ? C0.m_2.i : C0.m_2.f;
@@ -93,7 +94,7 @@ public final class TabLabelContent implements T1.e_2 {
                             0,
                             131030
                     );
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -102,7 +103,7 @@ public final class TabLabelContent implements T1.e_2 {
                     if ((n & 3) == 2) {
                         if (composer.C()) {
                             composer.Q();
-                            return H1.o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // The default branch also serves every variant other than 0 and 1, so such a
@@ -131,7 +132,7 @@ public final class TabLabelContent implements T1.e_2 {
                             0,
                             131030
                     );
-                    return H1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

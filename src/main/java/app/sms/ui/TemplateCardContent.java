@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.draritia.data.api.AutoCallApi;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TemplateCardContent implements T1.f_2 {
@@ -45,7 +46,7 @@ public final class TemplateCardContent implements T1.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         invoke((r.s_2) obj, (G.p_2) obj2, ((Number) obj3).intValue());
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(r.s_2 $this$Card, G.p_2 $composer, int $changed) {

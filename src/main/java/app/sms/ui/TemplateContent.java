@@ -1,6 +1,7 @@
 package app.sms.ui;
 
 import app.sms.ui2.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Re-runs actionButton with the captured text, colors and click callback.
@@ -30,6 +31,6 @@ public final class TemplateContent implements T1.e_2 {
       long background = this.backgroundColor;
       T1.a_2 clickCallback = this.onClick;
       ComposeUtils.actionButton(label, labelColor, background, clickCallback, (G.p_2)composer, flags);
-      return H1.o_2.a;
+      return Unit.INSTANCE;
    }
 }

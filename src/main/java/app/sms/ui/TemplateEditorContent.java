@@ -5,6 +5,7 @@ import android.content.Context;
 import com.draritia.data.api.AutoCallApi;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The list of the call screen's SMS dialog (TemplateCardContent): the server's templates, the local
@@ -61,6 +62,6 @@ public final class TemplateEditorContent implements T1.c_2 {
         }
         list.item(null, null, new DirectInputItemLambda(scope, api, context, contactPhone, onSend, title, text, contactName,
                 message, sending));
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

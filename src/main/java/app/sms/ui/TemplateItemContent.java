@@ -7,6 +7,7 @@ import com.draritia.data.db.LocalSmsTemplate;
 import com.draritia.data.model.SmsTemplate;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Item content of a template list; kind 0 shows a local template, any other kind a server template. */
@@ -42,9 +43,9 @@ public final class TemplateItemContent extends U1.k_2 implements T1.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Unboxes the index and change flags for invoke; the result is always H1.o_2.a.
+        // Unboxes the index and change flags for invoke; the result is always Unit.INSTANCE.
         invoke((s.c_2) obj, ((Number) obj2).intValue(), (G.p_2) obj3, ((Number) obj4).intValue());
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(s.c_2 $this$itemsIndexed, int idx, G.p_2 $composer, int $changed) {

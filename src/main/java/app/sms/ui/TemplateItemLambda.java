@@ -1,6 +1,6 @@
 package app.sms.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import ui.text.font.FontWeight;
 import functions.Function2;
 import graphics.ColorCompanion;
@@ -52,7 +52,7 @@ public final class TemplateItemLambda implements Function2 {
                     // against 14). Variant 1 also passes a second value packed like the size.
                     TextComponent.Text(this.text, androidx.compose.foundation.layout.a_2.f(ModifierCompanion.instance, 14), ColorCompanion.colorOf(4292617766L), ComposeUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -60,7 +60,7 @@ public final class TemplateItemLambda implements Function2 {
                 } else {
                     TextComponent.Text(this.text, androidx.compose.foundation.layout.a_2.f(ModifierCompanion.instance, 14), ColorCompanion.colorOf(4282532418L), ComposeUtils.packInt(14), null, null, null, 0L, null, null, ComposeUtils.packInt(20), 0, false, 0, 0, null, null, composer2, 3504, 6, 130032);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.isSkipping()) {
@@ -102,7 +102,7 @@ public final class TemplateItemLambda implements Function2 {
                     // group stack becomes unbalanced.
                     composer3.endGroup(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.isSkipping()) {
@@ -110,7 +110,7 @@ public final class TemplateItemLambda implements Function2 {
                 } else {
                     TextComponent.Text(this.text, null, 0, ComposeUtils.packInt(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 3072, 0, 131062);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.isSkipping()) {
@@ -120,7 +120,7 @@ public final class TemplateItemLambda implements Function2 {
                     // two unchanged.
                     TextComponent.Text(this.text, null, 0, ComposeUtils.packInt(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer5, 3072, 0, 131062);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer6.isSkipping()) {
@@ -128,7 +128,7 @@ public final class TemplateItemLambda implements Function2 {
                 } else {
                     TextComponent.Text(this.text, null, 0, ComposeUtils.packInt(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer6, 3072, 0, 131062);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer7.isSkipping()) {
@@ -136,7 +136,7 @@ public final class TemplateItemLambda implements Function2 {
                 } else {
                     TextComponent.Text(this.text, null, 0, ComposeUtils.packInt(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer7, 3072, 0, 131062);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer8.isSkipping()) {
@@ -144,7 +144,7 @@ public final class TemplateItemLambda implements Function2 {
                 } else {
                     TextComponent.Text(this.text, androidx.compose.foundation.layout.a_2.g(ModifierCompanion.instance, 6, 2), ColorCompanion.colorOf(4287323382L), ComposeUtils.packInt(10), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer8, 3504, 0, 131056);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer9.isSkipping()) {
@@ -153,7 +153,7 @@ public final class TemplateItemLambda implements Function2 {
                     // Variants 8 and 9 are identical at size 10.
                     TextComponent.Text(this.text, null, 0, ComposeUtils.packInt(10), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer9, 3072, 0, 131062);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer10.isSkipping()) {
@@ -161,7 +161,7 @@ public final class TemplateItemLambda implements Function2 {
                 } else {
                     TextComponent.Text(this.text, null, 0, ComposeUtils.packInt(10), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer10, 3072, 0, 131062);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             // An out-of-range variant still renders here instead of failing.
             default:
                 Composer composer11 = (Composer) composerArg;
@@ -170,7 +170,7 @@ public final class TemplateItemLambda implements Function2 {
                 } else {
                     TextComponent.Text(this.text, androidx.compose.foundation.layout.a_2.g(ModifierCompanion.instance, 4, 1), ColorCompanion.colorOf(4280640491L), ComposeUtils.packInt(9), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer11, 3504, 0, 131056);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.sms.ui;
 
 import com.draritia.data.db.LocalSmsTemplate;
 import app.autocall.send.PersonalContactsUiState;
-import core.Unit;
+import kotlin.Unit;
 import ui.text.font.FontWeight;
 import functions.Function2;
 import graphics.ColorScheme;
@@ -51,7 +51,7 @@ public final class TemplateLabelLambda implements Function2 {
                     // a star.
                     TextComponent.Text(((LocalSmsTemplate) this.source).title, null, 0, ComposeUtils.packInt(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -90,7 +90,7 @@ public final class TemplateLabelLambda implements Function2 {
                     TextComponent.Text(content, null, ColorScheme.textPrimary, fontSize, null, null, null, 0, null, null, 0, 0, false, 2, 0, null, null, composer2, 3456, 3072, 122866);
                     composer2.endGroup(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.isSkipping()) {
@@ -100,7 +100,7 @@ public final class TemplateLabelLambda implements Function2 {
                     // list size at that moment. An empty list shows 0.
                     TextComponent.Text(ComposerHelper.concat(((PersonalContactsUiState) ((MutableState) this.source).getValue()).myList.size(), "전체 "), null, 0, ComposeUtils.packInt(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import com.draritia.data.db.LocalSmsTemplate;
 import java.util.List;
 
 import app.dao.CallDao;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,6 +45,6 @@ public final class TemplateListItem implements T1.g_2 {
         } else {
             composer.Q();
         }
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.draritia.data.model.SmsTemplate;
 import java.util.List;
 
 import app.autocall.send.PersonalContactsViewModel;
+import kotlin.Unit;
 
 /**
  * Item content for two template lists chosen by variant. Variant 0 reads SmsTemplate entries and
@@ -89,7 +90,7 @@ public final class TemplateListItemContent extends U1.k_2 implements T1.g_2 {
                             O.f_2.b(1414499963, new SmsTemplateContentLambda(template, 1), composer), composer, 12583296, 120);
                     composer.p(false);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.c_2 itemScope = (s.c_2) obj;
@@ -128,7 +129,7 @@ public final class TemplateListItemContent extends U1.k_2 implements T1.g_2 {
                             O.f_2.b(-1578747927, new TemplateLabelLambda(1, template), composer), composer, 12583296, 120);
                     composer.p(false);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

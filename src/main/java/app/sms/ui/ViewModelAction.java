@@ -1,6 +1,7 @@
 package app.sms.ui;
 
 import app.autocall.send.PersonalContactsViewModel;
+import kotlin.Unit;
 
 /** A category chip: kind 0 picks the import category, any other kind shows the list of that category. */
 public final class ViewModelAction implements T1.a_2 {
@@ -21,6 +22,6 @@ public final class ViewModelAction implements T1.a_2 {
         } else {
             viewModel.selectCategory(category);
         }
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import G.f0_2;
 import h2.P_2;
 import e2.x_2;
 import kotlin.jvm.internal.Intrinsics;
-import H1.o_2;
+import kotlin.Unit;
 import app.autocall.send.BulkSmsUiState;
 import app.autocall.send.BulkSmsViewModel;
 import app.autocall.send.CallUiState;
@@ -57,20 +57,20 @@ public final class ViewModelAction2 implements a_2 {
                 state.setValue(Boolean.FALSE);
                 f0_2 resultscreenState = (f0_2) this.first;
                 resultscreenState.setValue(Boolean.TRUE);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // 숨긴 뒤 콜백 실행
                 f0_2 showList = (f0_2) this.second;
                 showList.setValue(Boolean.FALSE);
                 a_2 lazyListItemsField = (a_2) this.first;
                 lazyListItemsField.invoke();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // onSelect(sc)
                 c_2 onSelectCategory = (c_2) this.second;
                 ServerCategory sc = (ServerCategory) this.first;
                 onSelectCategory.invoke(sc);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // viewModel 상태 초기화 후 콜백 실행
                 BulkSmsViewModel viewModel = (BulkSmsViewModel) this.second;
@@ -82,7 +82,7 @@ public final class ViewModelAction2 implements a_2 {
                 mutableUiState.k(null, bulkSmsState);
                 a_2 closeSmsAction = (a_2) this.first;
                 closeSmsAction.invoke();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // 내용을 상태에 반영한 뒤 선택된 상태와 함께 제출
                 CallViewModel viewModel1 = (CallViewModel) this.second;
@@ -96,13 +96,13 @@ public final class ViewModelAction2 implements a_2 {
                 String status = callUiState.selectedStatus;
                 Intrinsics.checkNotNull(status);
                 viewModel1.submitOutcome(status, combo);
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 5:
                 // 연락처 전화번호로 viewModel 호출
                 String phone = ((LocalContact) this.first).getPhone();
                 ((PersonalContactsViewModel) this.second).selectContact(phone);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 // tpl.id 로 템플릿 사용
                 LocalSmsTemplate tpl = (LocalSmsTemplate) this.first;
@@ -111,7 +111,7 @@ public final class ViewModelAction2 implements a_2 {
                 // Only the template id is passed on. The coroutine runs in the view model's scope.
                 UseTemplateContinuation continuation = new UseTemplateContinuation(viewModel2, id, null);
                 x_2.p(I_2.g(viewModel2), null, 0, continuation, 3);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,6 +8,7 @@ import com.draritia.data.db.LocalContact;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Cases map to view-model calls, and several indices share the same call. 1 and 4 both close
@@ -29,38 +30,38 @@ public final class ViewModelAction3 implements T1.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.viewModel.clearSelectedContacts();
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.closeDialogs();
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.showNextContact();
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.toggleSmsManager();
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.closeDialogs();
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.viewModel.closeBulkSmsCompose();
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.viewModel.toggleSmsManager();
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.viewModel.closeSmsPicker();
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.viewModel.closeSmsManager();
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 h2.P_2 flow = this.viewModel.state;
                 PersonalContactsUiState state = (PersonalContactsUiState) flow.getValue();
                 // Mask 268435359 is 0x0FFFFF9F, with bits 5 and 6 clear. Only the sixth and
                 // seventh fields change, to 0 and true.
                 flow.k(null, PersonalContactsUiState.copy(state, null, null, null, null, false, 0, true, null, null, false, 0, null, 0, null, null, null, false, false, null, null, false, null, false, 0, 0, 0, 0, false, 268435359));
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 h2.P_2 flow2 = this.viewModel.state;
                 Iterable iterable = ((PersonalContactsUiState) flow2.getValue()).myList;
@@ -76,22 +77,22 @@ public final class ViewModelAction3 implements T1.a_2 {
                 // second getValue(). Mask 267911167 clears only bit 19, so only the twentieth
                 // field is replaced, with that set.
                 flow2.k(null, PersonalContactsUiState.copy((PersonalContactsUiState) flow2.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null, null, null, false, false, null, set, false, null, false, 0, 0, 0, 0, false, 267911167));
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 PersonalContactsViewModel importModel = this.viewModel;
                 // The import dialog is dismissed before the selection is cleared.
                 importModel.dismissImportDialog();
                 importModel.clearSelectedContacts();
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.viewModel.dismissImportDialog();
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.viewModel.closeSmsPicker();
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.viewModel.closeSmsManager();
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 PersonalContactsViewModel selectModel = this.viewModel;
                 Iterable iterable2 = ((PersonalContactsUiState) selectModel.state.getValue()).phoneContacts;
@@ -108,23 +109,23 @@ public final class ViewModelAction3 implements T1.a_2 {
                 if (!arrayList2.isEmpty()) {
                     e2.x_2.p(androidx.lifecycle.I_2.g(selectModel), null, 0, new ImportSelectedContacts(selectModel, arrayList2, null), 3);
                 }
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 h2.P_2 flow3 = this.viewModel.state;
                 // Mask 17825791 is 0x10FFFFF, with bits 20–23 and 25–27 clear. Argument 20 is set
                 // to true and argument 21 to an empty string. Arguments 22, 23 and 25–27 are reset
                 // to false or 0.
                 flow3.k(null, PersonalContactsUiState.copy((PersonalContactsUiState) flow3.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null, null, null, false, false, null, null, true, "", false, 0, 0, 0, 0, false, 17825791));
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.viewModel.onSearchChanged(null);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 this.viewModel.toggleSmsManager();
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.closeBulkSmsCompose();
-                return H1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.sms.ui;
 
 import app.autocall.send.PersonalContactsViewModel;
+import kotlin.Unit;
 
 /** A text field of the contacts tab: kind 0 the list's search, 1 the bulk SMS message, any other kind the import dialog's search. */
 public final class ViewModelValueAction implements T1.c_2 {
@@ -26,6 +27,6 @@ public final class ViewModelValueAction implements T1.c_2 {
                 viewModel.onPhoneSearchChanged(text);
                 break;
         }
-        return H1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -64,6 +64,7 @@ import app.sms.ui.SetStateAction;
 import app.sms.ui.SmsTemplateAction;
 import app.sms.ui.TemplateListBuilder;
 import app.sms.ui.ViewModelAction2;
+import kotlin.Unit;
 
 /** The app's screen functions, device actions and the helpers they share, in one block per part of the app. */
 public final class ComposeUtils {
@@ -166,7 +167,7 @@ public final class ComposeUtils {
             T1.a_2 openBulk = () -> {
                 new ClickActionLambda(bulkViewModel, 0).invoke();
                 bulkShown.setValue(true);
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             };
             T1.a_2 logout = () -> {
                 RestartMainActivityCoroutine restart = new RestartMainActivityCoroutine(callViewModel, context, null);
@@ -174,12 +175,12 @@ public final class ComposeUtils {
                     onLogout.invoke();
                     return kotlin.Unit.INSTANCE;
                 });
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             };
             // A company's invite code changes the agent's assignments.
             T1.a_2 reloadAssignments = () -> {
                 callViewModel.loadNextAssignment();
-                return H1.o_2.a;
+                return Unit.INSTANCE;
             };
             composeDialogHost((AutoCallApi) app.apiProvider.get(), (CallDao) app.callDaoProvider.get(), openBulk,
                     logout, onClose, reloadAssignments, composer, 0);
@@ -291,7 +292,7 @@ public final class ComposeUtils {
                     new CategoryHeaderLambda(ui.selectedCategory.getName(), ui.recipients.size()).j(composer, 0);
                     T1.c_2 onMessage = text -> {
                         viewModel.setMessage((String) text);
-                        return H1.o_2.a;
+                        return Unit.INSTANCE;
                     };
                     D.P0.a(ui.message, onMessage, null, false, false, null, null, FormLabels.MessageHint, null, null,
                             null, null, null, false, null, null, null, false, 5, 0, null, null, null, composer, 0, 0,
@@ -329,7 +330,7 @@ public final class ComposeUtils {
                 default: {
                     T1.c_2 onSelect = category -> {
                         viewModel.selectCategory((ServerCategory) category);
-                        return H1.o_2.a;
+                        return Unit.INSTANCE;
                     };
                     if (ui.isLoading) {
                         D.d1_2.b(null, 0L, 0f, 0L, 0, composer, 0, 0);

@@ -2,6 +2,7 @@ package app.ui.call;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /** The call tab's action button, and two small helpers the app's other code shares. */
@@ -29,7 +30,7 @@ public final class ComposeUtils {
         T1.f_2 text = (scope, c, ch) -> {
             D.E1_2.b(label, null, 0L, W1.a_2.Q(15), null, C0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                     0, 0, 131030);
-            return H1.o_2.a;
+            return Unit.INSTANCE;
         };
         D.f1_2.a(onClick, modifier, true, w.e_2.a(12), D.c_2.a(background, content, composer, 0), null, null, null, null,
                 O.f_2.b(-1147282345, text, composer), composer, 0, 0);
