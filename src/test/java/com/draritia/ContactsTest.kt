@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import app.autocall.send.PersonalContactsUiState
 import app.autocall.send.PersonalContactsViewModel
 import app.sms.ui.CallScreenAction
-import app.sms.ui.ViewModelAction3
+import app.sms.ui.ContactsTabAction
 import com.draritia.data.db.LocalContact
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -162,7 +162,7 @@ class ContactsTest {
         until("the import dialog") { state.showImportDialog && state.phoneContacts.isNotEmpty() && state.importDone == 0 }
         phones.forEach { viewModel.toggleContactSelection(it) }
         viewModel.setImportCategory(category)
-        ViewModelAction3(viewModel, 15).invoke()
+        ContactsTabAction(viewModel, 15).invoke()
         until("the import") { state.myList.map { (it as LocalContact).phone }.containsAll(phones.toList()) }
         viewModel.closeImportDialog()
     }
@@ -179,22 +179,22 @@ class ContactsTest {
         assertEquals(2, state.selectedCount)
         viewModel.toggleContactSelection("01011112222")
         assertEquals(1, state.selectedCount)
-        ViewModelAction3(viewModel, 15).invoke()
+        ContactsTabAction(viewModel, 15).invoke()
         until("the import") { state.myList.size == 1 }
         assertEquals(1, state.importDone)
         assertEquals(0, state.selectedCount)
         // A number kept already is not kept twice.
         viewModel.toggleContactSelection("01033334444")
         viewModel.toggleContactSelection("01055556666")
-        ViewModelAction3(viewModel, 15).invoke()
+        ContactsTabAction(viewModel, 15).invoke()
         until("the second import") { state.myList.size == 2 }
         assertEquals(1, state.importDone)
 
-        ViewModelAction3(viewModel, 10).invoke()
+        ContactsTabAction(viewModel, 10).invoke()
         assertEquals(setOf("01033334444", "01055556666"), state.selectedContacts)
         CallScreenAction(viewModel, state.myList[0], 1).invoke(true)
         assertEquals(1, state.selectedContacts.size)
-        ViewModelAction3(viewModel, 0).invoke()
+        ContactsTabAction(viewModel, 0).invoke()
         assertTrue(state.selectedContacts.isEmpty())
     }
 
@@ -211,7 +211,7 @@ class ContactsTest {
         until("the search") { state.myList.size == 1 }
         assertEquals(listOf("이영희"), names())
         // The "전체" chip clears the category and the search.
-        ViewModelAction3(viewModel, 17).invoke()
+        ContactsTabAction(viewModel, 17).invoke()
         until("all contacts") { state.myList.size == 3 }
         assertNull(state.selectedCategory)
         assertEquals("", state.search)
@@ -221,7 +221,7 @@ class ContactsTest {
     fun autoDialStopsAfterTheLastContactAndKeepsIt() {
         keep("VIP", "01011112222", "01033334444")
         until("the list") { state.myList.size == 2 }
-        ViewModelAction3(viewModel, 9).invoke()
+        ContactsTabAction(viewModel, 9).invoke()
         assertTrue(state.isCalling)
         assertEquals(0, state.currentIndex)
         viewModel.showNextContact()
@@ -231,9 +231,9 @@ class ContactsTest {
         assertFalse(state.isCalling)
         assertEquals(1, state.currentIndex)
         // Starting again begins with the first contact.
-        ViewModelAction3(viewModel, 9).invoke()
+        ContactsTabAction(viewModel, 9).invoke()
         assertEquals(0, state.currentIndex)
-        ViewModelAction3(viewModel, 1).invoke()
+        ContactsTabAction(viewModel, 1).invoke()
         assertFalse(state.isCalling)
     }
 }

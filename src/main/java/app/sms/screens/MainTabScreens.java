@@ -40,8 +40,8 @@ import app.sms.ui.ScreenContentLambda;
 import app.sms.ui.SendStatusContent;
 import app.sms.ui.SmsTemplateAction;
 import app.sms.ui.TemplateCardContent;
-import app.sms.ui.ViewModelAction2;
-import app.sms.ui.ViewModelAction3;
+import app.sms.ui.ChoiceAction;
+import app.sms.ui.ContactsTabAction;
 import app.sms.ui.ViewModelValueAction;
 import app.sms.ui2.ComposeUtils;
 
@@ -129,7 +129,7 @@ public final class MainTabScreens {
                     memoField(vm, ui, composer);
                     text(composer, "\ud1b5\ud654 \ub0b4\uc6a9\uc744 \uc120\ud0dd\ud558\uc138\uc694");
                     for (String[] content : CONTENTS) {
-                        MessageScreensKt.StatusBanner(content[1], new ViewModelAction2(vm, 4, content[0]), true, composer, 0);
+                        MessageScreensKt.StatusBanner(content[1], new ChoiceAction(vm, 4, content[0]), true, composer, 0);
                     }
                 } else {
                     text(composer, "\u2713 \uc800\uc7a5\ub418\uc5c8\uc2b5\ub2c8\ub2e4");
@@ -289,7 +289,7 @@ public final class MainTabScreens {
         composer.within(D.f1_2.node(composer, "layout", null), () -> {
             composer.within(D.f1_2.node(composer, "layout", null), () -> {
                 D.f1_2.a(importContacts, null, true, null, null, null, null, null, null, ComposableLambdas.PLUS_ADD_BUTTON_LABEL, composer, 0, 0);
-                D.f1_2.f(new ViewModelAction3(vm, 3), null, true, null, null, null, null, null, null, ComposableLambdas.SMS_MANAGEMENT_BUTTON_LABEL, composer, 0, 0);
+                D.f1_2.f(new ContactsTabAction(vm, 3), null, true, null, null, null, null, null, null, ComposableLambdas.SMS_MANAGEMENT_BUTTON_LABEL, composer, 0, 0);
             });
             D.P0.a(ui.search, new ViewModelValueAction(vm, 0), null, true, false, null, null, FormLabels.SearchHintDefault, null, null, null,
                     null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
@@ -300,14 +300,14 @@ public final class MainTabScreens {
             }
             composer.end(false);
             composer.within(D.f1_2.node(composer, "layout", null), () -> {
-                D.f1_2.e(new ViewModelAction3(vm, 10), null, true, null, null, null, null, null, null, ComposableLambdas.SELECT_ALL_BUTTON_LABEL, composer, 0, 0);
-                D.f1_2.e(new ViewModelAction3(vm, 0), null, true, null, null, null, null, null, null, ComposableLambdas.DESELECT_ALL_BUTTON_LABEL, composer, 0, 0);
+                D.f1_2.e(new ContactsTabAction(vm, 10), null, true, null, null, null, null, null, null, ComposableLambdas.SELECT_ALL_BUTTON_LABEL, composer, 0, 0);
+                D.f1_2.e(new ContactsTabAction(vm, 0), null, true, null, null, null, null, null, null, ComposableLambdas.DESELECT_ALL_BUTTON_LABEL, composer, 0, 0);
             });
             composer.startReplaceGroup(-2011402327);
             if (ui.myList.isEmpty()) {
                 D.f1_2.a(importContacts, null, true, null, null, null, null, null, null, ComposableLambdas.ADD_FROM_CONTACTS_BUTTON_LABEL, composer, 0, 0);
             } else {
-                D.f1_2.a(new ViewModelAction3(vm, 9), null, true, null, null, null, null, null, null,
+                D.f1_2.a(new ContactsTabAction(vm, 9), null, true, null, null, null, null, null, null,
                         new O.a_2(-2011402326, new AuthButtonSlot(state, 7), true), composer, 0, 0);
             }
             composer.end(false);
@@ -328,8 +328,8 @@ public final class MainTabScreens {
                 }
             });
             composer.within(D.f1_2.node(composer, "layout", null), () -> {
-                D.f1_2.e(new ViewModelAction3(vm, 2), null, true, null, null, null, null, null, null, ComposableLambdas.SKIP_BUTTON_LABEL, composer, 0, 0);
-                D.f1_2.f(new ViewModelAction3(vm, 1), null, true, null, null, null, null, null, null, ComposableLambdas.STOP_BUTTON_LABEL, composer, 0, 0);
+                D.f1_2.e(new ContactsTabAction(vm, 2), null, true, null, null, null, null, null, null, ComposableLambdas.SKIP_BUTTON_LABEL, composer, 0, 0);
+                D.f1_2.f(new ContactsTabAction(vm, 1), null, true, null, null, null, null, null, null, ComposableLambdas.STOP_BUTTON_LABEL, composer, 0, 0);
             });
             return H1.o_2.a;
         });

@@ -127,7 +127,7 @@ public final class AccountInfoCard implements T1.f_2 {
                 false,
                 false,
                 null,
-                ComposableSingletons2.passwordLabel,
+                SettingsSlots.passwordLabel,
                 null,
                 null,
                 null,
@@ -172,7 +172,7 @@ public final class AccountInfoCard implements T1.f_2 {
                 false,
                 false,
                 null,
-                ComposableSingletons2.newPasswordLabel,
+                SettingsSlots.newPasswordLabel,
                 null,
                 null,
                 null,
@@ -216,7 +216,7 @@ public final class AccountInfoCard implements T1.f_2 {
                 false,
                 false,
                 null,
-                ComposableSingletons2.confirmPasswordLabel,
+                SettingsSlots.confirmPasswordLabel,
                 null,
                 null,
                 null,
@@ -311,7 +311,7 @@ public final class AccountInfoCard implements T1.f_2 {
         );
         S.o_2 button2Modifier = r.O_2.a(rowScope, mod);
         w.d_2 button2Colors = w.e_2.a(10);
-        O.a_2 backLabel = ComposableSingletons2.cancelOutlinedButton;
+        O.a_2 backLabel = SettingsSlots.cancelOutlinedButton;
         D.f1_2.e(this.onBack, button2Modifier, false, button2Colors, null, null, null, null, null, backLabel, composer, 805306368, 500);
         // The first composer.p(true) closes the row and the second closes the column. The count
         // must match the two composer.Z calls.

@@ -226,7 +226,7 @@ public final class AutoCallTemplateContent implements ButtonComposableFunction {
                     Object cached2 = composer.rememberedValue();
                     // Rebuilt only when a different view model instance arrives.
                     if (changedViewModel || cached2 == emptyMarker) {
-                        cached2 = new ViewModelAction3(personalContactsViewModel, 19);
+                        cached2 = new ContactsTabAction(personalContactsViewModel, 19);
                         composer.updateRememberedValue(cached2);
                     }
                     ActionCallback onClick = (ActionCallback) cached2;
@@ -295,7 +295,7 @@ public final class AutoCallTemplateContent implements ButtonComposableFunction {
                     }
                     Function1 onValueChange = (Function1) cached;
                     composer2.end(false);
-                    TextField.input(str2, onValueChange, modifierD2, false, false, null, ComposableSingletons2.codeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, buttonColorsA, null, composer2, 1573296, 12582912, 0, 6160312);
+                    TextField.input(str2, onValueChange, modifierD2, false, false, null, SettingsSlots.codeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, buttonColorsA, null, composer2, 1573296, 12582912, 0, 6160312);
                     // The spacer and error text sit in their own replace group, shown only for a
                     // non-blank message. Showing or hiding them then leaves the slots of the
                     // buttons below in place.
@@ -348,7 +348,7 @@ public final class AutoCallTemplateContent implements ButtonComposableFunction {
                     // Both buttons get a weight in the row so they share its width.
                     Modifier weighted = RowScope.weight(rowScope, modifier);
                     ButtonColors buttonColorsB = ButtonDefaults.shape(f3);
-                    O.a_2 secondaryContent = ComposableSingletons2.cancelButton;
+                    O.a_2 secondaryContent = SettingsSlots.cancelButton;
                     ButtonComponent.secondaryButton((ActionCallback) contextOrState, weighted, false, buttonColorsB, null, null, null, null, null, secondaryContent, composer2, 805306368, 500);
                     // The first end(true) closes the row and the second closes the column. The
                     // closes must mirror the order of the opens.
@@ -386,7 +386,7 @@ public final class AutoCallTemplateContent implements ButtonComposableFunction {
                     }
                     Function1 onNameChange = (Function1) cached;
                     composer3.end(false);
-                    TextField.input(str3, onNameChange, modifierD3, false, false, null, ComposableSingletons2.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, buttonColorsA2, null, composer3, 1573296, 12582912, 0, 6160312);
+                    TextField.input(str3, onNameChange, modifierD3, false, false, null, SettingsSlots.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, buttonColorsA2, null, composer3, 1573296, 12582912, 0, 6160312);
                     SpacerLayout.spacer(composer3, androidx.compose.foundation.layout.b_2.f(itemModifier, f2));
                     MutableState bodyState = this.codeState;
                     String str4 = (String) bodyState.getValue();
@@ -400,7 +400,7 @@ public final class AutoCallTemplateContent implements ButtonComposableFunction {
                     }
                     Function1 onBodyChange = (Function1) cached2;
                     composer3.end(false);
-                    TextField.input(str4, onBodyChange, modifierD4, false, false, null, ComposableSingletons2.nameLabel, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, buttonColorsA3, null, composer3, 1573296, 100663296, 0, 6029240);
+                    TextField.input(str4, onBodyChange, modifierD4, false, false, null, SettingsSlots.nameLabel, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, buttonColorsA3, null, composer3, 1573296, 100663296, 0, 6029240);
                     SpacerLayout.spacer(composer3, androidx.compose.foundation.layout.b_2.f(itemModifier, f2));
                     long labelSize = ComposeUtils.packInt(12);
                     TextComponent.text("상황 태그", null, ColorScheme.secondaryText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
@@ -540,7 +540,7 @@ public final class AutoCallTemplateContent implements ButtonComposableFunction {
                     ActionCallback onSave = (ActionCallback) cachedSave;
                     composer3.end(false);
                     // Save is enabled only when both the name and the body are non-blank.
-                    ButtonComponent.primaryButton(onSave, androidx.compose.foundation.layout.b_2.d(itemModifier, 1.0f), (TextUtils2.isBlank((String) nameValue.getValue()) || TextUtils2.isBlank((String) bodyValue.getValue())) ? false : true, ButtonDefaults.shape(10), null, null, null, null, null, ComposableSingletons2.addButton, composer3, 805306416, 496);
+                    ButtonComponent.primaryButton(onSave, androidx.compose.foundation.layout.b_2.d(itemModifier, 1.0f), (TextUtils2.isBlank((String) nameValue.getValue()) || TextUtils2.isBlank((String) bodyValue.getValue())) ? false : true, ButtonDefaults.shape(10), null, null, null, null, null, SettingsSlots.addButton, composer3, 805306416, 496);
                     // Returns here, so skipToGroupEnd runs only on the skipping path.
                     return unit;
                 }

@@ -157,7 +157,7 @@ public final class ContactScreenContent implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     EmptyMarker empty = ComposerCompanion.Empty;
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ViewModelAction3(viewModel, 14);
+                        rememberedValue = new ContactsTabAction(viewModel, 14);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
@@ -175,7 +175,7 @@ public final class ContactScreenContent implements Function2 {
                         boolean changed2 = composer.changed(viewModel);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new ViewModelAction3(viewModel, 15);
+                            rememberedValue2 = new ContactsTabAction(viewModel, 15);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         composer.endGroup(false);

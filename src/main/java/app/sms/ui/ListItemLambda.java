@@ -63,9 +63,9 @@ public final class ListItemLambda extends U1.k_2 implements T1.g_2 {
                     Object rememberedValue = composer.L();
                     // A new action is built only when a check reported true or the sentinel
                     // G.l_2.a came back. Otherwise the stored object is reused. The int passed to
-                    // SmsTemplateAction2 differs per case (0, 1, 3, 2) and goes in unchanged.
+                    // ContactsDialogItemAction differs per case (0, 1, 3, 2) and goes in unchanged.
                     if (changed || rememberedValue == G.l_2.a) {
-                        rememberedValue = new SmsTemplateAction2((PersonalContactsViewModel) this.viewModel, 0, smsTemplate);
+                        rememberedValue = new ContactsDialogItemAction((PersonalContactsViewModel) this.viewModel, 0, smsTemplate);
                         composer.f0(rememberedValue);
                     }
                     composer.p(false);
@@ -93,7 +93,7 @@ public final class ListItemLambda extends U1.k_2 implements T1.g_2 {
                     boolean changed2 = composer.h((PersonalContactsViewModel) this.viewModel) | composer.f(localSmsTemplate);
                     Object rememberedValue2 = composer.L();
                     if (changed2 || rememberedValue2 == G.l_2.a) {
-                        rememberedValue2 = new SmsTemplateAction2((PersonalContactsViewModel) this.viewModel, 1, localSmsTemplate);
+                        rememberedValue2 = new ContactsDialogItemAction((PersonalContactsViewModel) this.viewModel, 1, localSmsTemplate);
                         composer.f0(rememberedValue2);
                     }
                     composer.p(false);
@@ -123,7 +123,7 @@ public final class ListItemLambda extends U1.k_2 implements T1.g_2 {
                     boolean changed3 = composer.h((PersonalContactsViewModel) this.viewModel) | composer.f(phoneContact);
                     Object rememberedValue3 = composer.L();
                     if (changed3 || rememberedValue3 == G.l_2.a) {
-                        rememberedValue3 = new SmsTemplateAction2((PersonalContactsViewModel) this.viewModel, 3, phoneContact);
+                        rememberedValue3 = new ContactsDialogItemAction((PersonalContactsViewModel) this.viewModel, 3, phoneContact);
                         composer.f0(rememberedValue3);
                     }
                     composer.p(false);
@@ -205,7 +205,7 @@ public final class ListItemLambda extends U1.k_2 implements T1.g_2 {
                     boolean changed5 = composer.f(str);
                     Object rememberedValue5 = composer.L();
                     if (changed5 || rememberedValue5 == G.l_2.a) {
-                        rememberedValue5 = new SmsTemplateAction2(str, 2, (G.f0_2) this.viewModel);
+                        rememberedValue5 = new ContactsDialogItemAction(str, 2, (G.f0_2) this.viewModel);
                         composer.f0(rememberedValue5);
                     }
                     composer.p(false);

@@ -51,7 +51,7 @@ public final class LocalTemplateCardContent implements T1.f_2 {
             e2.x_2.p(scope, null, 0, new SmsTemplateSyncCoroutine(dao, template, templates, null), 3);
             return H1.o_2.a;
         };
-        D.f1_2.f(delete, null, false, null, null, null, null, null, null, ComposableSingletons2.deleteTextButton,
+        D.f1_2.f(delete, null, false, null, null, null, null, null, null, SettingsSlots.deleteTextButton,
                 composer, 805306368, 510);
         return H1.o_2.a;
     }

@@ -4,7 +4,7 @@ import O.a_2;
 
 /**
  * Three shared a_2 instances, created once on class initialization. Each has its own fixed int and
- * content, as in ComposableSingletons2.
+ * content, as in SettingsSlots.
  */
 public abstract class LoginSingletons {
     public static final a_2 myTemplateItem;

@@ -231,7 +231,7 @@ public final class NavigationContent implements T1.f_2 {
                     boolean changed = composer10.h(viewModel);
                     Object raw10 = composer10.L();
                     if (changed || raw10 == G.l_2.a) {
-                        raw10 = new ViewModelAction3(viewModel, 17);
+                        raw10 = new ContactsTabAction(viewModel, 17);
                         composer10.f0(raw10);
                     }
                     T1.a_2 callback7 = (T1.a_2) raw10;

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Lazy list item for a category chip. Kind 0 marks the chip by importCategory and builds
- * ViewModelAction kind 0. Any other kind marks it by selectedCategory and builds action kind 1.
+ * CategoryChipAction kind 0. Any other kind marks it by selectedCategory and builds action kind 1.
  * index must be below names.size().
  */
 public final class PhoneNameItem extends U1.k_2 implements T1.g_2 {
@@ -56,7 +56,7 @@ public final class PhoneNameItem extends U1.k_2 implements T1.g_2 {
                     boolean changedFlag = composer.h(viewModel) | composer.f(itemName);
                     Object value = composer.L();
                     if (changedFlag || value == G.l_2.a) {
-                        value = new ViewModelAction(viewModel, itemName, 0);
+                        value = new CategoryChipAction(viewModel, itemName, 0);
                         composer.f0(value);
                     }
                     T1.a_2 onClick = (T1.a_2) value;
@@ -90,7 +90,7 @@ public final class PhoneNameItem extends U1.k_2 implements T1.g_2 {
                     boolean changedFlag = composer.h(viewModel) | composer.f(itemName);
                     Object value = composer.L();
                     if (changedFlag || value == G.l_2.a) {
-                        value = new ViewModelAction(viewModel, itemName, 1);
+                        value = new CategoryChipAction(viewModel, itemName, 1);
                         composer.f0(value);
                     }
                     T1.a_2 onClick = (T1.a_2) value;

@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements Function2 {
                         // Same rule as the login callbacks: rebuilt only for a new view model or
                         // an empty slot.
                         if (viewModelChanged || rememberedClick == empty) {
-                            rememberedClick = new ViewModelAction3(viewModel, 16);
+                            rememberedClick = new ContactsTabAction(viewModel, 16);
                             composer.f0(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;

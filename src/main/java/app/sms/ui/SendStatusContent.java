@@ -182,7 +182,7 @@ public final class SendStatusContent implements T1.e_2 {
                             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(companion, outerPadding));
                             // The dismiss callback is rebuilt only when changedInput0 is set or
                             // the value read back equals empty. Otherwise the earlier
-                            // ViewModelAction3 is reused, so the button keeps one callback across
+                            // ContactsTabAction is reused, so the button keeps one callback across
                             // passes.
                             composer.V(-939819250);
                             boolean changedInput0 = composer.h(viewModel);
@@ -190,7 +190,7 @@ public final class SendStatusContent implements T1.e_2 {
                             if (changedInput0 || targetValue == empty) {
                                 // The done screen's only button runs action 11 on the view model.
                                 // The compose screen's first button uses action 12.
-                                targetValue = new ViewModelAction3(viewModel, 11);
+                                targetValue = new ContactsTabAction(viewModel, 11);
                                 composer.f0(targetValue);
                             }
                             T1.a_2 onDismiss = (T1.a_2) targetValue;
@@ -338,7 +338,7 @@ public final class SendStatusContent implements T1.e_2 {
                             boolean changedInput0 = composer.h(viewModel);
                             Object targetValue3 = composer.L();
                             if (changedInput0 || targetValue3 == empty) {
-                                targetValue3 = new ViewModelAction3(viewModel, 12);
+                                targetValue3 = new ContactsTabAction(viewModel, 12);
                                 composer.f0(targetValue3);
                             }
                             T1.a_2 onDismiss2 = (T1.a_2) targetValue3;

@@ -219,7 +219,7 @@ public final class SmsTemplateEditorContent implements Function3 {
                 boolean templateKeysChanged = composer.changedInstance(viewModel) | composer.changed(template);
                 Object rememberedTemplateClick = composer.rememberedValue();
                 if (templateKeysChanged || rememberedTemplateClick == empty) {
-                    rememberedTemplateClick = new ViewModelAction2(viewModel, 6, template);
+                    rememberedTemplateClick = new ChoiceAction(viewModel, 6, template);
                     composer.updateRememberedValue(rememberedTemplateClick);
                 }
                 Function0 onTemplateClick = (Function0) rememberedTemplateClick;
@@ -240,7 +240,7 @@ public final class SmsTemplateEditorContent implements Function3 {
             boolean footerKeyChanged = composer.changedInstance(viewModel);
             Object rememberedFooterClick = composer.rememberedValue();
             if (footerKeyChanged || rememberedFooterClick == empty) {
-                rememberedFooterClick = new ViewModelAction3(viewModel, 18);
+                rememberedFooterClick = new ContactsTabAction(viewModel, 18);
                 composer.updateRememberedValue(rememberedFooterClick);
             }
             Function0 onFooterClick = (Function0) rememberedFooterClick;

@@ -40,17 +40,17 @@ public final class TemplateListBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
         G.f0_2 templatesState = this.templatesState;
         if (!((List) templatesState.getValue()).isEmpty()) {
-            s.f_2.a(lazyColumnScope, ComposableSingletons2.basicTemplateItem);
+            s.f_2.a(lazyColumnScope, SettingsSlots.basicTemplateItem);
             // The count is read here, while each item reads the list again by index. The list must
             // not shrink below this count before the items are drawn.
             int templateCount = ((List) templatesState.getValue()).size();
-            TemplateItemContent2 templateItemContent = new TemplateItemContent2(templatesState);
+            ServerTemplateItemContent templateItemContent = new ServerTemplateItemContent(templatesState);
             s.f_2.c(lazyColumnScope, templateCount, new O.a_2(847716602, templateItemContent, true));
         }
-        s.f_2.a(lazyColumnScope, ComposableSingletons2.myTemplateItem);
+        s.f_2.a(lazyColumnScope, SettingsSlots.myTemplateItem);
         G.f0_2 contactsState = this.contactsState;
         if (((List) contactsState.getValue()).isEmpty()) {
-            s.f_2.a(lazyColumnScope, ComposableSingletons2.customTemplateEmptyMessage);
+            s.f_2.a(lazyColumnScope, SettingsSlots.customTemplateEmptyMessage);
         }
         // With no contacts the count is 0, so only the placeholder shows; the trailing item is
         // added either way.

@@ -48,7 +48,7 @@ import app.sms.ui.CategoryHeaderLambda;
 import app.sms.ui.CategoryItemContent;
 import app.sms.ui.ClickActionLambda;
 import app.sms.ui.ComposableLambdas;
-import app.sms.ui.ComposableSingletons2;
+import app.sms.ui.SettingsSlots;
 import app.sms.ui.ConfirmOnFlagCoroutine;
 import app.sms.ui.ContactActionLambda;
 import app.sms.ui.FormLabels;
@@ -63,7 +63,7 @@ import app.sms.ui.SelectableRowLambda;
 import app.sms.ui.SetStateAction;
 import app.sms.ui.SmsTemplateAction;
 import app.sms.ui.TemplateListBuilder;
-import app.sms.ui.ViewModelAction2;
+import app.sms.ui.ChoiceAction;
 
 /** The app's screen functions, device actions and the helpers they share, in one block per part of the app. */
 public final class ComposeUtils {
@@ -266,7 +266,7 @@ public final class ComposeUtils {
         textLine("\ud83d\udcac \ub0b4 \ubb38\uc790 \ud15c\ud50c\ub9bf", composer); // 💬 내 문자 템플릿
         Y.e_2.d(null, null, null, false, null, null, null, false,
                 new TemplateListBuilder(server, local, scope, dao, TEMPLATE_TAGS, name, body, tag), composer, 0, 0);
-        D.f1_2.f(onClose, null, false, null, null, null, null, null, null, ComposableSingletons2.closeButton,
+        D.f1_2.f(onClose, null, false, null, null, null, null, null, null, SettingsSlots.closeButton,
                 composer, 0, 4);
     }
 
@@ -280,7 +280,7 @@ public final class ComposeUtils {
         G.f0_2 state = composer.collectAsState(viewModel.uiState);
         c.h_2 launcher = c.h_2.remember(composer, new ContactActionLambda(viewModel, 0, context));
         BulkSmsUiState ui = (BulkSmsUiState) state.getValue();
-        T1.a_2 close = new ViewModelAction2(viewModel, 3, onClose);
+        T1.a_2 close = new ChoiceAction(viewModel, 3, onClose);
         T1.a_2 back = new SmsTemplateAction(viewModel, close, state, 1);
         long blue = Z.J_2.c(4280640491L);
         long white = Z.J_2.c(4294967295L);
@@ -322,7 +322,7 @@ public final class ComposeUtils {
                     textLine("\uc804\uccb4 " + ui.totalCount, composer); // 전체
                     textLine("\uc131\uacf5 " + ui.successCount, composer); // 성공
                     textLine("\uc2e4\ud328 " + ui.failCount, composer); // 실패
-                    D.f1_2.f(close, null, false, null, null, null, null, null, null, ComposableSingletons2.closeButton,
+                    D.f1_2.f(close, null, false, null, null, null, null, null, null, SettingsSlots.closeButton,
                             composer, 0, 4);
                     break;
                 }
@@ -346,11 +346,11 @@ public final class ComposeUtils {
                         long color = Z.J_2.c(hex != null ? android.graphics.Color.parseColor(hex) & 0xFFFFFFFFL
                                 : 4288585374L);
                         S.l_2 row = androidx.compose.foundation.a_2.e(S.l_2.a, true, null,
-                                new ViewModelAction2(onSelect, 2, category), 0);
+                                new ChoiceAction(onSelect, 2, category), 0);
                         D.y1_2.a(row, null, 0L, 0L, 0f, 0f, null,
                                 new O.a_2(-1838116012, new CategoryItemContent(color, category), true), composer, 0, 0);
                     }
-                    D.f1_2.f(close, null, false, null, null, null, null, null, null, ComposableSingletons2.closeButton,
+                    D.f1_2.f(close, null, false, null, null, null, null, null, null, SettingsSlots.closeButton,
                             composer, 0, 4);
                 }
             }

@@ -3,12 +3,12 @@ package app.sms.ui;
 import app.autocall.send.PersonalContactsViewModel;
 
 /** A category chip: kind 0 picks the import category, any other kind shows the list of that category. */
-public final class ViewModelAction implements T1.a_2 {
+public final class CategoryChipAction implements T1.a_2 {
     public final PersonalContactsViewModel viewModel;
     public final String category;
     public final int kind;
 
-    public ViewModelAction(PersonalContactsViewModel viewModel, String category, int kind) {
+    public CategoryChipAction(PersonalContactsViewModel viewModel, String category, int kind) {
         this.viewModel = viewModel;
         this.category = category;
         this.kind = kind;

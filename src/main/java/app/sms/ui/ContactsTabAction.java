@@ -14,11 +14,11 @@ import java.util.Set;
  * dialogs, and 3, 6 and 18 all toggle the SMS manager. 5 and the default both close bulk compose,
  * 7 and 13 close the picker, and 8 and 14 close the manager.
  */
-public final class ViewModelAction3 implements T1.a_2 {
+public final class ContactsTabAction implements T1.a_2 {
     public final int caseIndex;
     public final PersonalContactsViewModel viewModel;
 
-    public ViewModelAction3(PersonalContactsViewModel viewModel, int caseIndex) {
+    public ContactsTabAction(PersonalContactsViewModel viewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
     }
@@ -67,7 +67,7 @@ public final class ViewModelAction3 implements T1.a_2 {
                 ArrayList arrayList = new ArrayList(I1.o_2.t0(iterable));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    // Each entry's a() value is collected into a Set, so duplicate values collapse
+                    // Each contact's phone is collected into a Set, so duplicate numbers collapse
                     // to one.
                     arrayList.add(((LocalContact) it.next()).getPhone());
                 }

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TemplateItemContent2 implements Function4 {
+public final class ServerTemplateItemContent implements Function4 {
     public final G.f0_2 $templates;
 
-    public TemplateItemContent2(G.f0_2 mutableState) {
+    public ServerTemplateItemContent(G.f0_2 mutableState) {
         this.$templates = mutableState;
     }
 

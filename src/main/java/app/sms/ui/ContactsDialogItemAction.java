@@ -9,12 +9,12 @@ import app.autocall.send.PersonalContactsViewModel;
  * A chip or row of the contacts dialogs: kinds 0 and 1 put a server or local template's text into
  * the bulk SMS message, 2 writes the text into a state, any other kind checks a phone contact.
  */
-public final class SmsTemplateAction2 implements T1.a_2 {
+public final class ContactsDialogItemAction implements T1.a_2 {
     public final Object target;
     public final int kind;
     public final Object item;
 
-    public SmsTemplateAction2(Object target, int kind, Object item) {
+    public ContactsDialogItemAction(Object target, int kind, Object item) {
         this.target = target;
         this.kind = kind;
         this.item = item;

@@ -24,7 +24,7 @@ import app.autocall.send.UseTemplateContinuation;
  * caseId picks the behaviour. first and second hold different types per case and are cast in
  * invoke.
  */
-public final class ViewModelAction2 implements a_2 {
+public final class ChoiceAction implements a_2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -32,20 +32,20 @@ public final class ViewModelAction2 implements a_2 {
     /**
      * Fixes caseId 1. The callback goes into first and the State into second.
      */
-    public ViewModelAction2(a_2 zeroArgumentInvokableLegacyObject, f0_2 smsItem) {
+    public ChoiceAction(a_2 callback, f0_2 shownState) {
         caseId = 1;
-        this.first = zeroArgumentInvokableLegacyObject;
-        this.second = smsItem;
+        this.first = callback;
+        this.second = shownState;
     }
 
     /**
      * Note the swap: the first argument is stored in second and the third in first. Passing them
      * the other way breaks the casts.
      */
-    public ViewModelAction2(Object object, int i, Object object2) {
-        caseId = i;
-        this.second = object;
-        this.first = object2;
+    public ChoiceAction(Object second, int caseId, Object first) {
+        this.caseId = caseId;
+        this.second = second;
+        this.first = first;
     }
 
     @Override
@@ -62,8 +62,8 @@ public final class ViewModelAction2 implements a_2 {
                 // 숨긴 뒤 콜백 실행
                 f0_2 showList = (f0_2) this.second;
                 showList.setValue(Boolean.FALSE);
-                a_2 lazyListItemsField = (a_2) this.first;
-                lazyListItemsField.invoke();
+                a_2 callback = (a_2) this.first;
+                callback.invoke();
                 return o_2.a;
             case 2:
                 // onSelect(sc)

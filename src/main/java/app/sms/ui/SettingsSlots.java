@@ -6,7 +6,7 @@ import O.a_2;
  * One shared a_2 per UI piece. Each is built once when this class initializes, so every caller
  * gets the same instance.
  */
-public abstract class ComposableSingletons2 {
+public abstract class SettingsSlots {
     public static final a_2 dismissButton;
     public static final a_2 codeLabel;
     public static final a_2 cancelButton;
