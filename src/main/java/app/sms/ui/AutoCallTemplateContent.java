@@ -76,7 +76,7 @@ public final class AutoCallTemplateContent implements ButtonComposableFunction {
     public final int kind;
     public final Object contextOrState;
     public final Object apiOrItems;
-    public final CallController repository;
+    public final CallController scope;
     public final MutableState textState;
     public final MutableState codeState;
     public final Object viewModelOrState;
@@ -94,7 +94,7 @@ public final class AutoCallTemplateContent implements ButtonComposableFunction {
         this.codeState = mutableState2;
         this.contextOrState = context;
         this.apiOrItems = autoCallApi;
-        this.repository = callController;
+        this.scope = callController;
         this.callback = str;
     }
 
@@ -107,7 +107,7 @@ public final class AutoCallTemplateContent implements ButtonComposableFunction {
         this.kind = 1;
         this.textState = mutableState;
         this.codeState = mutableState2;
-        this.repository = callController;
+        this.scope = callController;
         this.apiOrItems = autoCallApi;
         this.callback = actionCallback;
         this.contextOrState = actionCallback2;
@@ -121,7 +121,7 @@ public final class AutoCallTemplateContent implements ButtonComposableFunction {
      */
     public AutoCallTemplateContent(CallController callController, CallDao callDao, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 2;
-        this.repository = callController;
+        this.scope = callController;
         this.callback = callDao;
         this.textState = mutableState;
         this.codeState = mutableState2;
@@ -205,7 +205,7 @@ public final class AutoCallTemplateContent implements ButtonComposableFunction {
                     // Each startReplaceGroup around a remembered value is closed by end(false)
                     // once the value is read or stored.
                     composer.startReplaceGroup(-392517568);
-                    CallController callController = this.repository;
+                    CallController callController = this.scope;
                     AutoCallApi autoCallApi = (AutoCallApi) apiOrItems;
                     Context context = (Context) contextOrState;
                     PersonalContactsViewModel personalContactsViewModel = (PersonalContactsViewModel) viewModelOrState;
@@ -326,7 +326,7 @@ public final class AutoCallTemplateContent implements ButtonComposableFunction {
                     ComposerUpdater.set(composer2, modifierSlot, materialized2);
                     RowScope rowScope = RowScope.INSTANCE;
                     composer2.startReplaceGroup(-1525701691);
-                    CallController callController = this.repository;
+                    CallController callController = this.scope;
                     boolean changedController = composer2.changedInstance(callController);
                     AutoCallApi autoCallApi = (AutoCallApi) apiOrItems;
                     boolean changedApi = changedController | composer2.changedInstance(autoCallApi);
@@ -529,7 +529,7 @@ public final class AutoCallTemplateContent implements ButtonComposableFunction {
                     composer3.end(true);
                     SpacerLayout.spacer(composer3, androidx.compose.foundation.layout.b_2.f(itemModifier, f2));
                     composer3.startReplaceGroup(546574652);
-                    CallController callController2 = this.repository;
+                    CallController callController2 = this.scope;
                     // The save action is rebuilt only when the controller or DAO instance changes.
                     boolean invalid = composer3.changedInstance(callController2) | composer3.changedInstance((CallDao) callback);
                     Object cachedSave = composer3.rememberedValue();

@@ -13,8 +13,8 @@ public final class ButtonContent implements T1.f_2 {
    public static final ButtonContent cancelButton = new ButtonContent(1);
    public static final ButtonContent cancelOutlinedButton = new ButtonContent(2);
    public static final ButtonContent closeButton = new ButtonContent(3);
-   public static final ButtonContent basicTemplateItem = new ButtonContent(4);
-   public static final ButtonContent myTemplateItem = new ButtonContent(5);
+   public static final ButtonContent basicTemplatesHeader = new ButtonContent(4);
+   public static final ButtonContent myTemplatesHeader = new ButtonContent(5);
    public static final ButtonContent closeTextButton = new ButtonContent(6);
 
    public ButtonContent(int index) {

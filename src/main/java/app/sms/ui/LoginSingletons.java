@@ -7,13 +7,13 @@ import O.a_2;
  * content, as in SettingsSlots.
  */
 public abstract class LoginSingletons {
-    public static final a_2 myTemplateItem;
+    public static final a_2 myTemplatesHeader;
     public static final a_2 messageLabel;
     public static final a_2 closeTextButton;
 
     static {
-        ButtonContent myTemplateContent = ButtonContent.myTemplateItem;
-        myTemplateItem = new a_2(1488280147, myTemplateContent, false);
+        ButtonContent myTemplateContent = ButtonContent.myTemplatesHeader;
+        myTemplatesHeader = new a_2(1488280147, myTemplateContent, false);
         LabelContent messageItem = LabelContent.messageLabel;
         messageLabel = new a_2(-1800556865, messageItem, false);
         ButtonContent closeTextItem = ButtonContent.closeTextButton;

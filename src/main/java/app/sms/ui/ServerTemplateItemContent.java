@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerTemplateItemContent implements Function4 {
-    public final G.f0_2 $templates;
+    public final G.f0_2 templates;
 
-    public ServerTemplateItemContent(G.f0_2 mutableState) {
-        this.$templates = mutableState;
+    public ServerTemplateItemContent(G.f0_2 templates) {
+        this.templates = templates;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ServerTemplateItemContent implements Function4 {
         // Only then, with composer.C() true, is the item skipped.
         if ((changed & 0x91) != 144 || !composer.C()) {
             // index must be below the current size of the template list.
-            SmsTemplate smsTemplate = (SmsTemplate) ((List) this.$templates.getValue()).get(index);
+            SmsTemplate smsTemplate = (SmsTemplate) ((List) this.templates.getValue()).get(index);
             D.f1_2.b(androidx.compose.foundation.layout.b_2.d(S.l_2.a, 1.0F), w.e_2.a(10),
                     D.f1_2.g(Z.J_2.c(4293982207L), composer, 6), null, null,
                     O.f_2.b(-1318463508, new CallScreenLambda(4, smsTemplate), composer), composer, 196614, 24);

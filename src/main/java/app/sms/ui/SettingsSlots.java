@@ -15,8 +15,8 @@ public abstract class SettingsSlots {
     public static final a_2 confirmPasswordLabel;
     public static final a_2 cancelOutlinedButton;
     public static final a_2 closeButton;
-    public static final a_2 basicTemplateItem;
-    public static final a_2 myTemplateItem;
+    public static final a_2 basicTemplatesHeader;
+    public static final a_2 myTemplatesHeader;
     public static final a_2 customTemplateEmptyMessage;
     public static final a_2 deleteTextButton;
     public static final a_2 titleLabel;
@@ -40,10 +40,10 @@ public abstract class SettingsSlots {
         cancelOutlinedButton = new a_2(-551938827, cancelOutlinedItem, false);
         ButtonContent closeItem = ButtonContent.closeButton;
         closeButton = new a_2(-325995101, closeItem, false);
-        ButtonContent basicItem = ButtonContent.basicTemplateItem;
-        basicTemplateItem = new a_2(987402545, basicItem, false);
+        ButtonContent basicItem = ButtonContent.basicTemplatesHeader;
+        basicTemplatesHeader = new a_2(987402545, basicItem, false);
         ComposableLambdas myTemplateLambda = ComposableLambdas.MY_TEMPLATES_HEADER;
-        myTemplateItem = new a_2(-126180458, myTemplateLambda, false);
+        myTemplatesHeader = new a_2(-126180458, myTemplateLambda, false);
         ComposableLambdas emptyMessageItem = ComposableLambdas.NO_CUSTOM_TEMPLATES_MESSAGE;
         customTemplateEmptyMessage = new a_2(1757449960, emptyMessageItem, false);
         ComposableLambdas deleteTextItem = ComposableLambdas.DELETE_BUTTON_LABEL;

@@ -8,61 +8,61 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Item order is fixed. The template header and templates come first, and only when there are
- * templates. Then come the contacts header (always), a placeholder when there are no contacts, the
- * contacts, and one trailing item.
+ * Item order is fixed. The server templates' header and templates come first, and only when there
+ * are server templates. Then come the local templates' header (always), a placeholder when there are
+ * no local templates, the local templates, and one trailing item.
  */
 public final class TemplateListBuilder implements Function1 {
-    public final G.f0_2 templatesState;
-    public final G.f0_2 contactsState;
+    public final G.f0_2 serverTemplatesState;
+    public final G.f0_2 localTemplatesState;
     public final j2.e_2 scope;
-    public final CallDao repository;
-    public final List items;
-    public final G.f0_2 selectedState;
-    public final G.f0_2 dialogState;
-    public final G.f0_2 sendingState;
+    public final CallDao dao;
+    public final List tags;
+    public final G.f0_2 nameState;
+    public final G.f0_2 bodyState;
+    public final G.f0_2 tagState;
 
-    public TemplateListBuilder(G.f0_2 templatesState, G.f0_2 contactsState, j2.e_2 scope, CallDao repository, List items,
-            G.f0_2 selectedState, G.f0_2 dialogState, G.f0_2 sendingState) {
-        this.templatesState = templatesState;
-        this.contactsState = contactsState;
+    public TemplateListBuilder(G.f0_2 serverTemplatesState, G.f0_2 localTemplatesState, j2.e_2 scope, CallDao dao, List tags,
+            G.f0_2 nameState, G.f0_2 bodyState, G.f0_2 tagState) {
+        this.serverTemplatesState = serverTemplatesState;
+        this.localTemplatesState = localTemplatesState;
         this.scope = scope;
-        this.repository = repository;
-        this.items = items;
-        this.selectedState = selectedState;
-        this.dialogState = dialogState;
-        this.sendingState = sendingState;
+        this.dao = dao;
+        this.tags = tags;
+        this.nameState = nameState;
+        this.bodyState = bodyState;
+        this.tagState = tagState;
     }
 
     @Override
     public final Object invoke(Object obj) {
         s.f_2 lazyColumnScope = (s.f_2) obj;
         Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
-        G.f0_2 templatesState = this.templatesState;
-        if (!((List) templatesState.getValue()).isEmpty()) {
-            s.f_2.a(lazyColumnScope, SettingsSlots.basicTemplateItem);
+        G.f0_2 serverTemplatesState = this.serverTemplatesState;
+        if (!((List) serverTemplatesState.getValue()).isEmpty()) {
+            s.f_2.a(lazyColumnScope, SettingsSlots.basicTemplatesHeader);
             // The count is read here, while each item reads the list again by index. The list must
             // not shrink below this count before the items are drawn.
-            int templateCount = ((List) templatesState.getValue()).size();
-            ServerTemplateItemContent templateItemContent = new ServerTemplateItemContent(templatesState);
+            int templateCount = ((List) serverTemplatesState.getValue()).size();
+            ServerTemplateItemContent templateItemContent = new ServerTemplateItemContent(serverTemplatesState);
             s.f_2.c(lazyColumnScope, templateCount, new O.a_2(847716602, templateItemContent, true));
         }
-        s.f_2.a(lazyColumnScope, SettingsSlots.myTemplateItem);
-        G.f0_2 contactsState = this.contactsState;
-        if (((List) contactsState.getValue()).isEmpty()) {
+        s.f_2.a(lazyColumnScope, SettingsSlots.myTemplatesHeader);
+        G.f0_2 localTemplatesState = this.localTemplatesState;
+        if (((List) localTemplatesState.getValue()).isEmpty()) {
             s.f_2.a(lazyColumnScope, SettingsSlots.customTemplateEmptyMessage);
         }
-        // With no contacts the count is 0, so only the placeholder shows; the trailing item is
+        // With no local templates the count is 0, so only the placeholder shows; the trailing item is
         // added either way.
-        int contactCount = ((List) contactsState.getValue()).size();
+        int localTemplateCount = ((List) localTemplatesState.getValue()).size();
         j2.e_2 scope = this.scope;
-        List items = this.items;
-        CallDao repository = this.repository;
-        TemplateListItem contactItemContent = new TemplateListItem(contactsState, scope, repository, items);
-        s.f_2.c(lazyColumnScope, contactCount, new O.a_2(100248223, contactItemContent, true));
-        AutoCallTemplateContent templateContentLambda = new AutoCallTemplateContent((app.call.CallController) scope, repository, (app.runtime.MutableState) this.selectedState,
-                (app.runtime.MutableState) this.dialogState, items, (app.runtime.MutableState) this.sendingState,
-                (app.runtime.MutableState) contactsState);
+        List tags = this.tags;
+        CallDao dao = this.dao;
+        TemplateListItem localItemContent = new TemplateListItem(localTemplatesState, scope, dao, tags);
+        s.f_2.c(lazyColumnScope, localTemplateCount, new O.a_2(100248223, localItemContent, true));
+        AutoCallTemplateContent templateContentLambda = new AutoCallTemplateContent((app.call.CallController) scope, dao, (app.runtime.MutableState) this.nameState,
+                (app.runtime.MutableState) this.bodyState, tags, (app.runtime.MutableState) this.tagState,
+                (app.runtime.MutableState) localTemplatesState);
         s.f_2.a(lazyColumnScope, new O.a_2(1051040781, templateContentLambda, true));
         return Unit.INSTANCE;
     }
