@@ -64,15 +64,15 @@ public final class AccountScreenContent implements functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object _scope, Object _c, Object _flags) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         core.Unit unit = core.Unit.INSTANCE;
         // rememberedValue returns this marker when nothing is cached yet in the current slot.
         runtime.SlotMarker empty = runtime.Composers.empty;
         switch (kind) {
             case 0: {
-                lazy.LazyItemScope item = (lazy.LazyItemScope) _scope;
-                runtime.Composer composer = (runtime.Composer) _c;
-                int flags = ((Number) _flags).intValue();
+                lazy.LazyItemScope item = (lazy.LazyItemScope) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 checks.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips when the flags masked by 17 equal 16 and the composer allows skipping. The
                 // earlier output stays in place.
@@ -198,9 +198,9 @@ public final class AccountScreenContent implements functions.Function3 {
             default: {
                 // Kind 1 is the settings card. It has fixed password, template and logout entries,
                 // plus optional invite and bulk-send entries.
-                layout.CardScope cv = (layout.CardScope) _scope;
-                runtime.Composer composer = (runtime.Composer) _c;
-                int flags = ((Number) _flags).intValue();
+                layout.CardScope cv = (layout.CardScope) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 checks.Intrinsics.checkNotNullParameter(cv, "$this$Card");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -14,18 +14,18 @@ public final class ButtonLabelContent implements functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object _scope3, Object _c0, Object _flags0) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                layout.RowScope scope = (layout.RowScope) _scope3;
-                runtime.Composer type = (runtime.Composer) _c0;
-                int flags0 = ((Number) _flags0).intValue();
+                layout.RowScope scope = (layout.RowScope) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int flags0 = ((Number) changedArg).intValue();
                 // A null scope throws here before anything is drawn.
                 checks.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Skips when the flags masked by 17 equal 16 and the composer allows skipping,
                 // leaving the earlier label in place.
-                if ((flags0 & 17) == 16 && type.getSkipping()) {
-                    type.skipToGroupEnd();
+                if ((flags0 & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long fontSize = units.UiKit.sp(16);
                     ui.text.font.FontWeight fontWeight = ui.text.font.FontWeight.Bold;
@@ -33,15 +33,15 @@ public final class ButtonLabelContent implements functions.Function3 {
                             null, 0L, fontSize, null, fontWeight,
                             null, 0L,
                             null, null, 0L, 0, false, 0, 0,
-                            null, null, type, 199680, 0, 131030);
+                            null, null, composer, 199680, 0, 131030);
                 }
                 core.Unit unit0 = core.Unit.INSTANCE;
                 return unit0;
             }
             case 1: {
-                layout.RowScope scope2 = (layout.RowScope) _scope3;
-                runtime.Composer composer = (runtime.Composer) _c0;
-                int flags1 = ((Number) _flags0).intValue();
+                layout.RowScope scope2 = (layout.RowScope) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int flags1 = ((Number) changedArg).intValue();
                 checks.Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((flags1 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -60,17 +60,17 @@ public final class ButtonLabelContent implements functions.Function3 {
             // Every kind other than 0 and 1 uses this style, so an unknown kind still renders a
             // label.
             default: {
-                layout.RowScope scope3 = (layout.RowScope) _scope3;
-                runtime.Composer composer = (runtime.Composer) _c0;
-                int flags2 = ((Number) _flags0).intValue();
+                layout.RowScope scope3 = (layout.RowScope) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 checks.Intrinsics.checkNotNullParameter(scope3, "$this$Button");
                 if ((flags2 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long fontSize = units.UiKit.sp(14);
-                    ui.text.font.FontWeight textStyle = ui.text.font.FontWeight.Medium;
+                    ui.text.font.FontWeight fontWeight = ui.text.font.FontWeight.Medium;
                     app.store.TextComponent.text(label,
-                            null, 0L, fontSize, null, textStyle,
+                            null, 0L, fontSize, null, fontWeight,
                             null, 0L,
                             null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 131030);

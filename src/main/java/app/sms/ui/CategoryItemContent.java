@@ -34,13 +34,13 @@ public final class CategoryItemContent implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object _c, Object _flags) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) _c;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 // When the flag bits masked by 3 equal 2 and the composer allows skipping, the
                 // earlier output is kept and nothing is emitted.
-                if ((((Number) _flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ui.Alignment align = ui.Alignments.topStart;
@@ -80,8 +80,8 @@ public final class CategoryItemContent implements functions.Function2 {
                 break;
             }
             case 1: {
-                runtime.Composer composer = (runtime.Composer) _c;
-                if ((((Number) _flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 1 emits the text directly with no wrapping node, so this branch has no
@@ -99,8 +99,8 @@ public final class CategoryItemContent implements functions.Function2 {
                 break;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) _c;
-                if ((((Number) _flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 2 and any other kind land here, and content must be a ServerCategory.

@@ -66,14 +66,13 @@ public final class NavigationContent implements T1.f_2 {
                     }
                     T1.a_2 callback = (T1.a_2) raw2;
                     composer.p(false);
-                    O.a_2 slot1 = ComposableSingletons.composableLambda1;
                     O.a_2 label1 = O.f_2.b(404784493, new TabLabelContent(tabState, 0), composer);
                     D.v0_2 indicator1 = D.f1_2.j(Z.J_2.c(4293916415L), composer);
                     // Only bits 0x0E of the incoming flags are passed on. The constant part is the
                     // same for the three tab items.
                     int bits = n & 14;
                     int mask = bits | 0x180d80;
-                    D.E0_2.b(rowScope, selected, callback, slot1, null, false, label1, false, indicator1, null, composer, mask);
+                    D.E0_2.b(rowScope, selected, callback, NavigationBarSlots.clipboardIcon, null, false, label1, false, indicator1, null, composer, mask);
                     boolean selected2 = tabState.f() == 1;
                     composer.V(1512205667);
                     Object raw3 = composer.L();
@@ -83,10 +82,9 @@ public final class NavigationContent implements T1.f_2 {
                     }
                     T1.a_2 callback2 = (T1.a_2) raw3;
                     composer.p(false);
-                    O.a_2 slot2 = ComposableSingletons.composableLambda2;
                     O.a_2 label2 = O.f_2.b(2094416036, new TabLabelContent(tabState, 1), composer);
                     D.v0_2 indicator2 = D.f1_2.j(Z.J_2.c(4294308863L), composer);
-                    D.E0_2.b(rowScope, selected2, callback2, slot2, null, false, label2, false, indicator2, null, composer, mask);
+                    D.E0_2.b(rowScope, selected2, callback2, NavigationBarSlots.phoneIcon, null, false, label2, false, indicator2, null, composer, mask);
                     boolean selected3 = tabState.f() == 2;
                     composer.V(1512219459);
                     Object raw4 = composer.L();
@@ -96,10 +94,9 @@ public final class NavigationContent implements T1.f_2 {
                     }
                     T1.a_2 callback3 = (T1.a_2) raw4;
                     composer.p(false);
-                    O.a_2 slot3 = ComposableSingletons.composableLambda3;
                     O.a_2 label3 = O.f_2.b(1686392421, new TabLabelContent(tabState, 2), composer);
                     D.v0_2 indicator3 = D.f1_2.j(Z.J_2.c(4293721589L), composer);
-                    D.E0_2.b(rowScope, selected3, callback3, slot3, null, false, label3, false, indicator3, null, composer, mask);
+                    D.E0_2.b(rowScope, selected3, callback3, NavigationBarSlots.noteIcon, null, false, label3, false, indicator3, null, composer, mask);
                     // The fourth item is always passed false for selected. Its action is
                     // SetStateAction variant 4 on stateHolder, so stateHolder must be a G.f0_2
                     // here.
@@ -111,11 +108,9 @@ public final class NavigationContent implements T1.f_2 {
                     }
                     T1.a_2 callback4 = (T1.a_2) raw5;
                     composer.p(false);
-                    O.a_2 slot4 = ComposableSingletons.composableLambda4;
-                    O.a_2 label4 = ComposableSingletons.composableLambda5;
                     D.v0_2 indicator4 = D.f1_2.j(Z.J_2.c(4294047225L), composer);
                     // These flags differ from the other three items' flags by 0x30.
-                    D.E0_2.b(rowScope, false, callback4, slot4, null, false, label4, false, indicator4, null, composer, bits | 0x180db0);
+                    D.E0_2.b(rowScope, false, callback4, NavigationBarSlots.gearIcon, null, false, NavigationBarSlots.settingsLabel, false, indicator4, null, composer, bits | 0x180db0);
                     return H1.o_2.a;
                 }
             case 1:

@@ -13,12 +13,12 @@ import app.sms.ui2.ComposeUtils;
  * Mode 0 renders ComposeUtils.authNavHost. Any other mode renders ScreenContent.render. Both
  * return o_2.a.
  */
-public final class ListItemCallback implements e_2 {
+public final class AppRootContent implements e_2 {
 
     public final int mode;
     public final int flags;
 
-    public ListItemCallback(int flags, int mode) {
+    public AppRootContent(int flags, int mode) {
         this.mode = mode;
         switch (mode) {
             case 1:
@@ -32,22 +32,22 @@ public final class ListItemCallback implements e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object j(Object composerArg, Object changedArg) {
         o_2 unit = o_2.a;
         int flags = this.flags;
         int mode = this.mode;
-        p_2 composer = (p_2) object;
-        // object2 must be an Integer. A null here throws before anything renders.
-        Integer i = (Integer) object2;
+        p_2 composer = (p_2) composerArg;
+        // changedArg must be an Integer. A null here throws before anything renders.
+        Integer changed = (Integer) changedArg;
         switch (mode) {
             case 0:
-                i.intValue();
+                changed.intValue();
                 // The low bit is forced on before d_2.T, so flags 6 becomes 7 and flags 7 stays 7.
                 int a = d_2.T(flags | 1);
                 ComposeUtils.authNavHost(a, composer);
                 break;
             default:
-                i.getClass();
+                changed.getClass();
                 int a2 = d_2.T(flags | 1);
                 a_2 composableLambda = AppComposableSingletons.content;
                 ScreenContent.render(a2, composer);
