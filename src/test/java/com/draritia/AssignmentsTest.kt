@@ -49,7 +49,7 @@ class AssignmentsTest {
     private fun waitGone(text: String) = app.waitUntil("\"$text\" going", detail = { app.screen() }) { app.view.find(text) == null }
 
     @Test
-    fun job5_showsTheNextAssignmentWithTodaysStatsAndTheDoneCard() {
+    fun showsTheNextAssignmentWithTodaysStatsAndTheDoneCard() {
         start(assignments = 1)
         app.waitFor("이영희").waitFor("010-****-5926").waitFor("오늘 통화").waitFor("0건 (긍정 0 · 부정 0 · 부재 0)")
         callAndRecord("부재중")
@@ -58,7 +58,7 @@ class AssignmentsTest {
     }
 
     @Test
-    fun job6_callsTheNumberAndRecordsAConnectedCallWithItsContentAndMemo() {
+    fun callsTheNumberAndRecordsAConnectedCallWithItsContentAndMemo() {
         start(assignments = 2)
         app.tap("📞 전화하기")
         val call = shadowOf(app.activity).nextStartedActivity
@@ -78,7 +78,7 @@ class AssignmentsTest {
     }
 
     @Test
-    fun job7_pausesAndResumes() {
+    fun pausesAndResumes() {
         start(assignments = 1)
         app.tap("⏸ 일시정지").waitFor("준비되면 다시 시작하세요")
         assertNull(app.view.find("📞 전화하기"))
@@ -86,7 +86,7 @@ class AssignmentsTest {
     }
 
     @Test
-    fun job8_putsTheUnansweredNumbersBackInTheQueue() {
+    fun putsTheUnansweredNumbersBackInTheQueue() {
         start(assignments = 2)
         callAndRecord("부재중")
         app.waitFor("✓ 저장되었습니다").tap("다음 번호 →").waitFor("박민수")
@@ -96,7 +96,7 @@ class AssignmentsTest {
     }
 
     @Test
-    fun job9_sendsAnSmsFromAServerTemplateALocalTemplateOrTypedText() {
+    fun sendsAnSmsFromAServerTemplateALocalTemplateOrTypedText() {
         val db = (appComponent().databaseProvider.get() as AppDatabase)
         db.f().writableDatabase.execSQL("INSERT INTO local_sms_template (title, content) VALUES (?, ?)", arrayOf("재통화", "다시 연락드리겠습니다."))
         start(assignments = 1)

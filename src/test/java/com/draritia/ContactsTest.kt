@@ -57,7 +57,7 @@ class ContactsTest {
     private fun shown(text: String) = driver.view.find(text) != null
 
     @Test
-    fun job11ListsContactsByCategoryWithFilterChipsAndSearch() {
+    fun listsContactsByCategoryWithFilterChipsAndSearch() {
         openContactsTab()
         import("VIP", "김철수", "이영희")
         import("일반", "박민수")
@@ -70,7 +70,7 @@ class ContactsTest {
     }
 
     @Test
-    fun job12ImportsPhoneContactsUnderAPickedCategory() {
+    fun importsPhoneContactsUnderAPickedCategory() {
         openContactsTab()
         driver.tap("폰 주소록에서 추가").waitFor("주소록 (3명)")
         driver.type("이름/번호 검색", "이영").waitFor("1건 표시 / 0건 선택")
@@ -92,7 +92,7 @@ class ContactsTest {
     }
 
     @Test
-    fun job13CallsMessagesAndDeletesOneContact() {
+    fun callsMessagesAndDeletesOneContact() {
         openContactsTab()
         import("VIP", "김철수")
         driver.tap("📞")
@@ -109,7 +109,7 @@ class ContactsTest {
     }
 
     @Test
-    fun job14SendsSmsToTheSelectedContacts() {
+    fun sendsSmsToTheSelectedContacts() {
         openContactsTab()
         import("VIP", "김철수", "이영희", "박민수")
         check("김철수")
@@ -123,7 +123,7 @@ class ContactsTest {
     }
 
     @Test
-    fun job15AutoDialsEachContactAndStoresItsResult() {
+    fun autoDialsEachContactAndStoresItsResult() {
         openContactsTab()
         import("VIP", "김철수", "이영희", "박민수")
         driver.tap("📞 3명 전화 돌리기").waitFor("1 / 3")
@@ -138,7 +138,7 @@ class ContactsTest {
     }
 
     @Test
-    fun job16AddsAndDeletesLocalSmsTemplates() {
+    fun addsAndDeletesLocalSmsTemplates() {
         openContactsTab()
         driver.tap("문자관리").waitFor("내 문자 템플릿")
         driver.type("템플릿 이름", "인사").type("문자 내용", "안녕하세요, 다시 연락드립니다.").tap("추가").waitFor("인사")
@@ -147,7 +147,7 @@ class ContactsTest {
         assertNull(ShadowToast.getTextOfLatestToast())
     }
 
-    // The rules the jobs rest on, through the tab's view model.
+    // The rules the tests above rest on, through the tab's view model.
 
     private val viewModel: PersonalContactsViewModel by lazy { driver.viewModel<PersonalContactsViewModel>() }
 

@@ -58,7 +58,7 @@ class HistoryTest {
     }
 
     @Test
-    fun job10_listsTheSavedCallsWithTheirBadgesAndLoadsMore() {
+    fun listsTheSavedCallsWithTheirBadgesAndLoadsMore() {
         start(assignments = 22, saved = 21)
         // Newest first, 20 to a page: the first call saved is on page 2.
         app.waitFor("고객21").waitFor("부재중")

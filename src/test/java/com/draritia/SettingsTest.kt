@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 17-21 of the design: the settings dialog that the ⚙ 설정 tab item opens. */
+/** The settings dialog that the ⚙ 설정 tab item opens. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private lateinit var app: AppDriver

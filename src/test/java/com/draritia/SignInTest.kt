@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 1-4 of the design: start, log in, sign up, switch forms and the privacy policy. */
+/** The start, log in, sign up, switch forms and the privacy policy. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private lateinit var app: AppDriver
