@@ -68,7 +68,7 @@ public final class DialViewModel extends ViewModel {
         
         // When this check on registerPhone holds, only errorMessage changes and no
         // SendVerificationCode is started.
-        if (c2.f_2.T(phoneInput)) {
+        if (kotlin.text.StringsKt.isBlank(phoneInput)) {
             // 65503 is 65535 with only bit 32 clear, the sixth field (errorMessage); set bits keep
             // the current value, as in Kotlin's copy$default.
             LoginUiState updatedState = LoginUiState.copy$default(

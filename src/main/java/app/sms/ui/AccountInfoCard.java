@@ -243,7 +243,7 @@ public final class AccountInfoCard implements T1.f_2 {
         // layout the same whether or not the error line is drawn.
         composer.V(487842491);
         // The error message is shown only when it is not blank
-        if (!c2.f_2.T((String) this.errorMessageState.getValue())) {
+        if (!kotlin.text.StringsKt.isBlank((String) this.errorMessageState.getValue())) {
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(mod, 8));
             string = (String) this.errorMessageState.getValue();
             long color = Z.J_2.c(4293870660L);

@@ -35,7 +35,7 @@ public final class AuthLambda implements T1.a_2 {
                     // 65503 is 0xFFDF, every mask bit set except bit 5. Only the sixth argument,
                     // the message, replaces its field; the rest keep their values.
                     flow.k(null, LoginUiState.copy(value, null, null, null, false, false, "휴대폰 인증을 먼저 완료하세요", false, null, null, null, null, false, null, false, 0, false, 65503));
-                } else if (!c2.f_2.T(value.registerName) && !c2.f_2.T(value.registerPhone) && !c2.f_2.T(value.registerPassword)) {
+                } else if (!kotlin.text.StringsKt.isBlank(value.registerName) && !kotlin.text.StringsKt.isBlank(value.registerPhone) && !kotlin.text.StringsKt.isBlank(value.registerPassword)) {
                     if (!value.termsAgreed) {
                         flow.k(null, LoginUiState.copy(value, null, null, null, false, false, "개인정보처리방침에 동의해주세요", false, null, null, null, null, false, null, false, 0, false, 65503));
                     } else {
@@ -65,7 +65,7 @@ public final class AuthLambda implements T1.a_2 {
                 h2.P_2 flow2 = verifyModel.state;
                 LoginUiState value2 = (LoginUiState) flow2.getValue();
                 // An empty code posts a message instead of launching VerifyCode.
-                if (c2.f_2.T(value2.verificationCode)) {
+                if (kotlin.text.StringsKt.isBlank(value2.verificationCode)) {
                     flow2.k(null, LoginUiState.copy(value2, null, null, null, false, false, "인증번호를 입력하세요", false, null, null, null, null, false, null, false, 0, false, 65503));
                 } else {
                     e2.x_2.p(androidx.lifecycle.I_2.g(verifyModel), null, 0, new VerifyCode(verifyModel, value2, null), 3);

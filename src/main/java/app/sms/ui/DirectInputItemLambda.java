@@ -101,10 +101,10 @@ public final class DirectInputItemLambda implements T1.f_2 {
                 composer.f0(rememberedValue3);
             }
             composer.p(false);
-            // The button is enabled only when c2.f_2.T returns false for the typed text and
+            // The button is enabled only when StringsKt.isBlank returns false for the typed text and
             // stateHolder holds false. stateHolder must hold a Boolean: a null value throws on
             // unboxing.
-            D.f1_2.a((T1.a_2) rememberedValue3, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.d(S.l_2.a, 1.0f), 44), !c2.f_2.T((String) mutableState.getValue()) && !((Boolean) this.stateHolder.getValue()).booleanValue(), w.e_2.a(10), D.c_2.a(Z.J_2.c(4280640491L), 0L, composer, 14), null, null, null, null, O.f_2.b(-841839768, new AuthButtonSlot(this.stateHolder, 13), composer), composer, 805306416, 480);
+            D.f1_2.a((T1.a_2) rememberedValue3, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.d(S.l_2.a, 1.0f), 44), !kotlin.text.StringsKt.isBlank((String) mutableState.getValue()) && !((Boolean) this.stateHolder.getValue()).booleanValue(), w.e_2.a(10), D.c_2.a(Z.J_2.c(4280640491L), 0L, composer, 14), null, null, null, null, O.f_2.b(-841839768, new AuthButtonSlot(this.stateHolder, 13), composer), composer, 805306416, 480);
             // Closes the column opened by Z() above.
             composer.p(true);
         }

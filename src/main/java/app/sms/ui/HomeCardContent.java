@@ -346,10 +346,10 @@ public final class HomeCardContent implements T1.f_2 {
                                 composer.p(false);
                                 S.o_2 sendCodeModifier = androidx.compose.foundation.layout.b_2.f(
                                         androidx.compose.foundation.layout.b_2.d(modifier, 1.0F), 48);
-                                // The button is disabled while loading, and whenever c2.f_2.T
+                                // The button is disabled while loading, and whenever StringsKt.isBlank
                                 // reports true for the current phone.
                                 boolean sendCodeEnabled = !((LoginUiState) stateHolder.getValue()).isLoading
-                                        && !c2.f_2.T(((LoginUiState) stateHolder.getValue()).registerPhone);
+                                        && !kotlin.text.StringsKt.isBlank(((LoginUiState) stateHolder.getValue()).registerPhone);
                                 w.d_2 sendCodeShape = w.e_2.a(mediumSpacing);
                                 r.I_2 contentPadding = D.c_2.a;
                                 D.f1_2.a(onSendCode, sendCodeModifier, sendCodeEnabled, sendCodeShape,

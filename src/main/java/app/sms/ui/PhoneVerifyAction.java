@@ -6,7 +6,7 @@ import G.f0_2;
 import H1.o_2;
 import T1.a_2;
 import app.dao.CallDao;
-import app.text.f_2;
+import kotlin.text.StringsKt;
 import e2.x_2;
 import j2.e_2;
 
@@ -52,9 +52,9 @@ public final class PhoneVerifyAction implements a_2 {
     public Object invoke() {
         switch (mode) {
             case 0:
-                // If the code is empty by f_2.T, only a message is shown. Nothing is launched and
+                // If the code is empty by StringsKt.isBlank, only a message is shown. Nothing is launched and
                 // doneField stays unchanged.
-                if (f_2.T((String) codeField.getValue())) {
+                if (StringsKt.isBlank((String) codeField.getValue())) {
                     messageField.setValue("초대코드를 입력하세요");
                 } else {
                     // Set before launch, so doneField is already TRUE when the coroutine starts.
@@ -65,8 +65,8 @@ public final class PhoneVerifyAction implements a_2 {
                 return o_2.a;
             default:
                 // 두 입력 필드가 모두 채워졌을 때만 실행
-                if (!f_2.T((String) codeField.getValue())) {
-                    if (!f_2.T((String) messageField.getValue())) {
+                if (!StringsKt.isBlank((String) codeField.getValue())) {
+                    if (!StringsKt.isBlank((String) messageField.getValue())) {
                         f0_2 state = (f0_2) callback;
                         CallDao dao = (CallDao) client;
                         SubmitFormCoroutine coroutine = new SubmitFormCoroutine(dao, codeField, messageField, doneField, scope, state, null);

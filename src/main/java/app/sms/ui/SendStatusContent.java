@@ -351,9 +351,9 @@ public final class SendStatusContent implements T1.e_2 {
                             S.o_2 onDismiss3 = androidx.compose.foundation.layout.b_2.f(r.O_2.a(rowScope, companion),
                                     buttonHeight);
                             w.d_2 cornerShape2 = w.e_2.a(gap);
-                            // The send button is enabled or disabled by the result of c2.f_2.T on
+                            // The send button is enabled or disabled by the result of StringsKt.isBlank on
                             // bulkSmsMessage, negated.
-                            boolean sendEnabled = !c2.f_2.T(((PersonalContactsUiState) state.getValue()).bulkSmsMessage);
+                            boolean sendEnabled = !kotlin.text.StringsKt.isBlank(((PersonalContactsUiState) state.getValue()).bulkSmsMessage);
                             r.I_2 contentPadding = D.c_2.a;
                             D.b_2 contentColor2 = D.c_2.a(Z.J_2.c(4279985370L), 0L, composer, 14);
                             composer.V(1608601580);

@@ -16,7 +16,7 @@ import app.autocall.send.CallViewModel;
 import app.autocall.send.PersonalContactsViewModel;
 import app.autocall.send.SaveAndRefreshContinuation;
 import app.autocall.send.AddSmsTemplateContinuation;
-import app.text.f_2;
+import kotlin.text.StringsKt;
 import T1.a_2;
 import T1.c_2;
 import G.f0_2;
@@ -114,9 +114,9 @@ public final class SmsTemplateAction implements a_2 {
                 f0_2 nameField = (f0_2) value;
                 // If the name or content is blank, nothing is added and both fields keep their
                 // text.
-                if (!f_2.T((String) nameField.getValue())) {
+                if (!StringsKt.isBlank((String) nameField.getValue())) {
                     f0_2 contentField = (f0_2) context;
-                    if (!f_2.T((String) contentField.getValue())) {
+                    if (!StringsKt.isBlank((String) contentField.getValue())) {
                         String name = (String) nameField.getValue();
                         String content = (String) contentField.getValue();
                         PersonalContactsViewModel viewModel2 = (PersonalContactsViewModel) target;

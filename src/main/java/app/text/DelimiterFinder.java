@@ -1,4 +1,4 @@
-package c2;
+package app.text;
 
 import H1.i_2;
 
@@ -7,38 +7,39 @@ import T1.e_2;
 import U1.j_2;
 import U1.k_2;
 
-import Z1.b_2;
-import Z1.d_2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
 // Finds the first match at or after the start index and returns (index, match length), or null.
-public final class n_2 extends k_2 implements e_2 {
+public final class DelimiterFinder extends k_2 implements e_2 {
     /**
-     * d picks the branch: 0 treats f as a char array, any other value treats f as a List of
+     * kind picks the branch: 0 treats delimiters as a char array, any other value as a List of
      * Strings.
      */
-    public final int d;
-    public final Object f;
-    public final boolean e;
+    public final int kind;
+    public final Object delimiters;
+    public final boolean ignoreCase;
 
-    public n_2(int kind, Object value, boolean ignoreCase) {
+    public DelimiterFinder(int kind, Object delimiters, boolean ignoreCase) {
         super(2);
-        this.d = kind;
-        this.f = value;
-        this.e = ignoreCase;
+        this.kind = kind;
+        this.delimiters = delimiters;
+        this.ignoreCase = ignoreCase;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        switch (d) {
+        switch (kind) {
             case 0:
                 CharSequence charSequence = (CharSequence) obj;
                 int intValue = ((Number) obj2).intValue();
                 j_2.e(charSequence, "$this$$receiver");
-                int index = f_2.S(charSequence, (char[]) f, intValue, e);
+                int index = StringsKt.indexOfAny(charSequence, (char[]) delimiters, intValue, ignoreCase);
                 if (index < 0) {
                     return null;
                 }
@@ -49,19 +50,19 @@ public final class n_2 extends k_2 implements e_2 {
                 int intValue2 = ((Number) obj2).intValue();
                 j_2.e(charSequence2, "$this$$receiver");
                 i_2 match = null;
-                List list = (List) f;
-                boolean ignoreCase = e;
+                List list = (List) delimiters;
                 // The direct single-pattern search is used only for exactly one candidate with
                 // case kept. Ignoring case, or any other list size, scans position by position.
                 if (ignoreCase || list.size() != 1) {
                     // A negative start index is clamped to 0 before scanning.
                     int startIndex = intValue2 < 0 ? 0 : intValue2;
-                    b_2 indices = new d_2(startIndex, charSequence2.length(), 1);
-                    // String receivers go through m_2.F and other CharSequences through f_2.W. The
-                    // two loops are otherwise the same and must be changed together.
+                    IntProgression indices = new IntRange(startIndex, charSequence2.length());
+                    // String receivers go through the String regionMatches and other CharSequences
+                    // through the CharSequence one. The two loops are otherwise the same and must be
+                    // changed together.
                     if (charSequence2 instanceof String) {
-                        int step = indices.f;
-                        int last = indices.e;
+                        int step = indices.getStep();
+                        int last = indices.getLast();
                         // Returns null when no position lies between startIndex and last for the
                         // sign of step, such as a positive step with startIndex already past last.
                         if ((step <= 0 || startIndex > last) && (step >= 0 || last > startIndex)) {
@@ -80,7 +81,7 @@ public final class n_2 extends k_2 implements e_2 {
                                 }
                                 obj = it.next();
                                 String candidate = (String) obj;
-                                if (m_2.F(candidate, 0, (String) charSequence2, startIndex, candidate.length(), ignoreCase)) {
+                                if (StringsKt.regionMatches(candidate, 0, (String) charSequence2, startIndex, candidate.length(), ignoreCase)) {
                                     break;
                                 }
                             }
@@ -96,8 +97,8 @@ public final class n_2 extends k_2 implements e_2 {
                             startIndex += step;
                         }
                     } else {
-                        int step = indices.f;
-                        int last = indices.e;
+                        int step = indices.getStep();
+                        int last = indices.getLast();
                         if ((step <= 0 || startIndex > last) && (step >= 0 || last > startIndex)) {
                             return null;
                         }
@@ -107,7 +108,7 @@ public final class n_2 extends k_2 implements e_2 {
                                 if (it2.hasNext()) {
                                     obj = it2.next();
                                     String candidate = (String) obj;
-                                    if (f_2.W(candidate, 0, charSequence2, startIndex, candidate.length(), ignoreCase)) {
+                                    if (StringsKt.regionMatches(candidate, 0, charSequence2, startIndex, candidate.length(), ignoreCase)) {
                                         break;
                                     }
                                 } else {
@@ -137,9 +138,9 @@ public final class n_2 extends k_2 implements e_2 {
                         throw new IllegalArgumentException("List has more than one element.");
                     }
                     String single = (String) list.get(0);
-                    // false for ignoreCase matches e, because this branch runs only when e is
+                    // false matches ignoreCase, because this branch runs only when ignoreCase is
                     // false.
-                    int position = f_2.R(charSequence2, single, intValue2, false, 4);
+                    int position = StringsKt.indexOf(charSequence2, single, intValue2, false);
                     if (position >= 0) {
                         match = new i_2(position, single);
                     }
