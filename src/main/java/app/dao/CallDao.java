@@ -21,24 +21,24 @@ import kotlinx.coroutines.ExecutorsKt;
 public final class CallDao {
     public final AppDatabase db;
     /**
-     * The local database's one worker, on the database's transaction executor (c, one task at a
+     * The local database's one worker, on the database's transaction executor (one task at a
      * time): its reads and writes run in the order they were asked for, so a reload started after a
      * write never shows the list from before it.
      */
     public final CoroutineDispatcher dispatcher;
 
-    /** db is a built database: its builder (SwitchProvider) has set c before anyone asks for its CallDao. */
+    /** db is a built database: its builder (SwitchProvider) has set transactionExecutor before anyone asks for its CallDao. */
     public CallDao(AppDatabase db) {
         this.db = db;
-        this.dispatcher = ExecutorsKt.from(db.c);
+        this.dispatcher = ExecutorsKt.from(db.transactionExecutor);
     }
 
     private SQLiteDatabase readable() {
-        return db.f().getReadableDatabase();
+        return db.getOpenHelper().getReadableDatabase();
     }
 
     private SQLiteDatabase writable() {
-        return db.f().getWritableDatabase();
+        return db.getOpenHelper().getWritableDatabase();
     }
 
     /** Contacts of the category (all when null) whose name or number contains the search text. */

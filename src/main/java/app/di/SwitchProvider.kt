@@ -17,10 +17,10 @@ import app.repository.AuthRepository
 import app.repository.AutoCallRepository
 import app.text.StringUtils
 import app.text.TextUtils2
-import app.ui.call.ComposeUtils
 import com.draritia.data.api.AutoCallApi
 import com.draritia.data.db.AppDatabase
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import dagger.internal.Preconditions
 import h2.F_2
 import java.util.BitSet
 import java.util.concurrent.TimeUnit
@@ -52,10 +52,10 @@ class SwitchProvider<T>(val component: AppComponent, val index: Int, val id: Int
                     // auth interceptor runs before the logging one. Logging is set to NONE, so no
                     // request or response is written out. Connects time out after 10 seconds,
                     // reads and writes after 15.
-                    ComposeUtils.checkProvided(OkHttpClient.Builder().connectTimeout(10L, TimeUnit.SECONDS).readTimeout(15L, TimeUnit.SECONDS).writeTimeout(15L, TimeUnit.SECONDS).addInterceptor(authInterceptor).addInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.NONE }).build()) as T
+                    Preconditions.checkNotNullFromProvides(OkHttpClient.Builder().connectTimeout(10L, TimeUnit.SECONDS).readTimeout(15L, TimeUnit.SECONDS).writeTimeout(15L, TimeUnit.SECONDS).addInterceptor(authInterceptor).addInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.NONE }).build()) as T
                 }
                 4 -> AuthRepository(ApplicationContextModule_ProvideContextFactory.provideContext(component.application)) as T
-                5 -> ComposeUtils.checkProvided((component.databaseProvider.get() as AppDatabase).callDao()) as T
+                5 -> Preconditions.checkNotNullFromProvides((component.databaseProvider.get() as AppDatabase).callDao()) as T
                 6 -> {
                     val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.application)
                     if (TextUtils2.isNullOrEmpty("autocall-local")) {
@@ -97,11 +97,11 @@ class SwitchProvider<T>(val component: AppComponent, val index: Int, val id: Int
                         throw RuntimeException("Failed to create an instance of " + AppDatabase::class.java.canonicalName)
                     }
                     val db = newInstance as AppDatabase
-                    db.d = db.d(configuration)
+                    db.openHelper = db.createOpenHelper(configuration)
                     val filteredSpecs = BitSet()
                     // Each required spec class is matched against the provided specs from the last
                     // one backwards. The highest matching index wins.
-                    for (specClass in db.g()) {
+                    for (specClass in db.getRequiredAutoMigrationSpecs()) {
                         var specDaoIndex = -1
                         var i = configuration.f.size - 1
                         while (i >= 0) {
@@ -116,7 +116,7 @@ class SwitchProvider<T>(val component: AppComponent, val index: Int, val id: Int
                         if (specDaoIndex < 0) {
                             throw IllegalArgumentException(("A required auto migration spec (" + specClass.canonicalName + ") is missing in the database configuration.").toString())
                         }
-                        db.g.put(specClass, configuration.f[specDaoIndex])
+                        db.autoMigrationSpecs.put(specClass, configuration.f[specDaoIndex])
                     }
                     // Every provided spec must have been claimed above. If two provided specs
                     // match the same required class, only the later one is marked, so the earlier
@@ -128,21 +128,21 @@ class SwitchProvider<T>(val component: AppComponent, val index: Int, val id: Int
                         }
                         specsIndex--
                     }
-                    val autoMigrations = db.e(db.g)
+                    val autoMigrations = db.getAutoMigrations(db.autoMigrationSpecs)
                     val iterator = autoMigrations.iterator()
                     if (iterator.hasNext()) {
                         iterator.next().javaClass
                         throw ClassCastException()
                     }
-                    AppDatabase.n(o_2::class.java, db.f())
-                    AppDatabase.n(a_2::class.java, db.f())
+                    AppDatabase.unwrapOpenHelper(o_2::class.java, db.getOpenHelper())
+                    AppDatabase.unwrapOpenHelper(a_2::class.java, db.getOpenHelper())
                     // Write-ahead logging is enabled only when configuration.d equals 3.
                     val wal = configuration.d == 3
-                    db.f().setWriteAheadLoggingEnabled(wal)
-                    db.f = configuration.c
-                    db.b = DefaultExecutors.ioExecutor
-                    db.c = t_2()
-                    val requiredTypeConverters = db.h()
+                    db.getOpenHelper().setWriteAheadLoggingEnabled(wal)
+                    db.migrationContainer = configuration.c
+                    db.queryExecutor = DefaultExecutors.ioExecutor
+                    db.transactionExecutor = t_2()
+                    val requiredTypeConverters = db.getRequiredTypeConverters()
                     val filteredConverters = BitSet()
                     // Converters are matched the same way as the specs. The last matching provided
                     // converter is used for each required class. A class required by several keys
@@ -163,7 +163,7 @@ class SwitchProvider<T>(val component: AppComponent, val index: Int, val id: Int
                             if (typeConverterIndex < 0) {
                                 throw IllegalArgumentException(("A required type converter (" + converterClass + ") for " + key.canonicalName + " is missing in the database configuration.").toString())
                             }
-                            db.k.put(converterClass, configuration.e[typeConverterIndex])
+                            db.typeConverters.put(converterClass, configuration.e[typeConverterIndex])
                         }
                     }
                     // Any provided converter that no required class matched, including an earlier

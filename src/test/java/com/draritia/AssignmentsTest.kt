@@ -98,7 +98,7 @@ class AssignmentsTest {
     @Test
     fun sendsAnSmsFromAServerTemplateALocalTemplateOrTypedText() {
         val db = (appComponent().databaseProvider.get() as AppDatabase)
-        db.f().writableDatabase.execSQL("INSERT INTO local_sms_template (title, content) VALUES (?, ?)", arrayOf("재통화", "다시 연락드리겠습니다."))
+        db.openHelper.writableDatabase.execSQL("INSERT INTO local_sms_template (title, content) VALUES (?, ?)", arrayOf("재통화", "다시 연락드리겠습니다."))
         start(assignments = 1)
         app.tap("💬 문자").waitFor("💬 문자 보내기").waitFor("관리자 템플릿").tap("부재중 안내")
         waitGone("💬 문자 보내기")

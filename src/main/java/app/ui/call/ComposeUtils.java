@@ -4,17 +4,9 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** The call tab's action button, and two small helpers the app's other code shares. */
+/** The call tab's action button, and a small helper the app's other code shares. */
 public final class ComposeUtils {
     private ComposeUtils() {
-    }
-
-    /** Dagger's Preconditions.checkNotNullFromProvides. */
-    public static <T> T checkProvided(T value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return value;
     }
 
     /** kotlin's listOf(element). */

@@ -15,7 +15,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public SQLiteOpenHelper d(e_2 configuration) {
+    public SQLiteOpenHelper createOpenHelper(e_2 configuration) {
         context = configuration.a;
         return new SQLiteOpenHelper(configuration.a, NAME, null, 1) {
             @Override
