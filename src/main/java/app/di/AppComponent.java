@@ -42,7 +42,7 @@ import java.util.Map;
  * SwitchProvider id 0, each created once; the activity-retained, activity and view-model
  * components are built from it, and the view models come from SwitchProvider id 1.
  */
-public final class AppComponent implements CampaignStatus, GeneratedComponent,
+public final class AppComponent implements AutoCallApp_GeneratedInjector, GeneratedComponent,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     /** The view model classes by their SwitchProvider index. */
     private static final Class<?>[] VIEW_MODELS = {BulkSmsViewModel.class, CallViewModel.class, PlaceholderViewModel.class,

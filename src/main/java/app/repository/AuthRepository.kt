@@ -15,10 +15,10 @@ class AuthRepository(val context: Context) {
 
     suspend fun saveServerUrl(url: String) {
         serverUrl = url
-        ServiceLocator.dataStore(context).edit { it[ServiceLocator.SERVER_URL] = url }
+        SessionStore.dataStore(context).edit { it[SessionStore.SERVER_URL] = url }
     }
 
     /** The saved URL; after a restart it is read back from the store (off the main thread). */
     fun serverUrl(): String? =
-        serverUrl ?: runBlocking { ServiceLocator.dataStore(context).data.first()[ServiceLocator.SERVER_URL] }?.also { serverUrl = it }
+        serverUrl ?: runBlocking { SessionStore.dataStore(context).data.first()[SessionStore.SERVER_URL] }?.also { serverUrl = it }
 }

@@ -1,6 +1,6 @@
 package app.session
 
-import app.repository.ServiceLocator
+import app.repository.SessionStore
 import app.repository.UserSession
 import androidx.datastore.preferences.core.Preferences
 import kotlin.coroutines.Continuation
@@ -12,10 +12,10 @@ class SaveSession(
 ) : suspend (Preferences) -> Preferences {
     override suspend fun invoke(preferences: Preferences): Preferences =
         preferences.toMutablePreferences().apply {
-            this[ServiceLocator.TOKEN] = session.token
-            this[ServiceLocator.NAME] = session.name
-            this[ServiceLocator.ROLE] = session.role
-            this[ServiceLocator.LOGIN_ID] = session.loginId
-            if (session.inviteCode != null) this[ServiceLocator.INVITE_CODE] = session.inviteCode else remove(ServiceLocator.INVITE_CODE)
+            this[SessionStore.TOKEN] = session.token
+            this[SessionStore.NAME] = session.name
+            this[SessionStore.ROLE] = session.role
+            this[SessionStore.LOGIN_ID] = session.loginId
+            if (session.inviteCode != null) this[SessionStore.INVITE_CODE] = session.inviteCode else remove(SessionStore.INVITE_CODE)
         }
 }

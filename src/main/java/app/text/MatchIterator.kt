@@ -5,7 +5,7 @@ package app.text
  * the remaining tail, which may be empty.
  */
 class MatchIterator(
-    private val input: RegexInput,
+    private val input: DelimitedInput,
 ) : Iterator<IntRange> {
     /** Start index of the next range to return. */
     private var nextIndex = input.startIndex.coerceIn(0, input.text.length)

@@ -8,7 +8,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import app.di.CampaignStatus;
+import app.di.AutoCallApp_GeneratedInjector;
 import app.hilt.AppComponentSupplier;
 
 @HiltAndroidApp
@@ -34,7 +34,7 @@ public final class AutoCallApp extends Application implements GeneratedComponent
         if (!injected) {
             injected = true;
             // Resolve the application component once; nothing is injected into this class
-            CampaignStatus component = (CampaignStatus) componentManager.generatedComponent();
+            AutoCallApp_GeneratedInjector component = (AutoCallApp_GeneratedInjector) componentManager.generatedComponent();
             AutoCallApp app = UnsafeCasts.unsafeCast(this);
             // getClass throws NullPointerException if the component is null; the result is not
             // used.

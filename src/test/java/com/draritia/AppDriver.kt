@@ -10,7 +10,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.di.AppComponent
-import app.repository.ServiceLocator
+import app.repository.SessionStore
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -38,8 +38,8 @@ fun <T : ViewModel> hiltViewModel(activity: ComponentActivity, type: Class<T>): 
 class AppDriver(val server: StubServer = StubServer.start(0, "stubs/server/seed.json")) {
     init {
         runBlocking {
-            ServiceLocator.dataStore(RuntimeEnvironment.getApplication()).edit {
-                it[ServiceLocator.SERVER_URL] = "http://127.0.0.1:${server.port()}"
+            SessionStore.dataStore(RuntimeEnvironment.getApplication()).edit {
+                it[SessionStore.SERVER_URL] = "http://127.0.0.1:${server.port()}"
             }
         }
     }

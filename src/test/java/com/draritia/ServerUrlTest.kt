@@ -4,7 +4,7 @@ import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.autocall.send.DialViewModel
 import app.repository.AutoCallRepository
-import app.repository.ServiceLocator
+import app.repository.SessionStore
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
@@ -34,9 +34,9 @@ class ServerUrlTest {
         try {
             val app = RuntimeEnvironment.getApplication() as AutoCallApp
             runBlocking {
-                ServiceLocator.dataStore(app).edit {
-                    it[ServiceLocator.SERVER_URL] = "http://127.0.0.1:${server.address.port}"
-                    it[ServiceLocator.TOKEN] = "token-1"
+                SessionStore.dataStore(app).edit {
+                    it[SessionStore.SERVER_URL] = "http://127.0.0.1:${server.address.port}"
+                    it[SessionStore.TOKEN] = "token-1"
                 }
             }
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -5,7 +5,7 @@ import app.autocall.send.BulkSmsStep
 import app.autocall.send.BulkSmsUiState
 import app.autocall.send.BulkSmsViewModel
 import app.dao.CallDao
-import app.repository.ServiceLocator
+import app.repository.SessionStore
 import com.draritia.data.model.BulkSmsLogRequest
 import com.google.gson.Gson
 import kotlinx.coroutines.MainScope
@@ -56,9 +56,9 @@ class SettingsTest {
         app.waitFor("김상담 (agent1)")
         app.tap("로그아웃").waitFor("아이디 (휴대폰번호)")
 
-        val stored = runBlocking { ServiceLocator.dataStore(app.activity).data.first() }
-        assertNull(stored[ServiceLocator.TOKEN])
-        assertNotNull(stored[ServiceLocator.SERVER_URL])
+        val stored = runBlocking { SessionStore.dataStore(app.activity).data.first() }
+        assertNull(stored[SessionStore.TOKEN])
+        assertNotNull(stored[SessionStore.SERVER_URL])
         assertEquals(MainActivity::class.java.name, shadowOf(app.activity).nextStartedActivity.component!!.className)
         // The restarted app asks to log in.
         AppDriver(app.server).waitFor("아이디 (휴대폰번호)")

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import app.autocall.send.DialViewModel
-import app.repository.ServiceLocator
+import app.repository.SessionStore
 import app.sms.ui.AuthLambda
 import java.time.Duration
 import kotlinx.coroutines.flow.first
@@ -48,10 +48,10 @@ class SignInTest {
         app.waitFor("아이디 또는 비밀번호가 올바르지 않습니다.")
         app.type("비밀번호", "pass1234").tap("로그인").waitFor("배정번호")
 
-        val stored = runBlocking { ServiceLocator.dataStore(app.activity).data.first() }
-        assertFalse(stored[ServiceLocator.TOKEN].isNullOrBlank())
-        assertEquals("agent1", stored[ServiceLocator.LOGIN_ID])
-        assertEquals("http://127.0.0.1:${app.server.port()}", stored[ServiceLocator.SERVER_URL])
+        val stored = runBlocking { SessionStore.dataStore(app.activity).data.first() }
+        assertFalse(stored[SessionStore.TOKEN].isNullOrBlank())
+        assertEquals("agent1", stored[SessionStore.LOGIN_ID])
+        assertEquals("http://127.0.0.1:${app.server.port()}", stored[SessionStore.SERVER_URL])
     }
 
     @Test

@@ -52,12 +52,12 @@ public final class DialViewModel extends ViewModel {
         // Both fields point at one object, so writes through state are what uiState shows.
         this.uiState = state;
 
-        // LoadCallerId is handed off from the constructor, so it starts with every new instance.
+        // LoadStoredSession is handed off from the constructor, so it starts with every new instance.
         e2.x_2.p(
             ViewModelKt.getViewModelScope(this),
             null,
             0,
-            new LoadCallerId(this, null),
+            new LoadStoredSession(this, null),
             3
         );
     }

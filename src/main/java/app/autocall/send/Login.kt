@@ -1,6 +1,6 @@
 package app.autocall.send
 
-import app.repository.ServiceLocator
+import app.repository.SessionStore
 import app.repository.UserSession
 import app.session.SaveSession
 import kotlin.coroutines.Continuation
@@ -42,7 +42,7 @@ internal class Login(
                 profileImageUrl = profileImageUrl,
             )
 
-            ServiceLocator.dataStore(viewModel.authRepository.context)
+            SessionStore.dataStore(viewModel.authRepository.context)
                 .updateData(SaveSession(session, null))
 
             // The state is marked logged in only after the data store update has returned.

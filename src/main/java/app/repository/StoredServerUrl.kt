@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 
 /** The stored server URL, or null when none was saved. */
-class CallerIdFallback(
+class StoredServerUrl(
     private val preferences: Flow<Preferences>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Flow<String?> {
     override suspend fun collect(collector: FlowCollector<String?>) =
-        preferences.map { it[ServiceLocator.SERVER_URL] }.collect(collector)
+        preferences.map { it[SessionStore.SERVER_URL] }.collect(collector)
 }

@@ -1,13 +1,13 @@
 package app.autocall.send
 
-import app.repository.CallerIdFallback
-import app.repository.ServiceLocator
-import com.draritia.util.CallerIdSource
+import app.repository.StoredServerUrl
+import app.repository.SessionStore
+import com.draritia.util.StoredToken
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-internal class LoadCallerId(
+internal class LoadStoredSession(
     private val viewModel: DialViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -15,8 +15,8 @@ internal class LoadCallerId(
 
     suspend fun invoke() {
         // A stored, non-blank value means a previous login can be reused.
-        CallerIdSource(
-            ServiceLocator.dataStore(viewModel.authRepository.context).data,
+        StoredToken(
+            SessionStore.dataStore(viewModel.authRepository.context).data,
             1,
             viewModel.authRepository,
         ).first()?.takeIf { it.isBlank().not() }?.let {
@@ -26,8 +26,8 @@ internal class LoadCallerId(
 
         // This second read is independent of the first. Unlike the first, any non-null value is
         // applied, even a blank one.
-        CallerIdFallback(
-            ServiceLocator.dataStore(viewModel.authRepository.context).data,
+        StoredServerUrl(
+            SessionStore.dataStore(viewModel.authRepository.context).data,
             2,
         ).first()?.let {
             viewModel.state.value = viewModel.state.value.copy(serverUrl = it)

@@ -4,7 +4,7 @@ package app.text
  * What [MatchIterator] splits: the text, the index to start at, the most ranges to yield (0 for no
  * limit) and the search for the next match from an index, as (index, length) or null.
  */
-class RegexInput(
+class DelimitedInput(
     val text: CharSequence,
     val startIndex: Int,
     val limit: Int,

@@ -10,7 +10,7 @@ import java.io.File
 /**
  * The app's one preferences store: the session of the signed-in agent and the server URL setting.
  */
-object ServiceLocator {
+object SessionStore {
     val TOKEN = stringPreferencesKey("token")
     val NAME = stringPreferencesKey("name")
     val ROLE = stringPreferencesKey("role")

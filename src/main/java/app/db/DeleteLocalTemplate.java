@@ -5,11 +5,11 @@ import java.util.concurrent.Callable;
 import app.dao.CallDao;
 
 /** The delete of the local SMS template with this id, as the Callable the database runs. */
-public final class TemplateIdCallable implements Callable<Object> {
+public final class DeleteLocalTemplate implements Callable<Object> {
     private final CallDao dao;
     private final int id;
 
-    public TemplateIdCallable(CallDao dao, int id) {
+    public DeleteLocalTemplate(CallDao dao, int id) {
         this.dao = dao;
         this.id = id;
     }

@@ -4,5 +4,5 @@ package app.di;
  * The type of the application component as AutoCallApp sees it; nothing is injected into the
  * application.
  */
-public interface CampaignStatus {
+public interface AutoCallApp_GeneratedInjector {
 }
