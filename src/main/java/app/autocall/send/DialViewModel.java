@@ -52,12 +52,12 @@ public final class DialViewModel extends ViewModel {
         // Both fields point at one object, so writes through state are what uiState shows.
         this.uiState = state;
 
-        // LoadCallerId is handed off from the constructor, so it starts with every new instance.
+        // LoadStoredSession is handed off from the constructor, so it starts with every new instance.
         e2.x_2.p(
             ViewModelKt.getViewModelScope(this),
             null,
             0,
-            new LoadCallerId(this, null),
+            new LoadStoredSession(this, null),
             3
         );
     }
@@ -68,7 +68,7 @@ public final class DialViewModel extends ViewModel {
         
         // When this check on registerPhone holds, only errorMessage changes and no
         // SendVerificationCode is started.
-        if (c2.f_2.T(phoneInput)) {
+        if (kotlin.text.StringsKt.isBlank(phoneInput)) {
             // 65503 is 65535 with only bit 32 clear, the sixth field (errorMessage); set bits keep
             // the current value, as in Kotlin's copy$default.
             LoginUiState updatedState = LoginUiState.copy$default(
