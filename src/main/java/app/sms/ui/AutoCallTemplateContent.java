@@ -21,7 +21,7 @@ import app.graphics.ColorScheme;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaHelper;
-import app.lang.LabeledPair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.layout.CardScope;
 import app.layout.ColumnArrangement;
@@ -116,7 +116,7 @@ public final class AutoCallTemplateContent implements ButtonComposableFunction {
 
     /**
      * Kind 2 list item. textState and codeState hold the name and body strings. callback is the
-     * CallDao, apiOrItems the list of LabeledPair tags and contextOrState the selected-tag state.
+     * CallDao, apiOrItems the list of Pair tags and contextOrState the selected-tag state.
      * viewModelOrState is another state handed to the save action.
      */
     public AutoCallTemplateContent(CallController callController, CallDao callDao, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3, MutableState mutableState4) {
@@ -438,9 +438,9 @@ public final class AutoCallTemplateContent implements ButtonComposableFunction {
                     // pair's first value. The label shown is the second value.
                     MutableState selectedTag = (MutableState) contextOrState;
                     while (iterator.hasNext()) {
-                        LabeledPair labeledPair = (LabeledPair) iterator.next();
-                        String str5 = (String) labeledPair.first;
-                        String str6 = (String) labeledPair.second;
+                        Pair labeledPair = (Pair) iterator.next();
+                        String str5 = (String) labeledPair.getFirst();
+                        String str6 = (String) labeledPair.getSecond();
                         boolean selected = Intrinsics.areEqual((String) selectedTag.getValue(), str5);
                         // Every chip in the loop opens a group with the same key, so chips are
                         // matched by position. changed(str5) rebuilds the click handler when a
@@ -508,9 +508,9 @@ public final class AutoCallTemplateContent implements ButtonComposableFunction {
                         }
                         rest = restList;
                     }
-                    for (LabeledPair labeledPair2 : (Iterable<LabeledPair>) rest) {
-                        String str7 = (String) labeledPair2.first;
-                        String str8 = (String) labeledPair2.second;
+                    for (Pair labeledPair2 : (Iterable<Pair>) rest) {
+                        String str7 = (String) labeledPair2.getFirst();
+                        String str8 = (String) labeledPair2.getSecond();
                         boolean selected2 = Intrinsics.areEqual((String) selectedTag.getValue(), str7);
                         composer3.startReplaceGroup(251471197);
                         boolean changedKey2 = composer3.changed(str7);

@@ -2,7 +2,7 @@ package app.sms.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import base.LabeledPair;
+import kotlin.Pair;
 import kotlin.Unit;
 import com.draritia.data.db.LocalContact;
 import com.draritia.data.model.CallHistory;
@@ -313,38 +313,38 @@ public final class CallScreenLambda implements ButtonComposableFunction {
         if (colorKey == null) {
             colorKey = history.getDisposition();
         }
-        LabeledPair colors;
+        Pair colors;
         picked: {
             if (colorKey != null) {
                 switch (colorKey) {
                     case "CONNECTED":
-                        colors = new LabeledPair(new Color(ColorKt.c(4292672743L)), new Color(ColorKt.c(4280468830L)));
+                        colors = new Pair(new Color(ColorKt.c(4292672743L)), new Color(ColorKt.c(4280468830L)));
                         break picked;
                     case "WRONG_NUMBER":
-                        colors = new LabeledPair(new Color(ColorKt.c(4293782014L)), new Color(ColorKt.c(4287323382L)));
+                        colors = new Pair(new Color(ColorKt.c(4293782014L)), new Color(ColorKt.c(4287323382L)));
                         break picked;
                     case "REJECTED":
-                        colors = new LabeledPair(new Color(ColorKt.c(4294894306L)), new Color(ColorKt.c(4293870660L)));
+                        colors = new Pair(new Color(ColorKt.c(4294894306L)), new Color(ColorKt.c(4293870660L)));
                         break picked;
                     case "NO_ANSWER":
-                        colors = new LabeledPair(new Color(ColorKt.c(4294047225L)), new Color(ColorKt.c(4284773515L)));
+                        colors = new Pair(new Color(ColorKt.c(4294047225L)), new Color(ColorKt.c(4284773515L)));
                         break picked;
                     // POSITIVE and NEGATIVE reuse the CONNECTED and REJECTED pairs.
                     case "POSITIVE":
-                        colors = new LabeledPair(new Color(ColorKt.c(4292672743L)), new Color(ColorKt.c(4280468830L)));
+                        colors = new Pair(new Color(ColorKt.c(4292672743L)), new Color(ColorKt.c(4280468830L)));
                         break picked;
                     case "NEGATIVE":
-                        colors = new LabeledPair(new Color(ColorKt.c(4294894306L)), new Color(ColorKt.c(4293870660L)));
+                        colors = new Pair(new Color(ColorKt.c(4294894306L)), new Color(ColorKt.c(4293870660L)));
                         break picked;
                     default:
                         break;
                 }
             }
             // Reached for a null key or any unmatched value. This is the same pair as NO_ANSWER.
-            colors = new LabeledPair(new Color(ColorKt.c(4294047225L)), new Color(ColorKt.c(4284773515L)));
+            colors = new Pair(new Color(ColorKt.c(4294047225L)), new Color(ColorKt.c(4284773515L)));
         }
-        long badgeColor = ((Color) colors.first).value;
-        long labelColor = ((Color) colors.second).value;
+        long badgeColor = ((Color) colors.getFirst()).value;
+        long labelColor = ((Color) colors.getSecond()).value;
         // gap sets both the badge corner radius and the memo top padding, so changing it moves
         // both.
         float gap = 8;

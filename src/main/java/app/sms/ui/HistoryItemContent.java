@@ -1,11 +1,12 @@
 package app.sms.ui;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws one chip per entry of items. Each entry must be an H1.i_2 whose d and e are Strings, or
+ * Draws one chip per entry of items. Each entry must be a Pair of two Strings, or
  * the casts throw ClassCastException.
  */
 public final class HistoryItemContent implements T1.g_2 {
@@ -32,9 +33,9 @@ public final class HistoryItemContent implements T1.g_2 {
                 return Unit.INSTANCE;
             }
         }
-        H1.i_2 item = (H1.i_2) this.items.get(index);
-        String first = (String) item.d;
-        String second = (String) item.e;
+        Pair item = (Pair) this.items.get(index);
+        String first = (String) item.getFirst();
+        String second = (String) item.getSecond();
         G.f0_2 state = this.selectedValueState;
         // The chip is selected when the state's value equals first, and tapping it writes first
         // into that same state.

@@ -5,7 +5,7 @@ import com.draritia.data.db.LocalSmsTemplate;
 import java.util.List;
 
 import app.dao.CallDao;
-import app.lang.LabeledPair;
+import kotlin.Pair;
 import app.sms.ui2.ComposeUtils;
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ public final class LocalTemplateCardContent implements T1.f_2 {
     public final j2.e_2 scope;
     public final CallDao dao;
     public final LocalSmsTemplate template;
-    /** The tags, as LabeledPair(key, label). */
+    /** The tags, as Pair(key, label). */
     public final List tags;
     /** The local templates (a List of LocalSmsTemplate). */
     public final G.f0_2 templates;
@@ -39,8 +39,8 @@ public final class LocalTemplateCardContent implements T1.f_2 {
         if (!"ALL".equals(template.state)) {
             String label = template.state;
             for (Object tag : tags) {
-                if (((LabeledPair) tag).first.equals(template.state)) {
-                    label = (String) ((LabeledPair) tag).second;
+                if (((Pair) tag).getFirst().equals(template.state)) {
+                    label = (String) ((Pair) tag).getSecond();
                 }
             }
             D.E1_2.b(label, null, Z.J_2.c(4280640491L), ComposeUtils.packInt(11), null, null, null, 0L, null, null,

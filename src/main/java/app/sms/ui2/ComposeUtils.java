@@ -37,7 +37,7 @@ import app.autocall.send.HistoryViewModel;
 import app.autocall.send.LoginUiState;
 import app.dao.CallDao;
 import app.di.AppComponent;
-import app.lang.LabeledPair;
+import kotlin.Pair;
 import app.sms.ui.AccountInfoCard;
 import app.sms.ui.AutoCallTemplateSheetContent;
 import app.sms.ui.BottomActionsContent;
@@ -141,12 +141,12 @@ public final class ComposeUtils {
     // ===== Settings: the settings dialog, its pages and prompts, and the bulk SMS pages it opens =====
 
     /** The tags a local template can carry, as (key, label): any call, or the calls of one status. */
-    private static final List<LabeledPair> TEMPLATE_TAGS = Arrays.asList(
-            new LabeledPair("ALL", "\uc804\uccb4"), // 전체
-            new LabeledPair("CONNECTED", "\ud1b5\ud654"), // 통화
-            new LabeledPair("NO_ANSWER", "\ubd80\uc7ac\uc911"), // 부재중
-            new LabeledPair("REJECTED", "\uc218\uc2e0\uac70\ubd80"), // 수신거부
-            new LabeledPair("WRONG_NUMBER", "\uacb0\ubc88")); // 결번
+    private static final List<Pair> TEMPLATE_TAGS = Arrays.asList(
+            new Pair("ALL", "\uc804\uccb4"), // 전체
+            new Pair("CONNECTED", "\ud1b5\ud654"), // 통화
+            new Pair("NO_ANSWER", "\ubd80\uc7ac\uc911"), // 부재중
+            new Pair("REJECTED", "\uc218\uc2e0\uac70\ubd80"), // 수신거부
+            new Pair("WRONG_NUMBER", "\uacb0\ubc88")); // 결번
 
     /**
      * The settings dialog that the tab bar's ⚙ item opens, or the bulk SMS pages opened from it. onClose hides
