@@ -15,7 +15,7 @@ import kotlin.Unit;
 import functions.Function4;
 import graphics.ColorConstants;
 import graphics.Colors;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import material.MaterialComposables;
 import runtime.Composer;
@@ -28,7 +28,7 @@ import ui.ModifierCompanion;
  * Lazy-list item content that renders contacts[index] as a card. The card is tinted when the
  * contact's number is in the selected set.
  */
-public final class ContactListContent extends Lambda implements Function4 {
+public final class ContactListContent extends Lambda<Object> implements Function4 {
 
     public final List contacts;
     public final MutableState selectedIdsState;

@@ -1,11 +1,12 @@
 package app.sms.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * All cases share one body, so variant has no effect on the result.
  */
-public final class ListItemGetter extends U1.k_2 implements T1.c_2 {
+public final class ListItemGetter extends Lambda<Object> implements T1.c_2 {
     public final int variant;
     public final List items;
 

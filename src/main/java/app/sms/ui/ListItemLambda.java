@@ -8,6 +8,7 @@ import java.util.List;
 import app.autocall.send.PersonalContactsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves four list item kinds chosen by classId: 0 for SmsTemplate, 1 for
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * match that type, or the cast in g throws ClassCastException. viewModel must be a
  * PersonalContactsViewModel for 0 to 2 and a G.f0_2 otherwise.
  */
-public final class ListItemLambda extends U1.k_2 implements T1.g_2 {
+public final class ListItemLambda extends Lambda<Object> implements T1.g_2 {
     public final int classId;
     public final List templates;
     public final Object viewModel;

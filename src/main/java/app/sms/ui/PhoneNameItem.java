@@ -6,13 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list item for a category chip. Kind 0 marks the chip by importCategory and builds
  * ViewModelAction kind 0. Any other kind marks it by selectedCategory and builds action kind 1.
  * index must be below names.size().
  */
-public final class PhoneNameItem extends U1.k_2 implements T1.g_2 {
+public final class PhoneNameItem extends Lambda<Object> implements T1.g_2 {
     public final int kind;
     public final List names;
     public final PersonalContactsViewModel viewModel;

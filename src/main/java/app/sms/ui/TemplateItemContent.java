@@ -9,9 +9,10 @@ import com.draritia.data.model.SmsTemplate;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Item content of a template list; kind 0 shows a local template, any other kind a server template. */
-public final class TemplateItemContent extends U1.k_2 implements T1.g_2 {
+public final class TemplateItemContent extends Lambda<Object> implements T1.g_2 {
     public final int kind;
     public final j2.e_2 scope;
     public final AutoCallApi api;

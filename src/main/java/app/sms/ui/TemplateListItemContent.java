@@ -10,13 +10,14 @@ import java.util.List;
 
 import app.autocall.send.PersonalContactsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for two template lists chosen by variant. Variant 0 reads SmsTemplate entries and
  * any other value reads LocalSmsTemplate entries, so templates must hold only the type its variant
  * expects or the cast throws.
  */
-public final class TemplateListItemContent extends U1.k_2 implements T1.g_2 {
+public final class TemplateListItemContent extends Lambda<Object> implements T1.g_2 {
     public final int variant;
     public final List templates;
     public final j2.e_2 actions;
