@@ -7,6 +7,7 @@ import com.draritia.data.api.AutoCallApi;
 import app.autocall.send.PersonalContactsViewModel;
 import control.CallController;
 import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /** Composable helpers of the screens. */
 public final class ComposeUtils {
@@ -27,7 +28,7 @@ public final class ComposeUtils {
     }
 
     /** text in color; tapping it runs onClick. */
-    public static void labelText(String text, long color, ui.Modifier modifier, functions.Function0 onClick, runtime.Composer composer,
+    public static void labelText(String text, long color, ui.Modifier modifier, Function0 onClick, runtime.Composer composer,
             int changed) {
         D.E1_2.b(text, androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), color, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -47,6 +47,7 @@ import app.sms.ui2.ComposeUtils;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -75,7 +76,7 @@ public final class MainTabScreens {
      * status and, for a connected call, its content and memo, go on to the next), the paused and the
      * done cards, and the SMS dialog to the current number. callback (the root's) is not used here.
      */
-    public static void AssignmentScreen(T1.a_2 goHistory, T1.a_2 goContacts, T1.a_2 callback, CallViewModel viewModel,
+    public static void AssignmentScreen(Function0 goHistory, Function0 goContacts, Function0 callback, CallViewModel viewModel,
             G.p_2 composer, int changed) {
         Context context = composer.getContext();
         CallViewModel vm = viewModel != null ? viewModel : ComposeUtils.viewModel(CallViewModel.class, composer);
@@ -166,7 +167,7 @@ public final class MainTabScreens {
         }
         androidx.activity.result.ActivityResultLauncher<String[]> permissions =
                 (androidx.activity.result.ActivityResultLauncher<String[]>) launcher;
-        T1.a_2 onCall = () -> {
+        Function0 onCall = () -> {
             permissions.launch(new String[]{Manifest.permission.CALL_PHONE, Manifest.permission.READ_CALL_LOG,
                     Manifest.permission.WRITE_CALL_LOG});
             return Unit.INSTANCE;
@@ -176,7 +177,7 @@ public final class MainTabScreens {
 
     /** The agent's memo on the call; it goes with the result. */
     private static void memoField(CallViewModel vm, CallUiState ui, G.p_2 composer) {
-        T1.c_2 onMemo = memo -> {
+        Function1 onMemo = memo -> {
             vm.setMemo((String) memo);
             return Unit.INSTANCE;
         };
@@ -218,7 +219,7 @@ public final class MainTabScreens {
      * SMS manager, the one-contact SMS picker or the bulk SMS dialog. A null viewModel is the
      * activity's.
      */
-    public static void MyContactsScreen(T1.a_2 callback, PersonalContactsViewModel viewModel, G.p_2 composer, int changed, int defaults) {
+    public static void MyContactsScreen(Function0 callback, PersonalContactsViewModel viewModel, G.p_2 composer, int changed, int defaults) {
         Context context = composer.getContext();
         if (viewModel == null) {
             viewModel = ComposeUtils.viewModel(PersonalContactsViewModel.class, composer);
@@ -248,7 +249,7 @@ public final class MainTabScreens {
             }
             return Unit.INSTANCE;
         });
-        T1.a_2 importContacts = () -> {
+        Function0 importContacts = () -> {
             contactsLauncher.a(Manifest.permission.READ_CONTACTS);
             return Unit.INSTANCE;
         };
@@ -285,7 +286,7 @@ public final class MainTabScreens {
     }
 
     /** The kept contacts: add and SMS-manager buttons, search, category chips, selection, auto-dial and the list. */
-    private static void contactList(PersonalContactsViewModel vm, G.f0_2 state, PersonalContactsUiState ui, T1.a_2 importContacts,
+    private static void contactList(PersonalContactsViewModel vm, G.f0_2 state, PersonalContactsUiState ui, Function0 importContacts,
             Context context, G.p_2 composer) {
         composer.within(D.f1_2.node(composer, "layout", null), () -> {
             composer.within(D.f1_2.node(composer, "layout", null), () -> {

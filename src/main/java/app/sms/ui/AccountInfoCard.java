@@ -4,6 +4,8 @@ import app.sms.ui2.ComposeUtils;
 import com.draritia.data.api.AutoCallApi;
 import messaging.ComposerHelper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,11 +20,11 @@ public final class AccountInfoCard implements T1.f_2 {
     public final G.f0_2 confirmPasswordState;
     public final j2.e_2 navigator;
     public final AutoCallApi api;
-    public final T1.a_2 onSubmit;
-    public final T1.a_2 onBack;
+    public final Function0 onSubmit;
+    public final Function0 onBack;
     public final G.f0_2 isLoadingState;
 
-    public AccountInfoCard(G.f0_2 currentPasswordState, G.f0_2 errorMessageState, G.f0_2 newPasswordState, G.f0_2 confirmPasswordState, j2.e_2 navigator, AutoCallApi api, T1.a_2 onSubmit, T1.a_2 onBack, G.f0_2 isLoadingState) {
+    public AccountInfoCard(G.f0_2 currentPasswordState, G.f0_2 errorMessageState, G.f0_2 newPasswordState, G.f0_2 confirmPasswordState, j2.e_2 navigator, AutoCallApi api, Function0 onSubmit, Function0 onBack, G.f0_2 isLoadingState) {
         this.currentPasswordState = currentPasswordState;
         this.errorMessageState = errorMessageState;
         this.newPasswordState = newPasswordState;
@@ -120,7 +122,7 @@ public final class AccountInfoCard implements T1.f_2 {
             remembered = new InputChangeHandler(this.currentPasswordState, this.errorMessageState, 1);
             composer.f0(remembered);
         }
-        T1.c_2 callback = (T1.c_2) remembered;
+        Function1 callback = (Function1) remembered;
         composer.p(false);
         D.P0.a(
                 value,
@@ -165,7 +167,7 @@ public final class AccountInfoCard implements T1.f_2 {
             remembered2 = new InputChangeHandler(this.newPasswordState, this.errorMessageState, 2);
             composer.f0(remembered2);
         }
-        T1.c_2 callback2 = (T1.c_2) remembered2;
+        Function1 callback2 = (Function1) remembered2;
         composer.p(false);
         D.P0.a(
                 value2,
@@ -209,7 +211,7 @@ public final class AccountInfoCard implements T1.f_2 {
             remembered3 = new InputChangeHandler(this.confirmPasswordState, this.errorMessageState, 3);
             composer.f0(remembered3);
         }
-        T1.c_2 callback3 = (T1.c_2) remembered3;
+        Function1 callback3 = (Function1) remembered3;
         composer.p(false);
         D.P0.a(
                 value3,
@@ -292,7 +294,7 @@ public final class AccountInfoCard implements T1.f_2 {
             );
             composer.f0(remembered4);
         }
-        T1.a_2 action = (T1.a_2) remembered4;
+        Function0 action = (Function0) remembered4;
         composer.p(false);
         // The third argument is the negation of isLoadingState, and AuthButtonSlot reads the same
         // state for the button content.

@@ -5,6 +5,9 @@ import android.content.Context;
 import com.draritia.data.api.AutoCallApi;
 import com.draritia.data.model.UserInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * is the direct-input list item. The field names fit only kind 1. Kind 0 stores other objects in
  * the same fields, and invoke casts them back per kind.
  */
-public final class AccountScreenContent implements functions.Function3 {
+public final class AccountScreenContent implements Function3 {
 
     public final Object onCodeChanged;
 
@@ -33,8 +36,8 @@ public final class AccountScreenContent implements functions.Function3 {
      * callback goes into context, dialogState into codeState, and inviteDialogState into
      * onCodeChanged.
      */
-    public AccountScreenContent(functions.ActionCallback bulkSendAction, functions.ActionCallback logout,
-                                functions.ActionCallback closeAction,
+    public AccountScreenContent(Function0 bulkSendAction, Function0 logout,
+                                Function0 closeAction,
                                 runtime.MutableState dialogState, runtime.MutableState user,
                                 runtime.MutableState inviteDialogState) {
         this.kind = 1;
@@ -144,7 +147,7 @@ public final class AccountScreenContent implements functions.Function3 {
                         rememberedValue2 = new StateValueSetter((G.f0_2) inputState, 5);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    functions.Function1 onValueChange = (functions.Function1) rememberedValue2;
+                    Function1 onValueChange = (Function1) rememberedValue2;
                     composer.end(false);
                     app.store.TextField.textField(value, onValueChange, fieldModifier,
                             false, false, null, null,
@@ -177,7 +180,7 @@ public final class AccountScreenContent implements functions.Function3 {
                                 busyState, api, ctx, nav, resultState);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    functions.ActionCallback submitAction = (functions.ActionCallback) rememberedValue3;
+                    Function0 submitAction = (Function0) rememberedValue3;
                     composer.end(false);
                     ui.FillModifier buttonModifier = androidx.compose.foundation.layout.b_2.f(
                             androidx.compose.foundation.layout.b_2.d(fillMaxWidth, 1.0f),
@@ -260,7 +263,7 @@ public final class AccountScreenContent implements functions.Function3 {
                         rememberedValue = new SetStateAction((G.f0_2) dialogState, 10);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    functions.ActionCallback passwordAction = (functions.ActionCallback) rememberedValue;
+                    Function0 passwordAction = (Function0) rememberedValue;
                     composer.end(false);
                     units.UiKit.menuButton("\ud83d\udd11  \ube44\ubc00\ubc88\ud638 \ubcc0\uacbd",
                             // "🔑  비밀번호 변경"
@@ -277,7 +280,7 @@ public final class AccountScreenContent implements functions.Function3 {
                         rememberedValue2 = new SetStateAction((G.f0_2) dialogState, 11);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    functions.ActionCallback templateAction = (functions.ActionCallback) rememberedValue2;
+                    Function0 templateAction = (Function0) rememberedValue2;
                     composer.end(false);
                     String str3 = "\ud83d\udcac  \ub0b4 \ubb38\uc790 \ud15c\ud50c\ub9bf"; // 💬  내 문자 템플릿
                     units.UiKit.menuButton(str3, templateBackground, templateText, templateAction, composer, 3510);
@@ -301,7 +304,7 @@ public final class AccountScreenContent implements functions.Function3 {
                                 rememberedValue3 = new SetStateAction((G.f0_2) onCodeChanged, 12);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
-                            functions.ActionCallback inviteAction = (functions.ActionCallback) rememberedValue3;
+                            Function0 inviteAction = (Function0) rememberedValue3;
                             composer.end(false);
                             String str4 = "\ud83d\udd17  \ucd08\ub300\ucf54\ub4dc \uc785\ub825"; // 🔗  초대코드 입력
                             units.UiKit.menuButton(str4, inviteBackground, inviteText, inviteAction, composer,
@@ -311,7 +314,7 @@ public final class AccountScreenContent implements functions.Function3 {
                     }
                     composer.end(false);
                     composer.startReplaceGroup(2135418717);
-                    functions.ActionCallback bulkSendAction = (functions.ActionCallback) primaryAction;
+                    Function0 bulkSendAction = (Function0) primaryAction;
                     // The bulk-send entry appears only when a callback was passed to the
                     // constructor.
                     if (bulkSendAction != null) {
@@ -323,10 +326,10 @@ public final class AccountScreenContent implements functions.Function3 {
                         boolean changedBulk = composer.changed(bulkSendAction);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changedBulk || rememberedValue4 == empty) {
-                            rememberedValue4 = new DelegatingAction((T1.a_2) bulkSendAction, 7);
+                            rememberedValue4 = new DelegatingAction((Function0) bulkSendAction, 7);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        functions.ActionCallback actionListener2 = (functions.ActionCallback) rememberedValue4;
+                        Function0 actionListener2 = (Function0) rememberedValue4;
                         composer.end(false);
                         String str5 = "\ud83d\udce8  \ubb38\uc790 \uc77c\uad04\ubcf4\ub0b4\uae30"; // 📨  문자 일괄보내기
                         units.UiKit.menuButton(str5, bulkBackground, bulkText, actionListener2, composer, 438);
@@ -336,23 +339,23 @@ public final class AccountScreenContent implements functions.Function3 {
                     long logoutBackground = graphics.ColorCompanion.color(4294894306L);
                     long logoutText = graphics.ColorCompanion.color(4293870660L);
                     composer.startReplaceGroup(2135429731);
-                    functions.ActionCallback logout = (functions.ActionCallback) logoutAction;
+                    Function0 logout = (Function0) logoutAction;
                     // The logout wrapper follows the same rule: it is rebuilt only when the
                     // callback instance changes.
                     boolean changedLogout = composer.changed(logout);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changedLogout || rememberedValue5 == empty) {
-                        rememberedValue5 = new DelegatingAction((T1.a_2) logout, 8);
+                        rememberedValue5 = new DelegatingAction((Function0) logout, 8);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    functions.ActionCallback actionListener3 = (functions.ActionCallback) rememberedValue5;
+                    Function0 actionListener3 = (Function0) rememberedValue5;
                     composer.end(false);
                     units.UiKit.menuButton("\ub85c\uadf8\uc544\uc6c3", logoutBackground, logoutText,
                             actionListener3, composer, 438); // "로그아웃" (Logout)
                     layout.SpacerLayout.spacer(composer, androidx.compose.foundation.layout.b_2.f(base, spacing));
                     lambdas.ComposableLambda closeLabel = LoginSingletons.closeTextButton;
                     // For this kind, context holds the close callback and is cast back here.
-                    app.store.ButtonComponent.textButton((functions.ActionCallback) context,
+                    app.store.ButtonComponent.textButton((Function0) context,
                             null, false, null, null,
                             null, null, null, null,
                             closeLabel, composer, 805306368, 510);

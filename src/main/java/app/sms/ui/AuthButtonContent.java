@@ -1,17 +1,18 @@
 package app.sms.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes StatusBanner with the captured label, click action and enabled flag.
  */
 public final class AuthButtonContent implements T1.e_2 {
     public final String label;
-    public final T1.a_2 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final int changed;
 
-    public AuthButtonContent(String label, T1.a_2 onClick, boolean enabled, int changed) {
+    public AuthButtonContent(String label, Function0 onClick, boolean enabled, int changed) {
         this.label = label;
         this.onClick = onClick;
         this.enabled = enabled;

@@ -6,12 +6,13 @@ import app.autocall.send.Login;
 import app.autocall.send.Register;
 import app.autocall.send.VerifyCode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several view-model actions chosen by caseIndex. Cases 1 and 3 both toggle calling.
  * Case 4 and every unlisted index both start a call.
  */
-public final class AuthLambda implements T1.a_2 {
+public final class AuthLambda implements Function0 {
     public final int caseIndex;
     public final DialViewModel viewModel;
 

@@ -13,9 +13,9 @@ import app.collections.ListUtils;
 import app.compose.ComposerHelper;
 import app.dao.CallDao;
 import ui.text.font.FontWeight;
-import app.functions.ActionCallback;
-import app.functions.ButtonComposableFunction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ColorCompanion;
 import app.graphics.ColorScheme;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +72,7 @@ import java.util.RandomAccess;
  * fields are shared slots whose type depends on kind. invoke casts them without checking, so a
  * slot filled with the wrong type fails only with a ClassCastException when that body composes.
  */
-public final class AutoCallTemplateContent implements ButtonComposableFunction {
+public final class AutoCallTemplateContent implements Function3 {
     public final int kind;
     public final Object contextOrState;
     public final Object apiOrItems;
@@ -103,7 +103,7 @@ public final class AutoCallTemplateContent implements ButtonComposableFunction {
      * into the submit action, and contextOrState is the second button's click handler.
      * viewModelOrState must hold a non-null Boolean loading flag.
      */
-    public AutoCallTemplateContent(MutableState mutableState, MutableState mutableState2, CallController callController, AutoCallApi autoCallApi, ActionCallback actionCallback, ActionCallback actionCallback2, MutableState mutableState3) {
+    public AutoCallTemplateContent(MutableState mutableState, MutableState mutableState2, CallController callController, AutoCallApi autoCallApi, Function0 actionCallback, Function0 actionCallback2, MutableState mutableState3) {
         this.kind = 1;
         this.textState = mutableState;
         this.codeState = mutableState2;
@@ -229,7 +229,7 @@ public final class AutoCallTemplateContent implements ButtonComposableFunction {
                         cached2 = new ViewModelAction3(personalContactsViewModel, 19);
                         composer.updateRememberedValue(cached2);
                     }
-                    ActionCallback onClick = (ActionCallback) cached2;
+                    Function0 onClick = (Function0) cached2;
                     composer.end(false);
                     ButtonComponent.plainButton(onClick, new HorizontalAlignElement(), false, null, null, null, null, null, null, CodeLambdaHolder.lambda32, composer, 805306368, 508);
                     // Closes the column node opened above. It must come after the button so the
@@ -330,17 +330,17 @@ public final class AutoCallTemplateContent implements ButtonComposableFunction {
                     boolean changedController = composer2.changedInstance(callController);
                     AutoCallApi autoCallApi = (AutoCallApi) apiOrItems;
                     boolean changedApi = changedController | composer2.changedInstance(autoCallApi);
-                    ActionCallback actionCallback = (ActionCallback) callback;
+                    Function0 actionCallback = (Function0) callback;
                     // The submit action is rebuilt when the controller, API or callback instance
                     // changes.
                     boolean invalid = changedApi | composer2.changed(actionCallback);
                     Object cached2 = composer2.rememberedValue();
                     MutableState loadingState = (MutableState) viewModelOrState;
                     if (invalid || cached2 == emptyMarker) {
-                        cached2 = new PhoneVerifyAction(callController, codeInput, errorState, loadingState, autoCallApi, (T1.a_2) actionCallback);
+                        cached2 = new PhoneVerifyAction(callController, codeInput, errorState, loadingState, autoCallApi, (Function0) actionCallback);
                         composer2.updateRememberedValue(cached2);
                     }
-                    ActionCallback onSubmit = (ActionCallback) cached2;
+                    Function0 onSubmit = (Function0) cached2;
                     composer2.end(false);
                     // Submit is disabled while the loading flag is true. A null flag throws on
                     // booleanValue. The button's label slot also reads loadingState.
@@ -349,7 +349,7 @@ public final class AutoCallTemplateContent implements ButtonComposableFunction {
                     Modifier weighted = RowScope.weight(rowScope, modifier);
                     ButtonColors buttonColorsB = ButtonDefaults.shape(f3);
                     O.a_2 secondaryContent = ComposableSingletons2.cancelButton;
-                    ButtonComponent.secondaryButton((ActionCallback) contextOrState, weighted, false, buttonColorsB, null, null, null, null, null, secondaryContent, composer2, 805306368, 500);
+                    ButtonComponent.secondaryButton((Function0) contextOrState, weighted, false, buttonColorsB, null, null, null, null, null, secondaryContent, composer2, 805306368, 500);
                     // The first end(true) closes the row and the second closes the column. The
                     // closes must mirror the order of the opens.
                     composer2.end(true);
@@ -452,7 +452,7 @@ public final class AutoCallTemplateContent implements ButtonComposableFunction {
                             cachedTag = new SetTextAction(str5, selectedTag, 1);
                             composer3.updateRememberedValue(cachedTag);
                         }
-                        ActionCallback onSelect = (ActionCallback) cachedTag;
+                        Function0 onSelect = (Function0) cachedTag;
                         composer3.end(false);
                         FilterChip.chip(selected, onSelect, ComposableLambdaHelper.create(-1768175561, new TemplateItemLambda(str6, 8), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0);
                     }
@@ -521,7 +521,7 @@ public final class AutoCallTemplateContent implements ButtonComposableFunction {
                             cachedTag2 = new SetTextAction(str7, selectedTag, 2);
                             composer3.updateRememberedValue(cachedTag2);
                         }
-                        ActionCallback onSelect2 = (ActionCallback) cachedTag2;
+                        Function0 onSelect2 = (Function0) cachedTag2;
                         composer3.end(false);
                         FilterChip.chip(selected2, onSelect2, ComposableLambdaHelper.create(626107182, new TemplateItemLambda(str8, 9), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0);
                     }
@@ -537,7 +537,7 @@ public final class AutoCallTemplateContent implements ButtonComposableFunction {
                         cachedSave = new PhoneVerifyAction(callController2, this.textState, this.codeState, (CallDao) callback, (MutableState) contextOrState, (MutableState) viewModelOrState);
                         composer3.updateRememberedValue(cachedSave);
                     }
-                    ActionCallback onSave = (ActionCallback) cachedSave;
+                    Function0 onSave = (Function0) cachedSave;
                     composer3.end(false);
                     // Save is enabled only when both the name and the body are non-blank.
                     ButtonComponent.primaryButton(onSave, androidx.compose.foundation.layout.b_2.d(itemModifier, 1.0f), (TextUtils2.isBlank((String) nameValue.getValue()) || TextUtils2.isBlank((String) bodyValue.getValue())) ? false : true, ButtonDefaults.shape(10), null, null, null, null, null, ComposableSingletons2.addButton, composer3, 805306416, 496);

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.autocall.send.PersonalContactsViewModel;
 import com.draritia.data.api.AutoCallApi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card content lambda in two variants; the constructor used selects the variant.
@@ -14,7 +15,7 @@ public final class AutoCallTemplateSheetContent implements T1.e_2 {
     /**
      * Both variants share these fields but store different types in them. Variant 0 keeps a String
      * in titleOrPhone, a Context in contextOrState and a PersonalContactsViewModel in sideState.
-     * Variant 1 keeps T1.a_2, T1.a_2 and G.f0_2 there. Read them only through the casts of the
+     * Variant 1 keeps Function0, Function0 and G.f0_2 there. Read them only through the casts of the
      * matching branch.
      */
     public final int variant;
@@ -43,7 +44,7 @@ public final class AutoCallTemplateSheetContent implements T1.e_2 {
     // Variant 1: card without a modifier
     public AutoCallTemplateSheetContent(G.f0_2 primaryStateParam, G.f0_2 secondaryStateParam,
             j2.e_2 callController, AutoCallApi autoCallApiParam,
-            T1.a_2 titleParam, T1.a_2 contextParam,
+            Function0 titleParam, Function0 contextParam,
             G.f0_2 sideStateParam) {
         this.variant = 1;
         this.primaryState = primaryStateParam;
@@ -88,8 +89,8 @@ public final class AutoCallTemplateSheetContent implements T1.e_2 {
                     w.d_2 buttonColors = w.e_2.a(20);
                     AutoCallTemplateContent content = new AutoCallTemplateContent(
                             (app.runtime.MutableState) primaryState, (app.runtime.MutableState) secondaryState,
-                            (app.call.CallController) apiClient, autoCallApi, (T1.a_2) titleOrPhone,
-                            (T1.a_2) contextOrState, (app.runtime.MutableState) sideState);
+                            (app.call.CallController) apiClient, autoCallApi, (Function0) titleOrPhone,
+                            (Function0) contextOrState, (app.runtime.MutableState) sideState);
                     D.f1_2.b(null, buttonColors, null, null, null, O.f_2.b(752244204, content, composer),
                             composer, 196608, 29);
                 }

@@ -1,20 +1,21 @@
 package app.sms.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Passes its three actions and three states into AccountScreenContent in constructor order. That
  * constructor must take them in the same order.
  */
 public final class BottomActionsContent implements T1.e_2 {
-    public final T1.a_2 onFirstAction;
-    public final T1.a_2 onSecondAction;
-    public final T1.a_2 onThirdAction;
+    public final Function0 onFirstAction;
+    public final Function0 onSecondAction;
+    public final Function0 onThirdAction;
     public final G.f0_2 firstState;
     public final G.f0_2 secondState;
     public final G.f0_2 thirdState;
 
-    public BottomActionsContent(T1.a_2 onFirstAction, T1.a_2 onSecondAction, T1.a_2 onThirdAction, G.f0_2 firstState, G.f0_2 secondState, G.f0_2 thirdState) {
+    public BottomActionsContent(Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, G.f0_2 firstState, G.f0_2 secondState, G.f0_2 thirdState) {
         this.onFirstAction = onFirstAction;
         this.onSecondAction = onSecondAction;
         this.onThirdAction = onThirdAction;

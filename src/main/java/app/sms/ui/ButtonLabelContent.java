@@ -1,13 +1,14 @@
 package app.sms.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label text. kind picks the style: 0 gives 16 sp bold, 1 gives 10 sp medium, and any other
  * value gives 14 sp medium. All three branches use the same text call otherwise.
  */
-public final class ButtonLabelContent implements functions.Function3 {
+public final class ButtonLabelContent implements Function3 {
     public final String label;
     public final int kind;
 

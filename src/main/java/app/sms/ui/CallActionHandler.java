@@ -7,13 +7,14 @@ import app.autocall.send.NextAssignmentLoader;
 import app.autocall.send.RetryRequester;
 import androidx.lifecycle.I_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callbacks for the call screen, chosen by kind. Kinds 1 and 2 both toggle the SMS
  * dialog, and 4 and 5 both pause. Kinds 0 and 6 to 8 pass fixed status strings to selectStatus.
  * Any kind above 10 falls to the reset below.
  */
-public final class CallActionHandler implements T1.a_2 {
+public final class CallActionHandler implements Function0 {
     public final int kind;
     public final CallViewModel viewModel;
 

@@ -19,7 +19,7 @@ import calls.CallController;
  * Content of the templates LazyColumn: server templates, SMS templates,
  * a placeholder when both lists are empty, and a trailing item.
  */
-public final class CallListBuilder implements T1.c_2 {
+public final class CallListBuilder implements Function1 {
 
     public final String text;
 

@@ -4,6 +4,7 @@ import S.e_2;
 import app.sms.ui2.ComposeUtils;
 import androidx.compose.foundation.layout.b_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,10 +80,10 @@ public final class CallProgressCard implements T1.f_2 {
             Object progressLambda = composer.L();
             G.Z_2 emptyMarker = G.l_2.a;
             if (changedProgress || progressLambda == emptyMarker) {
-                progressLambda = (T1.a_2) () -> Float.valueOf(progressCopy);
+                progressLambda = (Function0) () -> Float.valueOf(progressCopy);
                 composer.f0(progressLambda);
             }
-            T1.a_2 progressAction = (T1.a_2) progressLambda;
+            Function0 progressAction = (Function0) progressLambda;
             composer.p(false);
             float progressCopy2 = progressCopy;
             D.d1_2.a(progressAction, fixedWidth, primaryColor, smallGap, trackColor, 0, 0.0F, composer, 28080);
@@ -130,10 +131,10 @@ public final class CallProgressCard implements T1.f_2 {
             boolean changedProgress2 = composer.c(progressCopy3);
             Object progressLambda2 = composer.L();
             if (changedProgress2 || progressLambda2 == emptyMarker) {
-                progressLambda2 = (T1.a_2) () -> Float.valueOf(progressCopy3);
+                progressLambda2 = (Function0) () -> Float.valueOf(progressCopy3);
                 composer.f0(progressLambda2);
             }
-            T1.a_2 progressAction2 = (T1.a_2) progressLambda2;
+            Function0 progressAction2 = (Function0) progressLambda2;
             composer.p(false);
             D.d1_2.c(progressAction2,
                     a.a_2.w(b_2.f(b_2.d(modifier, 1.0F),

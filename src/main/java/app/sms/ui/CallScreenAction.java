@@ -6,6 +6,7 @@ import com.draritia.data.db.LocalContact;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * view model. Any other kind toggles a LocalContact's phone directly in the state. The Boolean
  * argument is only cast, so a non-Boolean throws, and its value is ignored.
  */
-public final class CallScreenAction implements T1.c_2 {
+public final class CallScreenAction implements Function1 {
     public final int kind;
     public final PersonalContactsViewModel viewModel;
     public final Object item;

@@ -11,8 +11,8 @@ import app.sms.ui2.ComposeUtils;
 import font.FontFamily;
 import font.FontFamilyCompanion;
 import ui.text.font.FontWeight;
-import functions.ActionCallback;
-import functions.ButtonComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.ColorKt;
 import helper.ComposerHelper;
@@ -58,7 +58,7 @@ import app.autocall.send.HistoryViewModel;
  * every other index an SmsTemplate. A mismatch throws ClassCastException on the first invoke, not
  * at construction.
  */
-public final class CallScreenLambda implements ButtonComposableFunction {
+public final class CallScreenLambda implements Function3 {
     public final int caseIndex;
     public final Object item;
 
@@ -120,7 +120,7 @@ public final class CallScreenLambda implements ButtonComposableFunction {
             onClick = new CallActionHandler(viewModel, 11);
             composer.f0(onClick);
         }
-        ActionCallback action = (ActionCallback) onClick;
+        Function0 action = (Function0) onClick;
         composer.p(false);
         ComposeUtils.actionButton("\u25b6 \ub2e4\uc2dc \uc2dc\uc791", buttonColor, 0L, action, composer, 54);
         return Unit.INSTANCE;
@@ -450,7 +450,7 @@ public final class CallScreenLambda implements ButtonComposableFunction {
             onClick = new NavigationAction(2, viewModel);
             composer.f0(onClick);
         }
-        ActionCallback action = (ActionCallback) onClick;
+        Function0 action = (Function0) onClick;
         composer.p(false);
         ButtonComponent.button(action, SizeKt.d(ModifierCompanion.INSTANCE, 1.0F), false, null, null, null, null, null,
                 null, ListLambdaHolder.buttonContent, composer, 805306416, 508);

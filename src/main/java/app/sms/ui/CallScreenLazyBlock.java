@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Any other kind fills the personal contacts list. The three-argument constructor always sets kind
  * 2.
  */
-public final class CallScreenLazyBlock implements T1.c_2 {
+public final class CallScreenLazyBlock implements Function1 {
     public final int kind;
     public final G.f0_2 state;
     public final Object data;

@@ -2,6 +2,7 @@ package app.sms.ui;
 
 import com.draritia.data.model.ServerCategory;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 1 = padded text label, coloured with {@code color}.
  * 2 = category row: colour dot, category name and a ">" marker.
  */
-public final class CategoryItemContent implements functions.Function2 {
+public final class CategoryItemContent implements Function2 {
 
     public final int kind;
     public final Object content;

@@ -2,7 +2,7 @@ package app.sms.ui;
 
 import java.util.List;
 
-import T1.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import O.a_2;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import s.f_2;
  * Fills a LazyRow. Mode 0 uses f_2.c with HistoryItemContent. Other modes use scope.b with
  * ListItemGetter and CategoryItemContent.
  */
-public final class CategoryListBuilder implements c_2 {
+public final class CategoryListBuilder implements Function1 {
     public final int mode;
     public final List items;
     public final f0_2 selectedField;

@@ -26,7 +26,7 @@ internal suspend fun changePasswordCoroutine(
 /** changePasswordCoroutine as the launch block of PasswordChangeAction. */
 internal class ChangePasswordCoroutine(
     private val api: com.draritia.data.api.AutoCallApi,
-    private val onDone: T1.a_2,
+    private val onDone: () -> Any?,
     private val curPass: MutableState<String>,
     private val newPass: MutableState<String>,
     private val error: MutableState<String?>,

@@ -5,11 +5,12 @@ import app.autocall.send.BulkSmsUiState;
 import app.autocall.send.BulkSmsViewModel;
 import app.text.TextUtils2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 reloads categories; any other kind checks the message before moving on.
  */
-public final class ClickActionLambda implements T1.a_2 {
+public final class ClickActionLambda implements Function0 {
     public final int kind;
     public final BulkSmsViewModel owner;
 

@@ -3,7 +3,7 @@ package app.sms.ui;
 import com.draritia.data.model.CallHistory;
 import components.ComposeUtils;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambda;
 import runtime.Composer;
 import runtime.ComposerUpdater;

@@ -2,7 +2,7 @@ package app.sms.ui;
 
 import G.d_2;
 import G.p_2;
-import T1.a_2;
+import kotlin.jvm.functions.Function0;
 import T1.e_2;
 import kotlin.Unit;
 import app.autocall.send.HistoryViewModel;
@@ -14,11 +14,11 @@ import app.sms.ui2.ComposeUtils;
  */
 public final class ComposeRenderer implements e_2 {
     public final int mode;
-    public final a_2 action;
+    public final Function0 action;
     public final HistoryViewModel state;
     public final int flags;
 
-    public ComposeRenderer(a_2 action, HistoryViewModel viewModel, int flags, int mode) {
+    public ComposeRenderer(Function0 action, HistoryViewModel viewModel, int flags, int mode) {
         this.mode = mode;
         this.action = action;
         this.state = viewModel;

@@ -15,6 +15,7 @@ import app.autocall.send.PersonalContactsViewModel;
 import app.sms.ui2.ComposeUtils;
 import app.text.TextUtils2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * PersonalContactsViewModel. The three-argument constructor stores its first argument as owner and
  * its third as context.
  */
-public final class ContactActionLambda implements T1.c_2 {
+public final class ContactActionLambda implements Function1 {
     public final int kind;
     public final Object context;
     public final Object owner;

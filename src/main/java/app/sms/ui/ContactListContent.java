@@ -12,7 +12,7 @@ import app.autocall.send.PersonalContactsUiState;
 import app.autocall.send.PersonalContactsViewModel;
 import composable.ComposableLambdas;
 import kotlin.Unit;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorConstants;
 import graphics.Colors;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ import ui.ModifierCompanion;
  * Lazy-list item content that renders contacts[index] as a card. The card is tinted when the
  * contact's number is in the selected set.
  */
-public final class ContactListContent extends Lambda<Object> implements Function4 {
+public final class ContactListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final List contacts;
     public final MutableState selectedIdsState;

@@ -3,7 +3,7 @@ package app.sms.ui;
 import app.autocall.send.PersonalContactsViewModel;
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import messaging.MessageScreensKt;
 import suspending.SuspendLambda;
 
@@ -11,7 +11,7 @@ import suspending.SuspendLambda;
  * Coroutine body that only calls loadContacts. It never suspends, so it finishes in its first
  * step.
  */
-public final class ContactLoadSuspendLambda extends SuspendLambda implements Function2 {
+public final class ContactLoadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PersonalContactsViewModel viewModel;
 
     public ContactLoadSuspendLambda(PersonalContactsViewModel viewModel, Continuation continuation) {

@@ -13,9 +13,9 @@ import app.store.TextField;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ui.text.font.FontWeight;
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorScheme;
 import helpers.ComposerHelper;
 import lambda.ComposableLambdaHelper;
@@ -161,7 +161,7 @@ public final class ContactScreenContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    ButtonComponent.button((ActionCallback) rememberedValue, null, false, null, null, null, null, null, null, CodeLambdaHolder.headerButtonContent, composer, 805306368, 510);
+                    ButtonComponent.button((Function0) rememberedValue, null, false, null, null, null, null, null, null, CodeLambdaHolder.headerButtonContent, composer, 805306368, 510);
                     MutableState uiState = this.uiState;
                     // The title counts every contact in uiState, while the summary below counts
                     // the payload list, so the two numbers can differ.
@@ -179,7 +179,7 @@ public final class ContactScreenContent implements Function2 {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         composer.endGroup(false);
-                        ButtonComponent.secondaryButton((ActionCallback) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdaHelper.composableLambda(1594317039, new AuthButtonSlot((G.f0_2) uiState, 5), composer), composer, 805306368, 510);
+                        ButtonComponent.secondaryButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdaHelper.composableLambda(1594317039, new AuthButtonSlot((G.f0_2) uiState, 5), composer), composer, 805306368, 510);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1230273950);
@@ -271,7 +271,7 @@ public final class ContactScreenContent implements Function2 {
                             composer.updateRememberedValue(rememberedValue6);
                         }
                         composer.endGroup(false);
-                        ButtonComponent.button((ActionCallback) rememberedValue6, null, false, null, null, null, null, null, null, CodeLambdaHolder.clearButtonContent, composer, 805306368, 510);
+                        ButtonComponent.button((Function0) rememberedValue6, null, false, null, null, null, null, null, null, CodeLambdaHolder.clearButtonContent, composer, 805306368, 510);
                     }
                     composer.endGroup(false);
                     // Closes the category row node. Each startNode needs exactly one

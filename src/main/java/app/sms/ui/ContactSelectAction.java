@@ -8,13 +8,14 @@ import app.autocall.send.PhoneActionCoroutine;
 import com.draritia.data.db.LocalContact;
 import concurrent.DelayUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import flow.MutableStateFlow;
 
 /**
  * Click handler for one contact row. Variant 0 stores the contact in the UI state, 1 opens the SMS
  * picker for its phone, and any other value starts a phone action coroutine.
  */
-public final class ContactSelectAction implements T1.a_2 {
+public final class ContactSelectAction implements Function0 {
     public final int variant;
     public final PersonalContactsViewModel viewModel;
     public final LocalContact contact;

@@ -4,9 +4,10 @@ import android.content.Context;
 
 import com.draritia.data.db.LocalContact;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The contact card's 📞: calls the contact's number. */
-public final class ContextAction implements T1.a_2 {
+public final class ContextAction implements Function0 {
     public final Context context;
     public final LocalContact contact;
 

@@ -1,16 +1,17 @@
 package app.sms.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every caseIndex, including any unlisted value, runs the same wrapped action exactly once.
  * Changing one case changes only the behavior for that index.
  */
-public final class DelegatingAction implements T1.a_2 {
+public final class DelegatingAction implements Function0 {
     public final int caseIndex;
-    public final T1.a_2 action;
+    public final Function0 action;
 
-    public DelegatingAction(T1.a_2 action, int caseIndex) {
+    public DelegatingAction(Function0 action, int caseIndex) {
         this.caseIndex = caseIndex;
         this.action = action;
     }

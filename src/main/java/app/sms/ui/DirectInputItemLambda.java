@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.draritia.data.api.AutoCallApi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,11 +20,11 @@ public final class DirectInputItemLambda implements T1.f_2 {
     public final String host;
     public final String message;
     public final String name;
-    public final T1.a_2 onSent;
+    public final Function0 onSent;
     public final String phoneNumber;
     public final G.f0_2 stateHolder;
 
-    public DirectInputItemLambda(j2.e_2 callController, AutoCallApi autoCallApi, Context context, String str, T1.a_2 actionCallback, String str2, String str3, String str4, String str5, G.f0_2 mutableState) {
+    public DirectInputItemLambda(j2.e_2 callController, AutoCallApi autoCallApi, Context context, String str, Function0 actionCallback, String str2, String str3, String str4, String str5, G.f0_2 mutableState) {
         this.navigator = callController;
         this.api = autoCallApi;
         this.context = context;
@@ -91,7 +93,7 @@ public final class DirectInputItemLambda implements T1.f_2 {
                 composer.f0(rememberedValue2);
             }
             composer.p(false);
-            D.P0.a(str, (T1.c_2) rememberedValue2, fillWidth, false, false, textStyle, null, FormLabels.MessageInputHint, null, null, null, null, null, false, null, null, null, false, 4, 0, null, shape, null, composer, 12779952, 100663296, 0, 6029144);
+            D.P0.a(str, (Function1) rememberedValue2, fillWidth, false, false, textStyle, null, FormLabels.MessageInputHint, null, null, null, null, null, false, null, null, null, false, 4, 0, null, shape, null, composer, 12779952, 100663296, 0, 6029144);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(S.l_2.a, 8));
             composer.V(-1838469169);
             // Nine captured inputs are combined with non-short-circuit |, so every check runs. A
@@ -106,7 +108,7 @@ public final class DirectInputItemLambda implements T1.f_2 {
             // The button is enabled only when c2.f_2.T returns false for the typed text and
             // stateHolder holds false. stateHolder must hold a Boolean: a null value throws on
             // unboxing.
-            D.f1_2.a((T1.a_2) rememberedValue3, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.d(S.l_2.a, 1.0f), 44), !c2.f_2.T((String) mutableState.getValue()) && !((Boolean) this.stateHolder.getValue()).booleanValue(), w.e_2.a(10), D.c_2.a(Z.J_2.c(4280640491L), 0L, composer, 14), null, null, null, null, O.f_2.b(-841839768, new AuthButtonSlot(this.stateHolder, 13), composer), composer, 805306416, 480);
+            D.f1_2.a((Function0) rememberedValue3, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.d(S.l_2.a, 1.0f), 44), !c2.f_2.T((String) mutableState.getValue()) && !((Boolean) this.stateHolder.getValue()).booleanValue(), w.e_2.a(10), D.c_2.a(Z.J_2.c(4280640491L), 0L, composer, 14), null, null, null, null, O.f_2.b(-841839768, new AuthButtonSlot(this.stateHolder, 13), composer), composer, 805306416, 480);
             // Closes the column opened by Z() above.
             composer.p(true);
         }

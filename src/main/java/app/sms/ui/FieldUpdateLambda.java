@@ -3,10 +3,11 @@ package app.sms.ui;
 import app.autocall.send.DialViewModel;
 import app.autocall.send.LoginUiState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Each kind replaces one field of the login state with the new value
-public final class FieldUpdateLambda implements T1.c_2 {
+public final class FieldUpdateLambda implements Function1 {
     public final int kind;
     public final DialViewModel owner;
 

@@ -3,6 +3,7 @@ package app.sms.ui;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +50,7 @@ public final class HistoryItemContent implements T1.g_2 {
             remembered = new SetTextAction(first, state, 0);
             composer.f0(remembered);
         }
-        T1.a_2 action = (T1.a_2) remembered;
+        Function0 action = (Function0) remembered;
         composer.p(false);
         O.a_2 content = O.f_2.b(629706357, new TemplateItemLambda(second, 3), composer);
         D.L_2.c(enabled, action, content, null, false, null, null, null, null, null, null, null, composer, 384, 0);

@@ -14,6 +14,8 @@ import app.autocall.send.DialViewModel;
 import app.autocall.send.LoginUiState;
 import app.ui.call.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card bodies: kind 0 is the "all assigned numbers handled" card, kind 1 is the login / sign-up card.
@@ -39,7 +41,7 @@ public final class HomeCardContent implements T1.f_2 {
     /**
      * The holder must produce CallUiState values, because branch 0 casts to that type.
      */
-    public HomeCardContent(CallViewModel callViewModel, T1.a_2 onContactsClick, G.f0_2 callUiState) {
+    public HomeCardContent(CallViewModel callViewModel, Function0 onContactsClick, G.f0_2 callUiState) {
         this.kind = 0;
         this.state = callViewModel;
         this.captured = onContactsClick;
@@ -111,7 +113,7 @@ public final class HomeCardContent implements T1.f_2 {
                                 retryValue = new CallActionHandler(callViewModel, 9);
                                 composer.f0(retryValue);
                             }
-                            T1.a_2 onRetry = (T1.a_2) retryValue;
+                            Function0 onRetry = (Function0) retryValue;
                             composer.p(false);
                             ComposeUtils.ActionButton(retryLabel, retryColor, 0L, onRetry, composer, 48, 4);
                         }
@@ -127,14 +129,14 @@ public final class HomeCardContent implements T1.f_2 {
                         refreshValue = new CallActionHandler(callViewModel, 10);
                         composer.f0(refreshValue);
                     }
-                    T1.a_2 onRefresh = (T1.a_2) refreshValue;
+                    Function0 onRefresh = (Function0) refreshValue;
                     composer.p(false);
                     ComposeUtils.ActionButton("\uc0c8\ub85c\uace0\uce68", refreshBackground, refreshContent, onRefresh,
                             composer, 438, 0);
                     long contactsBackground = Z.J_2.c(4294174973L);
                     long contactsContent = Z.J_2.c(4286331629L);
                     composer.V(-1957015825);
-                    T1.a_2 onContactsClick = (T1.a_2) capturedValue;
+                    Function0 onContactsClick = (Function0) capturedValue;
                     // Unlike the other handlers, this one is keyed on the caller's contacts
                     // callback through composer.f rather than on the view model. The wrapper is
                     // rebuilt when f reports that callback as changed.
@@ -144,7 +146,7 @@ public final class HomeCardContent implements T1.f_2 {
                         contactsValue = new DelegatingAction(onContactsClick, 6);
                         composer.f0(contactsValue);
                     }
-                    T1.a_2 onContacts = (T1.a_2) contactsValue;
+                    Function0 onContacts = (Function0) contactsValue;
                     composer.p(false);
                     ComposeUtils.ActionButton("\ub0b4 \uc5f0\ub77d\ucc98", contactsBackground, contactsContent, onContacts,
                             composer, 438, 0);
@@ -225,7 +227,7 @@ public final class HomeCardContent implements T1.f_2 {
                             loginIdValue = new FieldUpdateLambda(dialViewModel, 0);
                             composer.f0(loginIdValue);
                         }
-                        T1.c_2 onLoginIdChange = (T1.c_2) loginIdValue;
+                        Function1 onLoginIdChange = (Function1) loginIdValue;
                         composer.p(false);
                         D.P0.a(loginId, onLoginIdChange, loginIdWidth, false, false, null, LoginLambdaHolder.loginIdLabel,
                                 null, null, null, null, null, null, false, null, loginIdKeyboard, null, true, 0, 0, null,
@@ -243,7 +245,7 @@ public final class HomeCardContent implements T1.f_2 {
                             passwordValue = new FieldUpdateLambda(dialViewModel, 4);
                             composer.f0(passwordValue);
                         }
-                        T1.c_2 onPasswordChange = (T1.c_2) passwordValue;
+                        Function1 onPasswordChange = (Function1) passwordValue;
                         composer.p(false);
                         D.P0.a(password, onPasswordChange, passwordWidth, false, false, null,
                                 LoginLambdaHolder.passwordLabel, null, null, null, null, null, null, false, passwordMask,
@@ -273,7 +275,7 @@ public final class HomeCardContent implements T1.f_2 {
                             loginValue = new AuthLambda(dialViewModel, 2);
                             composer.f0(loginValue);
                         }
-                        T1.a_2 onLogin = (T1.a_2) loginValue;
+                        Function0 onLogin = (Function0) loginValue;
                         composer.p(false);
                         S.o_2 loginButtonModifier = androidx.compose.foundation.layout.b_2.f(
                                 androidx.compose.foundation.layout.b_2.d(modifier, 1.0F), 52);
@@ -296,7 +298,7 @@ public final class HomeCardContent implements T1.f_2 {
                             signUpLinkValue = new AuthLambda(dialViewModel, 3);
                             composer.f0(signUpLinkValue);
                         }
-                        T1.a_2 onSignUpLinkClick = (T1.a_2) signUpLinkValue;
+                        Function0 onSignUpLinkClick = (Function0) signUpLinkValue;
                         composer.p(false);
                         D.E1_2.b("\ud68c\uc6d0\uac00\uc785",
                                 androidx.compose.foundation.a_2.e(modifier, false, null, onSignUpLinkClick, 7), linkColor,
@@ -320,7 +322,7 @@ public final class HomeCardContent implements T1.f_2 {
                             phoneValue = new FieldUpdateLambda(dialViewModel, 5);
                             composer.f0(phoneValue);
                         }
-                        T1.c_2 onPhoneChange = (T1.c_2) phoneValue;
+                        Function1 onPhoneChange = (Function1) phoneValue;
                         composer.p(false);
                         D.P0.a(phone, onPhoneChange, phoneWidth, phoneEditable, false, null, LoginLambdaHolder.phoneLabel,
                                 null, null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null,
@@ -343,7 +345,7 @@ public final class HomeCardContent implements T1.f_2 {
                                     sendCodeValue = new AuthLambda(dialViewModel, 4);
                                     composer.f0(sendCodeValue);
                                 }
-                                T1.a_2 onSendCode = (T1.a_2) sendCodeValue;
+                                Function0 onSendCode = (Function0) sendCodeValue;
                                 composer.p(false);
                                 S.o_2 sendCodeModifier = androidx.compose.foundation.layout.b_2.f(
                                         androidx.compose.foundation.layout.b_2.d(modifier, 1.0F), 48);
@@ -394,7 +396,7 @@ public final class HomeCardContent implements T1.f_2 {
                                 signUpIdValue = new FieldUpdateLambda(dialViewModel, 6);
                                 composer.f0(signUpIdValue);
                             }
-                            T1.c_2 onSignUpIdChange = (T1.c_2) signUpIdValue;
+                            Function1 onSignUpIdChange = (Function1) signUpIdValue;
                             composer.p(false);
                             D.P0.a(signUpId, onSignUpIdChange, signUpIdWidth, false, false, null,
                                     LoginLambdaHolder.signUpIdLabel, null, null, null, null, null, null, false, null, null,
@@ -412,7 +414,7 @@ public final class HomeCardContent implements T1.f_2 {
                                 signUpPasswordValue = new FieldUpdateLambda(dialViewModel, 1);
                                 composer.f0(signUpPasswordValue);
                             }
-                            T1.c_2 onSignUpPasswordChange = (T1.c_2) signUpPasswordValue;
+                            Function1 onSignUpPasswordChange = (Function1) signUpPasswordValue;
                             composer.p(false);
                             D.P0.a(signUpPassword, onSignUpPasswordChange, signUpPasswordWidth, false, false, null,
                                     LoginLambdaHolder.signUpPasswordLabel, null, null, null, null, null, null, false,
@@ -429,7 +431,7 @@ public final class HomeCardContent implements T1.f_2 {
                                 signUpNameValue = new FieldUpdateLambda(dialViewModel, 2);
                                 composer.f0(signUpNameValue);
                             }
-                            T1.c_2 onSignUpNameChange = (T1.c_2) signUpNameValue;
+                            Function1 onSignUpNameChange = (Function1) signUpNameValue;
                             composer.p(false);
                             D.P0.a(signUpName, onSignUpNameChange, signUpNameWidth, false, false, null,
                                     LoginLambdaHolder.signUpNameLabel, null, null, null, null, null, null, false, null, null,
@@ -477,7 +479,7 @@ public final class HomeCardContent implements T1.f_2 {
                                 agreeValue = new FieldUpdateLambda(dialViewModel, 3);
                                 composer.f0(agreeValue);
                             }
-                            T1.c_2 onAgreeChange = (T1.c_2) agreeValue;
+                            Function1 onAgreeChange = (Function1) agreeValue;
                             composer.p(false);
                             D.w_2.a(privacyAgreed, onAgreeChange, null, false, D.f1_2.i(Z.J_2.c(4286331629L), composer),
                                     null, composer, 0, 44);
@@ -495,7 +497,7 @@ public final class HomeCardContent implements T1.f_2 {
                                 policyValue = new NavigationAction(1, context);
                                 composer.f0(policyValue);
                             }
-                            T1.a_2 onPolicyClick = (T1.a_2) policyValue;
+                            Function0 onPolicyClick = (Function0) policyValue;
                             composer.p(false);
                             D.E1_2.b("\uac1c\uc778\uc815\ubcf4\ucc98\ub9ac\ubc29\uce68\uc5d0 \ub3d9\uc758\ud569\ub2c8\ub2e4",
                                     androidx.compose.foundation.a_2.e(modifier, false, null, onPolicyClick, 7), policyColor,
@@ -512,7 +514,7 @@ public final class HomeCardContent implements T1.f_2 {
                                 signUpValue = new AuthLambda(dialViewModel, 0);
                                 composer.f0(signUpValue);
                             }
-                            T1.a_2 onSignUp = (T1.a_2) signUpValue;
+                            Function0 onSignUp = (Function0) signUpValue;
                             composer.p(false);
                             S.o_2 signUpButtonModifier = androidx.compose.foundation.layout.b_2.f(
                                     androidx.compose.foundation.layout.b_2.d(modifier, 1.0F), 52);
@@ -539,7 +541,7 @@ public final class HomeCardContent implements T1.f_2 {
                             loginLinkValue = new AuthLambda(dialViewModel, 1);
                             composer.f0(loginLinkValue);
                         }
-                        T1.a_2 onLoginLinkClick = (T1.a_2) loginLinkValue;
+                        Function0 onLoginLinkClick = (Function0) loginLinkValue;
                         composer.p(false);
                         D.E1_2.b("\ub85c\uadf8\uc778\uc73c\ub85c",
                                 androidx.compose.foundation.a_2.e(modifier, false, null, onLoginLinkClick, 7), loginLinkColor,

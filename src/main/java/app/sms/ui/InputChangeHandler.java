@@ -1,10 +1,11 @@
 package app.sms.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Stores the new input and clears the error message.
-public final class InputChangeHandler implements T1.c_2 {
+public final class InputChangeHandler implements Function1 {
    public final int index;
    public final G.f0_2 textState;
    public final G.f0_2 errorState;

@@ -24,7 +24,7 @@ internal suspend fun joinMasterCoroutine(
 /** joinMasterCoroutine as the launch block of PhoneVerifyAction (mode 0, the invite code). */
 internal class PhoneVerifyCoroutine(
     private val api: com.draritia.data.api.AutoCallApi,
-    private val onJoined: T1.a_2,
+    private val onJoined: () -> Any?,
     private val code: MutableState<String>,
     private val error: MutableState<String?>,
     private val loading: MutableState<Boolean>,

@@ -2,8 +2,8 @@ package app.sms.ui;
 
 import compose.ComposeUtils;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
 import ui.Modifier;

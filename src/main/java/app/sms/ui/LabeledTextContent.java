@@ -2,8 +2,8 @@ package app.sms.ui;
 
 import app.ui.call.ComposeUtils;
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 
@@ -12,7 +12,7 @@ import runtime.ComposerUpdater;
  */
 public final class LabeledTextContent implements Function2 {
     public final String text;
-    public final ActionCallback action;
+    public final Function0 action;
     public final int changed;
     public final long primaryValue;
     public final long secondaryValue;
@@ -22,7 +22,7 @@ public final class LabeledTextContent implements Function2 {
      * The constructor takes the action after both long values, in the same order labeledText
      * receives them.
      */
-    public LabeledTextContent(String text, long primaryValue, long secondaryValue, ActionCallback action, int changed, int defaults) {
+    public LabeledTextContent(String text, long primaryValue, long secondaryValue, Function0 action, int changed, int defaults) {
         this.text = text;
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;
@@ -37,9 +37,9 @@ public final class LabeledTextContent implements Function2 {
         // Bit 0 is set on the saved flags before normalizing. defaults is passed through
         // unchanged.
         int flags = ComposerUpdater.updateChangedFlags(this.changed | 1);
-        ActionCallback actionCallback = this.action;
+        Function0 actionCallback = this.action;
         int defaults = this.defaults;
-        ComposeUtils.ActionButton(this.text, this.primaryValue, this.secondaryValue, (T1.a_2) actionCallback, (G.p_2) composer, flags, defaults);
+        ComposeUtils.ActionButton(this.text, this.primaryValue, this.secondaryValue, (Function0) actionCallback, (G.p_2) composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

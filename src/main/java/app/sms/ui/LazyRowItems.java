@@ -6,13 +6,14 @@ import java.util.List;
 import app.autocall.send.PersonalContactsUiState;
 import app.autocall.send.PersonalContactsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chip rows of the contacts tab: kind 0 the list's filter ("전체" and one chip a category), 1 the
  * bulk SMS dialog's templates (server ones, then local ones), any other kind the import dialog's
  * categories, the import category among them.
  */
-public final class LazyRowItems implements T1.c_2 {
+public final class LazyRowItems implements Function1 {
     public final int kind;
     public final PersonalContactsViewModel viewModel;
     public final G.f0_2 state;

@@ -1,12 +1,13 @@
 package app.sms.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * All cases share one body, so variant has no effect on the result.
  */
-public final class ListItemGetter extends Lambda<Object> implements T1.c_2 {
+public final class ListItemGetter extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final List items;
 

@@ -7,6 +7,8 @@ import java.util.List;
 
 import app.autocall.send.PersonalContactsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -72,7 +74,7 @@ public final class ListItemLambda extends Lambda<Object> implements T1.g_2 {
                         composer.f0(rememberedValue);
                     }
                     composer.p(false);
-                    D.L_2.a((T1.a_2) rememberedValue, O.f_2.b(-415200170, new SmsTemplateContentLambda(smsTemplate, 0), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0);
+                    D.L_2.a((Function0) rememberedValue, O.f_2.b(-415200170, new SmsTemplateContentLambda(smsTemplate, 0), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0);
                     // The two V calls above are matched by this p(false) and the one after the
                     // remember block. Adding or dropping either call breaks the pairing.
                     composer.p(false);
@@ -100,7 +102,7 @@ public final class ListItemLambda extends Lambda<Object> implements T1.g_2 {
                         composer.f0(rememberedValue2);
                     }
                     composer.p(false);
-                    D.L_2.a((T1.a_2) rememberedValue2, O.f_2.b(1122282936, new TemplateLabelLambda(0, localSmsTemplate), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0);
+                    D.L_2.a((Function0) rememberedValue2, O.f_2.b(1122282936, new TemplateLabelLambda(0, localSmsTemplate), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -132,7 +134,7 @@ public final class ListItemLambda extends Lambda<Object> implements T1.g_2 {
                     composer.p(false);
                     // rememberedValue3 is passed into the row modifier, so its reuse rule above
                     // also decides which contact the row acts on.
-                    S.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(fillWidth, false, null, (T1.a_2) rememberedValue3, 7), 0.0f, 5, 1);
+                    S.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(fillWidth, false, null, (Function0) rememberedValue3, 7), 0.0f, 5, 1);
                     r.N_2 rowPolicy = r.M_2.a(r.j_2.a, S.b_2.n, composer, 48);
                     int compoundKey = composer.P;
                     G.q0 currentCompositionLocalScope = composer.m();
@@ -162,7 +164,7 @@ public final class ListItemLambda extends Lambda<Object> implements T1.g_2 {
                         composer.f0(rememberedValue4);
                     }
                     composer.p(false);
-                    D.w_2.a(selected, (T1.c_2) rememberedValue4, null, false, null, null, composer, 0, 60);
+                    D.w_2.a(selected, (Function1) rememberedValue4, null, false, null, null, composer, 0, 60);
                     // The column reuses the nodeFactory and nodeSlot fetched for the row.
                     S.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(S.l_2.a, 6, 0.0f, 0.0f, 0.0f, 14);
                     r.r_2 columnPolicy = r.p_2.a(r.j_2.b, S.b_2.o, composer, 0);
@@ -212,7 +214,7 @@ public final class ListItemLambda extends Lambda<Object> implements T1.g_2 {
                         composer.f0(rememberedValue5);
                     }
                     composer.p(false);
-                    D.L_2.a((T1.a_2) rememberedValue5, O.f_2.b(-1617051273, new TemplateItemLambda(str, 4), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0);
+                    D.L_2.a((Function0) rememberedValue5, O.f_2.b(-1617051273, new TemplateItemLambda(str, 4), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import com.draritia.data.api.AutoCallApi;
 import app.dao.CallDao;
 import app.sms.ui2.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments of one composeDialogHost call so the call can be re-run with the same
@@ -12,13 +13,13 @@ import kotlin.Unit;
 public final class LoadTemplateAction implements T1.e_2 {
    public final AutoCallApi api;
    public final CallDao viewModel;
-   public final T1.a_2 onSuccess;
-   public final T1.a_2 onError;
-   public final T1.a_2 onCancel;
-   public final T1.a_2 onDismiss;
+   public final Function0 onSuccess;
+   public final Function0 onError;
+   public final Function0 onCancel;
+   public final Function0 onDismiss;
    public final int changedFlags;
 
-   public LoadTemplateAction(AutoCallApi api, CallDao viewModel, T1.a_2 onSuccess, T1.a_2 onError, T1.a_2 onCancel, T1.a_2 onDismiss, int changedFlags) {
+   public LoadTemplateAction(AutoCallApi api, CallDao viewModel, Function0 onSuccess, Function0 onError, Function0 onCancel, Function0 onDismiss, int changedFlags) {
       this.api = api;
       this.viewModel = viewModel;
       this.onSuccess = onSuccess;
@@ -36,10 +37,10 @@ public final class LoadTemplateAction implements T1.e_2 {
       int flags = G.d_2.T(this.changedFlags | 1);
       AutoCallApi currentApi = this.api;
       CallDao currentViewModel = this.viewModel;
-      T1.a_2 successCallback = this.onSuccess;
-      T1.a_2 errorCallback = this.onError;
-      T1.a_2 cancelCallback = this.onCancel;
-      T1.a_2 dismissCallback = this.onDismiss;
+      Function0 successCallback = this.onSuccess;
+      Function0 errorCallback = this.onError;
+      Function0 cancelCallback = this.onCancel;
+      Function0 dismissCallback = this.onDismiss;
       ComposeUtils.composeDialogHost(currentApi, currentViewModel, successCallback, errorCallback, cancelCallback, dismissCallback, (G.p_2)composer, flags);
       return Unit.INSTANCE;
    }

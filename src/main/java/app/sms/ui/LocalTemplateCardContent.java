@@ -8,6 +8,7 @@ import app.dao.CallDao;
 import kotlin.Pair;
 import app.sms.ui2.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The card of one local template in the settings' template list: its title, the label of its tag (none
@@ -48,7 +49,7 @@ public final class LocalTemplateCardContent implements T1.f_2 {
         }
         D.E1_2.b(template.content, null, 0L, ComposeUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131062);
-        T1.a_2 delete = () -> {
+        Function0 delete = () -> {
             e2.x_2.p(scope, null, 0, new SmsTemplateSyncCoroutine(dao, template, templates, null), 3);
             return Unit.INSTANCE;
         };

@@ -1,6 +1,7 @@
 package app.sms.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Pieces the app's screens share. */
 public final class MessageScreensKt {
@@ -8,7 +9,7 @@ public final class MessageScreensKt {
     }
 
     /** A full-width button that shows label and runs onClick while enabled. */
-    public static void StatusBanner(String label, T1.a_2 onClick, boolean enabled, G.p_2 composer, int changed) {
+    public static void StatusBanner(String label, Function0 onClick, boolean enabled, G.p_2 composer, int changed) {
         D.f1_2.a(onClick, null, enabled, null, null, null, null, null, null, new O.a_2(-1786322741,
                 (T1.f_2) (scope, c, flags) -> {
                     components.ComposeUtils.labelText(label, (runtime.Composer) c, 0);

@@ -8,7 +8,7 @@ import androidx.lifecycle.I_2;
 
 import com.draritia.MainActivity;
 
-import T1.a_2;
+import kotlin.jvm.functions.Function0;
 import e2.x_2;
 import h2.P_2;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import app.autocall.send.LoadCallHistory;
  * caseId 0 restarts MainActivity. caseId 1 opens a web page with ACTION_VIEW. Any other value
  * loads the next history page.
  */
-public final class NavigationAction implements a_2 {
+public final class NavigationAction implements Function0 {
 
     public final int caseId;
     public final Object source;

@@ -6,11 +6,12 @@ import app.sms.screens.MainTabScreens;
 import app.sms.ui2.ComposeUtils;
 import messaging.ComposerHelper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex selects one of three bodies, and each body casts stateHolder and source differently.
- * Case 0 needs a G.j0_2 source and a G.f0_2 stateHolder. Case 1 needs a T1.a_2 stateHolder and a
+ * Case 0 needs a G.j0_2 source and a G.f0_2 stateHolder. Case 1 needs a Function0 stateHolder and a
  * G.j0_2 source. Any other value needs a PersonalContactsViewModel source and a G.f0_2 holding
  * PersonalContactsUiState.
  */
@@ -22,7 +23,7 @@ public final class NavigationContent implements T1.f_2 {
     /**
      * Always builds case 1.
      */
-    public NavigationContent(T1.a_2 stateHolder, G.j0_2 source) {
+    public NavigationContent(Function0 stateHolder, G.j0_2 source) {
         this.caseIndex = 1;
         this.stateHolder = stateHolder;
         this.source = source;
@@ -66,7 +67,7 @@ public final class NavigationContent implements T1.f_2 {
                         raw2 = new SelectTabAction(tabState, 0);
                         composer.f0(raw2);
                     }
-                    T1.a_2 callback = (T1.a_2) raw2;
+                    Function0 callback = (Function0) raw2;
                     composer.p(false);
                     O.a_2 slot1 = ComposableSingletons.composableLambda1;
                     O.a_2 label1 = O.f_2.b(404784493, new TabLabelContent(tabState, 0), composer);
@@ -83,7 +84,7 @@ public final class NavigationContent implements T1.f_2 {
                         raw3 = new SelectTabAction(tabState, 1);
                         composer.f0(raw3);
                     }
-                    T1.a_2 callback2 = (T1.a_2) raw3;
+                    Function0 callback2 = (Function0) raw3;
                     composer.p(false);
                     O.a_2 slot2 = ComposableSingletons.composableLambda2;
                     O.a_2 label2 = O.f_2.b(2094416036, new TabLabelContent(tabState, 1), composer);
@@ -96,7 +97,7 @@ public final class NavigationContent implements T1.f_2 {
                         raw4 = new SelectTabAction(tabState, 2);
                         composer.f0(raw4);
                     }
-                    T1.a_2 callback3 = (T1.a_2) raw4;
+                    Function0 callback3 = (Function0) raw4;
                     composer.p(false);
                     O.a_2 slot3 = ComposableSingletons.composableLambda3;
                     O.a_2 label3 = O.f_2.b(1686392421, new TabLabelContent(tabState, 2), composer);
@@ -111,7 +112,7 @@ public final class NavigationContent implements T1.f_2 {
                         raw5 = new SetStateAction((G.f0_2) stateHolder, 4);
                         composer.f0(raw5);
                     }
-                    T1.a_2 callback4 = (T1.a_2) raw5;
+                    Function0 callback4 = (Function0) raw5;
                     composer.p(false);
                     O.a_2 slot4 = ComposableSingletons.composableLambda4;
                     O.a_2 label4 = ComposableSingletons.composableLambda5;
@@ -157,7 +158,7 @@ public final class NavigationContent implements T1.f_2 {
                     G.j0_2 tabState2 = (G.j0_2) source;
                     int selectedTab = tabState2.f();
                     G.Z_2 empty2 = G.l_2.a;
-                    T1.a_2 action = (T1.a_2) stateHolder;
+                    Function0 action = (Function0) stateHolder;
                     // Tab 0 shows the assignment screen with actions that switch to tabs 2 and 1.
                     // Tab 1 shows the contacts screen. Tab 2 shows the history screen with an
                     // action that switches to tab 0. Any other value only opens and closes an
@@ -171,7 +172,7 @@ public final class NavigationContent implements T1.f_2 {
                                 raw6 = new SelectTabAction(tabState2, 3);
                                 composer.f0(raw6);
                             }
-                            T1.a_2 callback5 = (T1.a_2) raw6;
+                            Function0 callback5 = (Function0) raw6;
                             // Tab 0 opens two groups before reaching this call. Adding or removing
                             // a remembered value here shifts every later slot in this branch.
                             Object raw7 = ComposerHelper.endGroupAndRemembered(composer, false, 1512250243);
@@ -179,7 +180,7 @@ public final class NavigationContent implements T1.f_2 {
                                 raw7 = new SelectTabAction(tabState2, 4);
                                 composer.f0(raw7);
                             }
-                            T1.a_2 callback6 = (T1.a_2) raw7;
+                            Function0 callback6 = (Function0) raw7;
                             composer.p(false);
                             MainTabScreens.AssignmentScreen(callback5, callback6, action, null, composer, 54);
                             composer.p(false);
@@ -197,7 +198,7 @@ public final class NavigationContent implements T1.f_2 {
                                 raw8 = new SelectTabAction(tabState2, 5);
                                 composer.f0(raw8);
                             }
-                            T1.a_2 action2 = (T1.a_2) raw8;
+                            Function0 action2 = (Function0) raw8;
                             composer.p(false);
                             ComposeUtils.callHistoryScreen(action2, null, composer, 6);
                             composer.p(false);
@@ -236,7 +237,7 @@ public final class NavigationContent implements T1.f_2 {
                         raw10 = new ViewModelAction3(viewModel, 17);
                         composer10.f0(raw10);
                     }
-                    T1.a_2 callback7 = (T1.a_2) raw10;
+                    Function0 callback7 = (Function0) raw10;
                     composer10.p(false);
                     D.L_2.c(selected4, callback7, O.f_2.b(1660350041, new TemplateLabelLambda(2, stateHolder2), composer10), null, false, null, null, null, null, null, null, null, composer10, 384, 0);
                     return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package app.sms.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that does nothing and returns the shared result object.
  */
-public final class NoOpAction implements T1.a_2 {
+public final class NoOpAction implements Function0 {
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import com.draritia.data.api.AutoCallApi;
 
 import G.f0_2;
 import kotlin.Unit;
-import T1.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import e2.x_2;
 import j2.e_2;
@@ -12,7 +12,7 @@ import j2.e_2;
 /**
  * Checks the new password, then launches the change coroutine.
  */
-public final class PasswordChangeAction implements a_2 {
+public final class PasswordChangeAction implements Function0 {
 
     public final e_2 scope;              // 코루틴 launch scope
     public final f0_2 passwordField;     // 새 비밀번호
@@ -20,7 +20,7 @@ public final class PasswordChangeAction implements a_2 {
     public final f0_2 confirmField;      // 비밀번호 확인
     public final f0_2 doneField;         // launch 전에 TRUE 로 설정되는 State
     public final AutoCallApi client;     // API 클라이언트
-    public final a_2 callback;           // 코루틴에 전달되는 콜백
+    public final Function0 callback;           // 코루틴에 전달되는 콜백
     public final f0_2 loadingField;      // 코루틴에 전달되는 State
 
     public PasswordChangeAction(
@@ -30,7 +30,7 @@ public final class PasswordChangeAction implements a_2 {
             f0_2 confirmField,
             f0_2 doneField,
             AutoCallApi client,
-            a_2 callback,
+            Function0 callback,
             f0_2 loadingField
 
     ) {

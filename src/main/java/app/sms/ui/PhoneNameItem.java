@@ -5,6 +5,7 @@ import app.autocall.send.PersonalContactsViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -62,7 +63,7 @@ public final class PhoneNameItem extends Lambda<Object> implements T1.g_2 {
                         value = new ViewModelAction(viewModel, itemName, 0);
                         composer.f0(value);
                     }
-                    T1.a_2 onClick = (T1.a_2) value;
+                    Function0 onClick = (Function0) value;
                     composer.p(false);
                     D.L_2.c(selected, onClick, O.f_2.b(2041681449, new TemplateItemLambda(itemName, 5), composer), null, false, null, null, null, null,
                             null, null, null, composer, 384, 0);
@@ -96,7 +97,7 @@ public final class PhoneNameItem extends Lambda<Object> implements T1.g_2 {
                         value = new ViewModelAction(viewModel, itemName, 1);
                         composer.f0(value);
                     }
-                    T1.a_2 onClick = (T1.a_2) value;
+                    Function0 onClick = (Function0) value;
                     composer.p(false);
                     D.L_2.c(selected, onClick, O.f_2.b(-1883801674, new TemplateItemLambda(itemName, 6), composer), null, false, null, null, null, null,
                             null, null, null, composer, 384, 0);

@@ -4,7 +4,7 @@ import com.draritia.data.api.AutoCallApi;
 
 import G.f0_2;
 import kotlin.Unit;
-import T1.a_2;
+import kotlin.jvm.functions.Function0;
 import app.dao.CallDao;
 import app.text.f_2;
 import e2.x_2;
@@ -14,7 +14,7 @@ import j2.e_2;
  * Holds two behaviours, chosen by mode. The constructor you call fixes the mode. invoke casts
  * client and callback to the types that mode expects, so they must match.
  */
-public final class PhoneVerifyAction implements a_2 {
+public final class PhoneVerifyAction implements Function0 {
 
     public final int mode;             // 0: 초대코드 확인, 1: 두 입력 필드 제출
     public final e_2 scope;            // 코루틴 launch scope
@@ -38,7 +38,7 @@ public final class PhoneVerifyAction implements a_2 {
         this.callback = callback;
     }
 
-    public PhoneVerifyAction(e_2 scope, f0_2 codeField, f0_2 messageField, f0_2 doneField, AutoCallApi client, a_2 callback) {
+    public PhoneVerifyAction(e_2 scope, f0_2 codeField, f0_2 messageField, f0_2 doneField, AutoCallApi client, Function0 callback) {
         mode = 0;
         this.scope = scope;
         this.codeField = codeField;
@@ -59,7 +59,7 @@ public final class PhoneVerifyAction implements a_2 {
                 } else {
                     // Set before launch, so doneField is already TRUE when the coroutine starts.
                     doneField.setValue(Boolean.TRUE);
-                    PhoneVerifyCoroutine coroutine = new PhoneVerifyCoroutine((AutoCallApi) client, (a_2) callback, codeField, messageField, doneField, null);
+                    PhoneVerifyCoroutine coroutine = new PhoneVerifyCoroutine((AutoCallApi) client, (Function0) callback, codeField, messageField, doneField, null);
                     x_2.p(scope, null, 0, coroutine, 3);
                 }
                 return Unit.INSTANCE;

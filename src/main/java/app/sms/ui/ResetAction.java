@@ -4,8 +4,9 @@ import app.autocall.send.PersonalContactsUiState;
 import app.autocall.send.PersonalContactsViewModel;
 import app.autocall.send.ReadCallResults;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetAction implements T1.a_2 {
+public final class ResetAction implements Function0 {
    public final int action;
    public final PersonalContactsViewModel viewModel;
    public final G.f0_2 state;

@@ -2,13 +2,14 @@ package app.sms.ui;
 
 import app.sms.ui2.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenContent implements T1.e_2 {
    public final int mode;
-   public final T1.a_2 action;
+   public final Function0 action;
    public final int changedFlags;
 
-   public ScreenContent(T1.a_2 action, int changedFlags, int mode) {
+   public ScreenContent(Function0 action, int changedFlags, int mode) {
       this.mode = mode;
       this.action = action;
       this.changedFlags = changedFlags;
@@ -22,7 +23,7 @@ public final class ScreenContent implements T1.e_2 {
          case 0:
             ((Integer)changed).intValue();
             int flags = G.d_2.T(this.changedFlags | 1);
-            T1.a_2 callback = this.action;
+            Function0 callback = this.action;
             ComposeUtils.mainNavHost(callback, (G.p_2)composer, flags);
             return Unit.INSTANCE;
          default:

@@ -2,8 +2,9 @@ package app.sms.ui;
 
 import app.sms.ui2.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectTabAction implements T1.a_2 {
+public final class SelectTabAction implements Function0 {
     public final int tabIndex;
     public final G.j0_2 selectedTabState;
 

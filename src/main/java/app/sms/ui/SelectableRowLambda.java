@@ -2,8 +2,8 @@ package app.sms.ui;
 
 import kotlin.Unit;
 import ui.text.font.FontWeight;
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorCompanion;
 import helpers.ComposerHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,9 +33,9 @@ import app.sms.ui2.ComposeUtils;
 public final class SelectableRowLambda implements Function2 {
     public final String title;
     public final boolean showBack;
-    public final ActionCallback onBack;
+    public final Function0 onBack;
 
-    public SelectableRowLambda(String title, boolean showBack, ActionCallback onBack) {
+    public SelectableRowLambda(String title, boolean showBack, Function0 onBack) {
         this.showBack = showBack;
         this.onBack = onBack;
         this.title = title;
@@ -73,7 +73,7 @@ public final class SelectableRowLambda implements Function2 {
             // showBack is true or false. Its endGroup(false) must run on both paths.
             composer.startGroup(553877693);
             boolean showBack = this.showBack;
-            ActionCallback onBack = this.onBack;
+            Function0 onBack = this.onBack;
             if (showBack) {
                 composer.startGroup(553881058);
                 boolean changed = composer.changed(onBack);
@@ -81,13 +81,13 @@ public final class SelectableRowLambda implements Function2 {
                 // The action is rebuilt only when onBack changed or on first composition, when the
                 // slot still holds the empty marker. Otherwise the remembered instance is reused.
                 if (changed || remembered == ComposerCompanion.empty) {
-                    remembered = new DelegatingAction((T1.a_2) onBack, 4);
+                    remembered = new DelegatingAction((Function0) onBack, 4);
                     composer.updateRememberedValue(remembered);
                 }
                 // Closes the inner group used for remembering before the clickable modifier is
                 // built from the result.
                 composer.endGroup(false);
-                Modifier clickableModifier = androidx.compose.foundation.a_2.e(companion, false, null, (ActionCallback) remembered, 7);
+                Modifier clickableModifier = androidx.compose.foundation.a_2.e(companion, false, null, (Function0) remembered, 7);
                 TextComponent.Text("< ", clickableModifier, ColorCompanion.colorOf(4279985370L), ComposeUtils.packInt(18), null, FontWeight.Medium, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
             }
             composer.endGroup(false);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.draritia.data.api.AutoCallApi;
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import messaging.MessageScreensKt;
 import runtime.MutableState;
 import runtime.State;
@@ -15,7 +15,7 @@ import app.text.TextUtils2;
  * Sends the typed message only when it is not blank. Blank input sends nothing and never reaches
  * onDone through this path.
  */
-public final class SendIfNotBlankLambda implements T1.a_2 {
+public final class SendIfNotBlankLambda implements Function0 {
     public final MutableState customMessage;
     public final String firstPart;
     public final String secondPart;
@@ -26,9 +26,9 @@ public final class SendIfNotBlankLambda implements T1.a_2 {
     public final AutoCallApi api;
     public final Context context;
     public final String recipient;
-    public final ActionCallback onDone;
+    public final Function0 onDone;
 
-    public SendIfNotBlankLambda(MutableState customMessage, String firstPart, String secondPart, String thirdPart, String fourthPart, CallController controller, MutableState sendState, AutoCallApi api, Context context, String recipient, ActionCallback onDone) {
+    public SendIfNotBlankLambda(MutableState customMessage, String firstPart, String secondPart, String thirdPart, String fourthPart, CallController controller, MutableState sendState, AutoCallApi api, Context context, String recipient, Function0 onDone) {
         this.customMessage = customMessage;
         this.firstPart = firstPart;
         this.secondPart = secondPart;

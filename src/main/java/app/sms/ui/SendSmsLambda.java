@@ -6,7 +6,7 @@ import com.draritia.data.api.AutoCallApi;
 import com.draritia.data.db.LocalSmsTemplate;
 import com.draritia.data.model.SmsTemplate;
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import messaging.MessageScreensKt;
 import runtime.MutableState;
 import scope.CallController;
@@ -15,7 +15,7 @@ import scope.CallController;
  * Sends the chosen template as an invite message. Variant 0 expects a LocalSmsTemplate and every
  * other variant an SmsTemplate, so a mismatched pairing fails the cast with ClassCastException.
  */
-public final class SendSmsLambda implements T1.a_2 {
+public final class SendSmsLambda implements Function0 {
     public final int variant;
     public final Object template;
     public final String firstPart;
@@ -27,9 +27,9 @@ public final class SendSmsLambda implements T1.a_2 {
     public final AutoCallApi api;
     public final Context context;
     public final String recipient;
-    public final ActionCallback onDone;
+    public final Function0 onDone;
 
-    public SendSmsLambda(Object template, String firstPart, String secondPart, String thirdPart, String fourthPart, CallController controller, MutableState sendState, AutoCallApi api, Context context, String recipient, ActionCallback onDone, int variant) {
+    public SendSmsLambda(Object template, String firstPart, String secondPart, String thirdPart, String fourthPart, CallController controller, MutableState sendState, AutoCallApi api, Context context, String recipient, Function0 onDone, int variant) {
         this.variant = variant;
         this.template = template;
         this.firstPart = firstPart;

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.autocall.send.PersonalContactsUiState;
 import app.autocall.send.PersonalContactsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies of the bulk SMS dialog; kind selects which one this instance draws.
@@ -195,7 +197,7 @@ public final class SendStatusContent implements T1.e_2 {
                                 targetValue = new ViewModelAction3(viewModel, 11);
                                 composer.f0(targetValue);
                             }
-                            T1.a_2 onDismiss = (T1.a_2) targetValue;
+                            Function0 onDismiss = (Function0) targetValue;
                             composer.p(false);
                             S.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.f(
                                     androidx.compose.foundation.layout.b_2.d(companion, 1.0F), 48);
@@ -233,10 +235,10 @@ public final class SendStatusContent implements T1.e_2 {
                                 // The provider returns the fraction fixed when it was built, not a
                                 // live read of state. A new fraction therefore needs a new
                                 // provider, which the check above supplies.
-                                targetValue2 = (T1.a_2) () -> Float.valueOf(currentProgress);
+                                targetValue2 = (Function0) () -> Float.valueOf(currentProgress);
                                 composer.f0(targetValue2);
                             }
-                            T1.a_2 progressProvider = (T1.a_2) targetValue2;
+                            Function0 progressProvider = (Function0) targetValue2;
                             composer.p(false);
                             S.o_2 fullWidth = androidx.compose.foundation.layout.b_2.d(companion, 1.0F);
                             // barHeight is reused for the spacer under the bar, so the bar and the
@@ -287,7 +289,7 @@ public final class SendStatusContent implements T1.e_2 {
                                     templateContent = new LazyRowItems(1, viewModel, state);
                                     composer.f0(templateContent);
                                 }
-                                T1.c_2 templateItems = (T1.c_2) templateContent;
+                                Function1 templateItems = (Function1) templateContent;
                                 composer.p(false);
                                 Y.e_2.f(null, null, null, false, templateArrangement, null, null, false, templateItems,
                                         composer, 24576, 239);
@@ -305,7 +307,7 @@ public final class SendStatusContent implements T1.e_2 {
                                 messageAction = new ViewModelValueAction(viewModel, 1);
                                 composer.f0(messageAction);
                             }
-                            T1.c_2 onMessageChange = (T1.c_2) messageAction;
+                            Function1 onMessageChange = (Function1) messageAction;
                             composer.p(false);
                             D.P0.a(message, onMessageChange, textFieldModifier, false, false, null, null,
                                     CodeLambdaHolder.lambda34, null, null, null, null, null, false, null, null, null,
@@ -343,7 +345,7 @@ public final class SendStatusContent implements T1.e_2 {
                                 targetValue3 = new ViewModelAction3(viewModel, 12);
                                 composer.f0(targetValue3);
                             }
-                            T1.a_2 onDismiss2 = (T1.a_2) targetValue3;
+                            Function0 onDismiss2 = (Function0) targetValue3;
                             composer.p(false);
                             S.o_2 weightedModifier = r.O_2.a(rowScope, companion);
                             float buttonHeight = 48;
@@ -369,7 +371,7 @@ public final class SendStatusContent implements T1.e_2 {
                                 targetValue4 = new PermissionRequest(launcher, 5);
                                 composer.f0(targetValue4);
                             }
-                            T1.a_2 onDismiss4 = (T1.a_2) targetValue4;
+                            Function0 onDismiss4 = (Function0) targetValue4;
                             composer.p(false);
                             D.f1_2.a(onDismiss4, onDismiss3, sendEnabled, cornerShape2, contentColor2, null, null, null,
                                     null, O.f_2.b(-996148191, new AuthButtonSlot(state, 4), composer), composer,

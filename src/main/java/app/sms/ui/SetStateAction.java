@@ -1,9 +1,10 @@
 package app.sms.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Sets the state to the route or flag that belongs to the given step.
-public final class SetStateAction implements T1.a_2 {
+public final class SetStateAction implements Function0 {
    public final int step;
    public final G.f0_2 state;
 

@@ -1,8 +1,9 @@
 package app.sms.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SetTextAction implements T1.a_2 {
+public final class SetTextAction implements Function0 {
     public final String newValue;
     public final G.f0_2 targetState;
     public final int variant;

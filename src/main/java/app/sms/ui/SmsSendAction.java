@@ -3,6 +3,7 @@ package app.sms.ui;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.draritia.data.api.AutoCallApi;
 import com.draritia.data.db.LocalSmsTemplate;
 import com.draritia.data.model.SmsTemplate;
@@ -15,7 +16,7 @@ import app.autocall.send.PersonalContactsViewModel;
  * Click handler that builds a message from key and the template's content, then sends it using the
  * captured collaborators. All fields are fixed at construction.
  */
-public final class SmsSendAction implements T1.a_2 {
+public final class SmsSendAction implements Function0 {
     public final int branch;
     public final Object template;
     public final String key;

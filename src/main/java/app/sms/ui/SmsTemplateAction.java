@@ -17,8 +17,8 @@ import app.autocall.send.PersonalContactsViewModel;
 import app.autocall.send.SaveAndRefreshContinuation;
 import app.autocall.send.AddSmsTemplateContinuation;
 import app.text.f_2;
-import T1.a_2;
-import T1.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import G.f0_2;
 import h2.P_2;
 import e2.x_2;
@@ -31,7 +31,7 @@ import j2.e_2;
  * caseId picks the behaviour. context, target and value hold different types per case and are cast
  * in invoke. The constructor arguments must fit the case.
  */
-public final class SmsTemplateAction implements a_2 {
+public final class SmsTemplateAction implements Function0 {
     public final int caseId;
     public final Object context;
     public final Object target;
@@ -40,7 +40,7 @@ public final class SmsTemplateAction implements a_2 {
     /**
      * Fixes caseId 6, which takes the default branch.
      */
-    public SmsTemplateAction(Context context, a_2 target, f0_2 value) {
+    public SmsTemplateAction(Context context, Function0 target, f0_2 value) {
         caseId = 6;
         this.context = context;
         this.target = target;
@@ -74,7 +74,7 @@ public final class SmsTemplateAction implements a_2 {
                 if (ordinal == 2) {
                     mutableUiState.k(null, BulkSmsUiState.copy((BulkSmsUiState) mutableUiState.getValue(), BulkSmsStep.SELECT_CATEGORY, null, null, null, null, v_2.d, "", 0, 0, 0, 0, false, null, 8078));
                 } else if (ordinal != 3) {
-                    ((a_2) value).invoke();
+                    ((Function0) value).invoke();
                 } else {
                     mutableUiState.k(null, BulkSmsUiState.copy((BulkSmsUiState) mutableUiState.getValue(), BulkSmsStep.COMPOSE, null, null, null, null, null, null, 0, 0, 0, 0, false, null, 8190));
                 }
@@ -82,7 +82,7 @@ public final class SmsTemplateAction implements a_2 {
             case 2:
                 // 콜백 실행 후 show=false
                 SmsTemplate it = (SmsTemplate) value;
-                ((c_2) target).invoke(it);
+                ((Function1) target).invoke(it);
                 // The State is cleared only after the callback returns. If the callback throws,
                 // the dialog stays shown.
                 f0_2 showDeleteSmsConfirm = (f0_2) context;
@@ -91,7 +91,7 @@ public final class SmsTemplateAction implements a_2 {
             case 3:
                 // 콜백 실행 후 show=false
                 LocalSmsTemplate t = (LocalSmsTemplate) value;
-                ((c_2) target).invoke(t);
+                ((Function1) target).invoke(t);
                 f0_2 showDeleteCustomConfirm = (f0_2) context;
                 showDeleteCustomConfirm.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class SmsTemplateAction implements a_2 {
                 // Duration 0 is Toast.LENGTH_SHORT. onDone may be null, and then only the State
                 // and toast change.
                 Toast.makeText((Context) context, "소속 완료!", 0).show();
-                a_2 onDone = (a_2) target;
+                Function0 onDone = (Function0) target;
                 if (onDone != null) {
                     onDone.invoke();
                 }

@@ -5,12 +5,13 @@ import com.draritia.data.model.SmsTemplate;
 
 import app.autocall.send.PersonalContactsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A chip or row of the contacts dialogs: kinds 0 and 1 put a server or local template's text into
  * the bulk SMS message, 2 writes the text into a state, any other kind checks a phone contact.
  */
-public final class SmsTemplateAction2 implements T1.a_2 {
+public final class SmsTemplateAction2 implements Function0 {
     public final Object target;
     public final int kind;
     public final Object item;

@@ -3,7 +3,7 @@ package app.sms.ui;
 import com.draritia.data.model.SmsTemplate;
 import kotlin.Unit;
 import ui.text.font.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorCompanion;
 import graphics.ColorScheme;
 import helpers.ComposerHelper;

@@ -6,6 +6,8 @@ import com.draritia.data.model.SmsTemplate;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 0 renders the expandable template picker, kind 1 the contact card. */
@@ -35,7 +37,7 @@ public final class SmsTemplateScreen implements T1.e_2 {
      * This is the picker variant. localTemplates holds a List here, and the cast in invoke relies
      * on it.
      */
-    public SmsTemplateScreen(List $templates, List $localTemplates, G.f0_2 $expanded, T1.c_2 $onSelect, T1.c_2 $onSelectLocal) {
+    public SmsTemplateScreen(List $templates, List $localTemplates, G.f0_2 $expanded, Function1 $onSelect, Function1 $onSelectLocal) {
         this.kind = 0;
         this.templates = $templates;
         this.localTemplates = $localTemplates;
@@ -150,7 +152,7 @@ public final class SmsTemplateScreen implements T1.e_2 {
                         D.f1_2.c(null, 0.0f, Z.J_2.c(4294309365L), $composer, 384);
                         S.o_2 weightModifier = androidx.compose.foundation.layout.b_2.d(modifier, 1.0f);
                         $composer.V(-271206883);
-                        T1.c_2 function1 = (T1.c_2) this.onSelect;
+                        Function1 function1 = (Function1) this.onSelect;
                         // The click action is rebuilt only when onSelect or this template changed,
                         // or nothing is stored yet.
                         boolean invalid$iv$iv = $composer.f(function1) | $composer.f(t);
@@ -161,7 +163,7 @@ public final class SmsTemplateScreen implements T1.e_2 {
                             $composer.f0(it$iv$iv2);
                         }
                         $composer.p(false);
-                        S.o_2 itemModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(weightModifier, false, null, (T1.a_2) it$iv$iv2, 7), padding);
+                        S.o_2 itemModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(weightModifier, false, null, (Function0) it$iv$iv2, 7), padding);
                         r.N_2 measurePolicy$iv2 = r.M_2.a(r.j_2.a, verticalAlignment, $composer, 48);
                         int compoundKeyHash$iv2 = $composer.P;
                         G.q0 compositionContext$iv$iv2 = $composer.m();
@@ -196,7 +198,7 @@ public final class SmsTemplateScreen implements T1.e_2 {
                         D.f1_2.c(null, 0.0f, Z.J_2.c(4294309365L), $composer, 384);
                         S.o_2 weightModifier2 = androidx.compose.foundation.layout.b_2.d(modifier, 1.0f);
                         $composer.V(-271177187);
-                        T1.c_2 function12 = (T1.c_2) this.onSelectLocal;
+                        Function1 function12 = (Function1) this.onSelectLocal;
                         boolean invalid$iv$iv2 = $composer.f(function12) | $composer.f(t2);
                         Object it$iv$iv3 = $composer.L();
                         if (invalid$iv$iv2 || it$iv$iv3 == emptyMarker) {
@@ -207,7 +209,7 @@ public final class SmsTemplateScreen implements T1.e_2 {
                             $composer.f0(it$iv$iv3);
                         }
                         $composer.p(false);
-                        S.o_2 itemModifier2 = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(weightModifier2, false, null, (T1.a_2) it$iv$iv3, 7), padding);
+                        S.o_2 itemModifier2 = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(weightModifier2, false, null, (Function0) it$iv$iv3, 7), padding);
                         r.N_2 measurePolicy$iv3 = r.M_2.a(r.j_2.a, verticalAlignment, $composer, 48);
                         int compoundKeyHash$iv3 = $composer.P;
                         G.q0 compositionContext$iv$iv3 = $composer.m();

@@ -1,10 +1,11 @@
 package app.sms.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Writes the received string into the held state. */
-public final class StateValueSetter implements T1.c_2 {
+public final class StateValueSetter implements Function1 {
     /**
      * kind is stored, but every branch does the same thing: check the value and store it.
      */

@@ -2,7 +2,7 @@ package app.sms.ui;
 
 import components.ComposeUtils;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 

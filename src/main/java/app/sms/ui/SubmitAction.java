@@ -3,6 +3,7 @@ package app.sms.ui;
 import com.draritia.data.api.AutoCallApi;
 import app.sms.ui2.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 shows the password prompt; any other mode shows the login prompt with the same arguments.
@@ -10,14 +11,14 @@ import kotlin.Unit;
 public final class SubmitAction implements T1.e_2 {
    public final int mode;
    public final AutoCallApi api;
-   public final T1.a_2 onSuccess;
-   public final T1.a_2 onFailure;
+   public final Function0 onSuccess;
+   public final Function0 onFailure;
    public final int changedFlags;
 
    /**
     * Parameter order differs from field order: mode comes last here.
     */
-   public SubmitAction(AutoCallApi api, T1.a_2 onSuccess, T1.a_2 onFailure, int changedFlags, int mode) {
+   public SubmitAction(AutoCallApi api, Function0 onSuccess, Function0 onFailure, int changedFlags, int mode) {
       this.mode = mode;
       this.api = api;
       this.onSuccess = onSuccess;
@@ -34,8 +35,8 @@ public final class SubmitAction implements T1.e_2 {
             // Integer or the cast throws.
             int flags = G.d_2.T(this.changedFlags | 1);
             AutoCallApi currentApi = this.api;
-            T1.a_2 successCallback = this.onSuccess;
-            T1.a_2 failureCallback = this.onFailure;
+            Function0 successCallback = this.onSuccess;
+            Function0 failureCallback = this.onFailure;
             ComposeUtils.passwordPrompt(currentApi, successCallback, failureCallback, (G.p_2)composer, flags);
             return Unit.INSTANCE;
          default:

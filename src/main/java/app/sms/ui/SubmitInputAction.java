@@ -4,12 +4,13 @@ import android.content.Context;
 
 import com.draritia.data.api.AutoCallApi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that sends the typed text. All collaborators are captured at construction, so a
  * new instance is needed whenever any of them changes.
  */
-public final class SubmitInputAction implements T1.a_2 {
+public final class SubmitInputAction implements Function0 {
     public final runtime.MutableState inputState;
     public final calls.CallController viewModel;
 

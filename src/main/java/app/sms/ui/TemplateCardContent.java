@@ -8,13 +8,15 @@ import com.draritia.data.api.AutoCallApi;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TemplateCardContent implements T1.f_2 {
     public final G.f0_2 stateB;
     public final G.f0_2 stateA;
     public final Context context;
-    public final T1.a_2 onSend;
+    public final Function0 onSend;
     public final AutoCallApi api;
     public final j2.e_2 scope;
     public final String title;
@@ -28,7 +30,7 @@ public final class TemplateCardContent implements T1.f_2 {
      * Parameters arrive as stateA then stateB, which differs from the field declaration order.
      * Both are passed on to TemplateEditorContent in A, B order.
      */
-    public TemplateCardContent(G.f0_2 $stateA, G.f0_2 $stateB, T1.a_2 $onSend, Context $context, AutoCallApi $api, j2.e_2 $scope, String $title, String $text, String $contactName, String $contactPhone, String $message, List $templates) {
+    public TemplateCardContent(G.f0_2 $stateA, G.f0_2 $stateB, Function0 $onSend, Context $context, AutoCallApi $api, j2.e_2 $scope, String $title, String $text, String $contactName, String $contactPhone, String $message, List $templates) {
         this.stateA = $stateA;
         this.stateB = $stateB;
         this.onSend = $onSend;
@@ -85,7 +87,7 @@ public final class TemplateCardContent implements T1.f_2 {
             j2.e_2 callController = this.scope;
             AutoCallApi autoCallApi = this.api;
             Context context = this.context;
-            T1.a_2 actionCallback = this.onSend;
+            Function0 actionCallback = this.onSend;
             String str3 = this.text;
             String str4 = this.contactName;
             String str5 = this.contactPhone;
@@ -103,7 +105,7 @@ public final class TemplateCardContent implements T1.f_2 {
                 $composer.f0(it$iv$iv);
             }
             $composer.p(false);
-            Y.e_2.d(null, null, null, false, verticalArrangement, null, null, false, (T1.c_2) it$iv$iv, $composer, 24576, 239);
+            Y.e_2.d(null, null, null, false, verticalArrangement, null, null, false, (Function1) it$iv$iv, $composer, 24576, 239);
             r.c_2.a($composer, androidx.compose.foundation.layout.b_2.f(modifier, 8));
             // The send button uses the same onSend callback that is handed to the editor content.
             D.f1_2.f(actionCallback, new HorizontalAlignElement(), false, null, null, null, null, null, null, ComposableLambdas.CLOSE_BUTTON_LABEL, $composer, 805306368, 508);

@@ -2,6 +2,7 @@ package app.sms.ui;
 
 import app.sms.ui2.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-runs actionButton with the captured text, colors and click callback.
@@ -10,10 +11,10 @@ public final class TemplateContent implements T1.e_2 {
    public final String text;
    public final long textColor;
    public final long backgroundColor;
-   public final T1.a_2 onClick;
+   public final Function0 onClick;
    public final int changedFlags;
 
-   public TemplateContent(String text, long textColor, long backgroundColor, T1.a_2 onClick, int changedFlags) {
+   public TemplateContent(String text, long textColor, long backgroundColor, Function0 onClick, int changedFlags) {
       this.text = text;
       this.textColor = textColor;
       this.backgroundColor = backgroundColor;
@@ -29,7 +30,7 @@ public final class TemplateContent implements T1.e_2 {
       String label = this.text;
       long labelColor = this.textColor;
       long background = this.backgroundColor;
-      T1.a_2 clickCallback = this.onClick;
+      Function0 clickCallback = this.onClick;
       ComposeUtils.actionButton(label, labelColor, background, clickCallback, (G.p_2)composer, flags);
       return Unit.INSTANCE;
    }

@@ -6,17 +6,19 @@ import com.draritia.data.api.AutoCallApi;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The list of the call screen's SMS dialog (TemplateCardContent): the server's templates, the local
  * ones, then a field for typed text. A tap on a template or the send button sends to contactPhone,
  * once at a time (the sending state), and onSend closes the dialog when it went out.
  */
-public final class TemplateEditorContent implements T1.c_2 {
+public final class TemplateEditorContent implements Function1 {
     public final G.f0_2 sending;
     /** The local templates (a List of LocalSmsTemplate). */
     public final G.f0_2 localTemplates;
-    public final T1.a_2 onSend;
+    public final Function0 onSend;
     public final Context context;
     public final AutoCallApi api;
     public final j2.e_2 scope;
@@ -28,7 +30,7 @@ public final class TemplateEditorContent implements T1.c_2 {
     /** The server's templates (SmsTemplate). */
     public final List templates;
 
-    public TemplateEditorContent(G.f0_2 sending, G.f0_2 localTemplates, T1.a_2 onSend, Context context, AutoCallApi api,
+    public TemplateEditorContent(G.f0_2 sending, G.f0_2 localTemplates, Function0 onSend, Context context, AutoCallApi api,
             j2.e_2 scope, String title, String text, String contactName, String contactPhone, String message, List templates) {
         this.sending = sending;
         this.localTemplates = localTemplates;

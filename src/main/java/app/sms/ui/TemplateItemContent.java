@@ -8,6 +8,7 @@ import com.draritia.data.model.SmsTemplate;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +19,7 @@ public final class TemplateItemContent extends Lambda<Object> implements T1.g_2 
     public final AutoCallApi api;
     public final Context context;
     public final String query;
-    public final T1.a_2 onPick;
+    public final Function0 onPick;
     public final String name;
     public final String content;
     public final String subtitle;
@@ -26,7 +27,7 @@ public final class TemplateItemContent extends Lambda<Object> implements T1.g_2 
     public final G.f0_2 selectedState;
     public final List templates;
 
-    public TemplateItemContent(List $templates, j2.e_2 $scope, AutoCallApi $api, Context $context, String $query, T1.a_2 $onPick, String $name, String $content, String $subtitle, String $extra, G.f0_2 $selectedState, int $kind) {
+    public TemplateItemContent(List $templates, j2.e_2 $scope, AutoCallApi $api, Context $context, String $query, Function0 $onPick, String $name, String $content, String $subtitle, String $extra, G.f0_2 $selectedState, int $kind) {
         super(4);
         this.kind = $kind;
         this.templates = $templates;
@@ -89,7 +90,7 @@ public final class TemplateItemContent extends Lambda<Object> implements T1.g_2 
                     $composer.p(false);
                     // Local rows get the star-prefixed title and the state label; server rows
                     // always pass null for the label.
-                    a.a_2.n(pinLabel, t.content, stateLabel, (T1.a_2) onClick, $composer, 0);
+                    a.a_2.n(pinLabel, t.content, stateLabel, (Function0) onClick, $composer, 0);
                     $composer.p(false);
                     return;
                 }
@@ -109,7 +110,7 @@ public final class TemplateItemContent extends Lambda<Object> implements T1.g_2 
                         $composer.f0(onClick);
                     }
                     $composer.p(false);
-                    a.a_2.n(templateName, templateContent, null, (T1.a_2) onClick, $composer, 384);
+                    a.a_2.n(templateName, templateContent, null, (Function0) onClick, $composer, 384);
                     $composer.p(false);
                     return;
                 }

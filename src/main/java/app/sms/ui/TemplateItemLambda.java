@@ -2,7 +2,7 @@ package app.sms.ui;
 
 import kotlin.Unit;
 import ui.text.font.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorCompanion;
 import helpers.ComposerHelper;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import com.draritia.data.db.LocalSmsTemplate;
 import app.autocall.send.PersonalContactsUiState;
 import kotlin.Unit;
 import ui.text.font.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorScheme;
 import helpers.ComposerHelper;
 import kotlin.jvm.internal.Intrinsics;

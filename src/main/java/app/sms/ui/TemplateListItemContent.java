@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.autocall.send.PersonalContactsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -84,7 +85,7 @@ public final class TemplateListItemContent extends Lambda<Object> implements T1.
                         composer.f0(action);
                         value = action;
                     }
-                    T1.a_2 onClick = (T1.a_2) value;
+                    Function0 onClick = (Function0) value;
                     composer.p(false);
                     D.y1_2.a(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), w.e_2.a(8),
                             Z.J_2.c(4294638330L), 0L, 0.0F, 0.0F, null,
@@ -123,7 +124,7 @@ public final class TemplateListItemContent extends Lambda<Object> implements T1.
                         composer.f0(action);
                         value = action;
                     }
-                    T1.a_2 onClick = (T1.a_2) value;
+                    Function0 onClick = (Function0) value;
                     composer.p(false);
                     D.y1_2.a(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), w.e_2.a(8),
                             Z.J_2.c(4294047225L), 0L, 0.0F, 0.0F, null,

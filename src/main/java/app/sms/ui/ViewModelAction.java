@@ -2,9 +2,10 @@ package app.sms.ui;
 
 import app.autocall.send.PersonalContactsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A category chip: kind 0 picks the import category, any other kind shows the list of that category. */
-public final class ViewModelAction implements T1.a_2 {
+public final class ViewModelAction implements Function0 {
     public final PersonalContactsViewModel viewModel;
     public final String category;
     public final int kind;

@@ -6,8 +6,8 @@ import com.draritia.data.db.LocalContact;
 import com.draritia.data.db.LocalSmsTemplate;
 import com.draritia.data.model.ServerCategory;
 
-import T1.a_2;
-import T1.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import G.f0_2;
 import h2.P_2;
 import e2.x_2;
@@ -24,7 +24,7 @@ import app.autocall.send.UseTemplateContinuation;
  * caseId picks the behaviour. first and second hold different types per case and are cast in
  * invoke.
  */
-public final class ViewModelAction2 implements a_2 {
+public final class ViewModelAction2 implements Function0 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -32,7 +32,7 @@ public final class ViewModelAction2 implements a_2 {
     /**
      * Fixes caseId 1. The callback goes into first and the State into second.
      */
-    public ViewModelAction2(a_2 zeroArgumentInvokableLegacyObject, f0_2 smsItem) {
+    public ViewModelAction2(Function0 zeroArgumentInvokableLegacyObject, f0_2 smsItem) {
         caseId = 1;
         this.first = zeroArgumentInvokableLegacyObject;
         this.second = smsItem;
@@ -62,12 +62,12 @@ public final class ViewModelAction2 implements a_2 {
                 // 숨긴 뒤 콜백 실행
                 f0_2 showList = (f0_2) this.second;
                 showList.setValue(Boolean.FALSE);
-                a_2 lazyListItemsField = (a_2) this.first;
+                Function0 lazyListItemsField = (Function0) this.first;
                 lazyListItemsField.invoke();
                 return Unit.INSTANCE;
             case 2:
                 // onSelect(sc)
-                c_2 onSelectCategory = (c_2) this.second;
+                Function1 onSelectCategory = (Function1) this.second;
                 ServerCategory sc = (ServerCategory) this.first;
                 onSelectCategory.invoke(sc);
                 return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class ViewModelAction2 implements a_2 {
                 P_2 mutableUiState = viewModel.mutableUiState;
                 mutableUiState.getClass();
                 mutableUiState.k(null, bulkSmsState);
-                a_2 closeSmsAction = (a_2) this.first;
+                Function0 closeSmsAction = (Function0) this.first;
                 closeSmsAction.invoke();
                 return Unit.INSTANCE;
             case 4:

@@ -9,13 +9,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Cases map to view-model calls, and several indices share the same call. 1 and 4 both close
  * dialogs, and 3, 6 and 18 all toggle the SMS manager. 5 and the default both close bulk compose,
  * 7 and 13 close the picker, and 8 and 14 close the manager.
  */
-public final class ViewModelAction3 implements T1.a_2 {
+public final class ViewModelAction3 implements Function0 {
     public final int caseIndex;
     public final PersonalContactsViewModel viewModel;
 

@@ -2,9 +2,10 @@ package app.sms.ui;
 
 import app.autocall.send.PersonalContactsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A text field of the contacts tab: kind 0 the list's search, 1 the bulk SMS message, any other kind the import dialog's search. */
-public final class ViewModelValueAction implements T1.c_2 {
+public final class ViewModelValueAction implements Function1 {
     public final PersonalContactsViewModel viewModel;
     public final int kind;
 

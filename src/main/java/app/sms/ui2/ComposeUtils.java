@@ -65,6 +65,8 @@ import app.sms.ui.SmsTemplateAction;
 import app.sms.ui.TemplateListBuilder;
 import app.sms.ui.ViewModelAction2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The app's screen functions, device actions and the helpers they share, in one block per part of the app. */
 public final class ComposeUtils {
@@ -101,7 +103,7 @@ public final class ComposeUtils {
         if ("main".equals(route.getValue())) {
             composer.V(-1119437185);
             // After a logout the login screen shows again, and shows it logged out.
-            T1.a_2 onLogout = () -> {
+            Function0 onLogout = () -> {
                 h2.P_2 state = viewModel.state;
                 state.k(null, LoginUiState.copy((LoginUiState) state.getValue(), null, null, null, false, false, null, false,
                         null, null, null, null, false, null, false, 0, false, 65519));
@@ -125,7 +127,7 @@ public final class ComposeUtils {
      * The main tabs: the selected tab's screen over the tab bar; the bar's last item opens the settings dialog.
      * onLogout shows the login screen.
      */
-    public static void mainNavHost(T1.a_2 onLogout, G.p_2 composer, int changed) {
+    public static void mainNavHost(Function0 onLogout, G.p_2 composer, int changed) {
         G.j0_2 tabState = (G.j0_2) rememberState(0, composer);
         G.f0_2 settingsShown = rememberState(false, composer);
         // A scaffold: the selected tab's screen in the body, the tab bar below it.
@@ -152,7 +154,7 @@ public final class ComposeUtils {
      * The settings dialog that the tab bar's ⚙ item opens, or the bulk SMS pages opened from it. onClose hides
      * it; onLogout runs once the logout has cleared the token and the stored session, to show the login screen.
      */
-    public static void settingsDialog(T1.a_2 onClose, T1.a_2 onLogout, G.p_2 composer) {
+    public static void settingsDialog(Function0 onClose, Function0 onLogout, G.p_2 composer) {
         Context context = composer.getContext();
         AppComponent app = appComponent(context);
         CallViewModel callViewModel = viewModel(CallViewModel.class, composer);
@@ -164,12 +166,12 @@ public final class ComposeUtils {
             composer.p(false);
         } else {
             composer.V(-1838116005);
-            T1.a_2 openBulk = () -> {
+            Function0 openBulk = () -> {
                 new ClickActionLambda(bulkViewModel, 0).invoke();
                 bulkShown.setValue(true);
                 return Unit.INSTANCE;
             };
-            T1.a_2 logout = () -> {
+            Function0 logout = () -> {
                 RestartMainActivityCoroutine restart = new RestartMainActivityCoroutine(callViewModel, context, null);
                 e2.x_2.p(I_2.g(callViewModel), null, 0, restart, 3).invokeOnCompletion(cause -> {
                     onLogout.invoke();
@@ -178,7 +180,7 @@ public final class ComposeUtils {
                 return Unit.INSTANCE;
             };
             // A company's invite code changes the agent's assignments.
-            T1.a_2 reloadAssignments = () -> {
+            Function0 reloadAssignments = () -> {
                 callViewModel.loadNextAssignment();
                 return Unit.INSTANCE;
             };
@@ -193,8 +195,8 @@ public final class ComposeUtils {
      * 템플릿, 초대코드 입력 while the agent has no company, 문자 일괄보내기, 로그아웃, 닫기); "password"; "sms";
      * and over them the invite-code dialog. onJoined runs after an invite code joined a company.
      */
-    public static void composeDialogHost(AutoCallApi api, CallDao dao, T1.a_2 onBulkSend, T1.a_2 onLogout,
-            T1.a_2 onClose, T1.a_2 onJoined, G.p_2 composer, int changed) {
+    public static void composeDialogHost(AutoCallApi api, CallDao dao, Function0 onBulkSend, Function0 onLogout,
+            Function0 onClose, Function0 onJoined, G.p_2 composer, int changed) {
         Context context = composer.getContext();
         G.f0_2 page = rememberState("main", composer);
         G.f0_2 user = rememberState(null, composer);
@@ -223,7 +225,7 @@ public final class ComposeUtils {
         });
         if ((Boolean) inviteShown.getValue()) {
             composer.V(-1838116009);
-            T1.a_2 joined = () -> {
+            Function0 joined = () -> {
                 e2.x_2.p(scope, null, 0, new LoadUserInfoCoroutine(api, user, null), 3);
                 return onJoined.invoke();
             };
@@ -234,7 +236,7 @@ public final class ComposeUtils {
     }
 
     /** 비밀번호 변경: the current, the new and the repeated new password; onSuccess once the server took it. */
-    public static void passwordPrompt(AutoCallApi api, T1.a_2 onSuccess, T1.a_2 onBack, G.p_2 composer, int changed) {
+    public static void passwordPrompt(AutoCallApi api, Function0 onSuccess, Function0 onBack, G.p_2 composer, int changed) {
         G.f0_2 current = rememberState("", composer);
         G.f0_2 error = rememberState("", composer);
         G.f0_2 next = rememberState("", composer);
@@ -246,7 +248,7 @@ public final class ComposeUtils {
     }
 
     /** The invite-code dialog (초대코드 입력): onSuccess once the code joined a company, onDismiss for 취소. */
-    public static void loginPrompt(AutoCallApi api, T1.a_2 onSuccess, T1.a_2 onDismiss, G.p_2 composer, int changed) {
+    public static void loginPrompt(AutoCallApi api, Function0 onSuccess, Function0 onDismiss, G.p_2 composer, int changed) {
         G.f0_2 code = rememberState("", composer);
         G.f0_2 error = rememberState("", composer);
         G.f0_2 loading = rememberState(false, composer);
@@ -256,7 +258,7 @@ public final class ComposeUtils {
     }
 
     /** 내 문자 템플릿: the server's templates, the local ones (each with 삭제), 새 템플릿 만들기, and 닫기. */
-    private static void templatesPage(AutoCallApi api, CallDao dao, T1.a_2 onClose, G.p_2 composer) {
+    private static void templatesPage(AutoCallApi api, CallDao dao, Function0 onClose, G.p_2 composer) {
         G.f0_2 server = rememberState(Collections.emptyList(), composer);
         G.f0_2 local = rememberState(Collections.emptyList(), composer);
         G.f0_2 name = rememberState("", composer);
@@ -276,13 +278,13 @@ public final class ComposeUtils {
      * with the SEND_SMS permission, the sending with its progress, and the counts. 이전 steps back a page; 닫기
      * empties the pages and calls onClose.
      */
-    private static void bulkSmsPages(BulkSmsViewModel viewModel, T1.a_2 onClose, G.p_2 composer) {
+    private static void bulkSmsPages(BulkSmsViewModel viewModel, Function0 onClose, G.p_2 composer) {
         Context context = composer.getContext();
         G.f0_2 state = composer.collectAsState(viewModel.uiState);
         c.h_2 launcher = c.h_2.remember(composer, new ContactActionLambda(viewModel, 0, context));
         BulkSmsUiState ui = (BulkSmsUiState) state.getValue();
-        T1.a_2 close = new ViewModelAction2(viewModel, 3, onClose);
-        T1.a_2 back = new SmsTemplateAction(viewModel, close, state, 1);
+        Function0 close = new ViewModelAction2(viewModel, 3, onClose);
+        Function0 back = new SmsTemplateAction(viewModel, close, state, 1);
         long blue = Z.J_2.c(4280640491L);
         long white = Z.J_2.c(4294967295L);
         composer.within(D.f1_2.node(composer, "dialog", null), () -> {
@@ -290,7 +292,7 @@ public final class ComposeUtils {
             switch (ui.phase) {
                 case COMPOSE: {
                     new CategoryHeaderLambda(ui.selectedCategory.getName(), ui.recipients.size()).j(composer, 0);
-                    T1.c_2 onMessage = text -> {
+                    Function1 onMessage = text -> {
                         viewModel.setMessage((String) text);
                         return Unit.INSTANCE;
                     };
@@ -328,7 +330,7 @@ public final class ComposeUtils {
                     break;
                 }
                 default: {
-                    T1.c_2 onSelect = category -> {
+                    Function1 onSelect = category -> {
                         viewModel.selectCategory((ServerCategory) category);
                         return Unit.INSTANCE;
                     };
@@ -402,30 +404,30 @@ public final class ComposeUtils {
     }
 
     /** A full-width button that shows text (colours: the button's and the text's). */
-    public static void actionButton(String text, long color, long contentColor, functions.ActionCallback onClick,
+    public static void actionButton(String text, long color, long contentColor, Function0 onClick,
             runtime.Composer composer, int changed) {
-        app.sms.ui.MessageScreensKt.StatusBanner(text, (T1.a_2) onClick, true, (G.p_2) composer, changed);
+        app.sms.ui.MessageScreensKt.StatusBanner(text, (Function0) onClick, true, (G.p_2) composer, changed);
     }
 
     /**
      * The row under the current assignment: SMS (when the number came with it), pause and, after a
      * saved result, the next assignment (onNext null: no such button).
      */
-    public static void callActions(functions.Function0 onSms, functions.Function0 onPause, functions.Function0 onNext,
+    public static void callActions(Function0 onSms, Function0 onPause, Function0 onNext,
             CallViewModel viewModel, runtime.Composer composer, int changed) {
         G.p_2 c = (G.p_2) composer;
         NextAssignment current = ((CallUiState) viewModel.mutableUiState.getValue()).current;
         if (current != null && current.getPhone() != null) {
             D.f1_2.a(onSms, null, true, null, null, null, null, null, null, ComposableLambdas.SMS_BUTTON_LABEL, c, 0, 0);
         }
-        actionButton("\u23f8 \uc77c\uc2dc\uc815\uc9c0", 0L, 0L, (T1.a_2) onPause, c, 0);
+        actionButton("\u23f8 \uc77c\uc2dc\uc815\uc9c0", 0L, 0L, (Function0) onPause, c, 0);
         if (onNext != null) {
-            actionButton("\ub2e4\uc74c \ubc88\ud638 \u2192", 0L, 0L, (T1.a_2) onNext, c, 0);
+            actionButton("\ub2e4\uc74c \ubc88\ud638 \u2192", 0L, 0L, (Function0) onNext, c, 0);
         }
     }
 
     /** The history tab: a header with a back marker, then the saved calls, newest first, page by page. */
-    public static void callHistoryScreen(T1.a_2 onBack, HistoryViewModel viewModel, G.p_2 composer, int changed) {
+    public static void callHistoryScreen(Function0 onBack, HistoryViewModel viewModel, G.p_2 composer, int changed) {
         if (viewModel == null) {
             viewModel = viewModel(HistoryViewModel.class, composer);
         }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /** The call tab's action button, and two small helpers the app's other code shares. */
 public final class ComposeUtils {
@@ -24,7 +25,7 @@ public final class ComposeUtils {
     }
 
     /** A full-width button in the given colours that shows label. */
-    public static void ActionButton(String label, long background, long content, T1.a_2 onClick, G.p_2 composer,
+    public static void ActionButton(String label, long background, long content, Function0 onClick, G.p_2 composer,
             int changed, int defaults) {
         S.o_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.d(S.l_2.a, 1.0F), 48);
         T1.f_2 text = (scope, c, ch) -> {
