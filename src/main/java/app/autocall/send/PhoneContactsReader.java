@@ -2,9 +2,9 @@ package app.autocall.send;
 
 import app.sms.ui.PhoneContact;
 
-import L1.d_2;
+import kotlin.coroutines.Continuation;
 
-import N1.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import T1.e_2;
 
@@ -22,14 +22,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /** 폰 연락처 읽기 */
-public final class PhoneContactsReader extends i_2 implements e_2 {
+public final class PhoneContactsReader extends SuspendLambda implements e_2 {
     public final Context context;
 
     /**
      * The 2 passed to super is kept as given. create builds a fresh instance with the same context
      * for each run.
      */
-    public PhoneContactsReader(Context context, d_2 continuation) {
+    public PhoneContactsReader(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
@@ -89,14 +89,14 @@ public final class PhoneContactsReader extends i_2 implements e_2 {
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PhoneContactsReader(context, continuation);
     }
 
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
         // Each call runs a new instance from create, so no state is shared between runs.
-        return ((PhoneContactsReader) create(coroutineScope, (d_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PhoneContactsReader) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // 같은 번호는 처음 나온 연락처만 남김

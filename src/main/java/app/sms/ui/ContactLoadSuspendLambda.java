@@ -2,10 +2,10 @@ package app.sms.ui;
 
 import app.autocall.send.PersonalContactsViewModel;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import messaging.MessageScreensKt;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that only calls loadContacts. It never suspends, so it finishes in its first
