@@ -2,7 +2,7 @@ package app.sms.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import base.LabeledPair;
+import kotlin.Pair;
 import kotlin.Unit;
 import com.draritia.data.db.LocalContact;
 import com.draritia.data.model.CallHistory;
@@ -11,8 +11,8 @@ import app.sms.ui2.ComposeUtils;
 import font.FontFamily;
 import font.FontFamilyCompanion;
 import ui.text.font.FontWeight;
-import functions.ActionCallback;
-import functions.ButtonComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.ColorKt;
 import helper.ComposerHelper;
@@ -58,7 +58,7 @@ import app.autocall.send.HistoryViewModel;
  * every other index an SmsTemplate. A mismatch throws ClassCastException on the first invoke, not
  * at construction.
  */
-public final class CallScreenLambda implements ButtonComposableFunction {
+public final class CallScreenLambda implements Function3 {
     public final int caseIndex;
     public final Object item;
 
@@ -120,7 +120,7 @@ public final class CallScreenLambda implements ButtonComposableFunction {
             onClick = new CallActionHandler(viewModel, 11);
             composer.f0(onClick);
         }
-        ActionCallback action = (ActionCallback) onClick;
+        Function0 action = (Function0) onClick;
         composer.p(false);
         ComposeUtils.actionButton("\u25b6 \ub2e4\uc2dc \uc2dc\uc791", buttonColor, 0L, action, composer, 54);
         return Unit.INSTANCE;
@@ -313,38 +313,38 @@ public final class CallScreenLambda implements ButtonComposableFunction {
         if (colorKey == null) {
             colorKey = history.getDisposition();
         }
-        LabeledPair colors;
+        Pair colors;
         picked: {
             if (colorKey != null) {
                 switch (colorKey) {
                     case "CONNECTED":
-                        colors = new LabeledPair(new Color(ColorKt.c(4292672743L)), new Color(ColorKt.c(4280468830L)));
+                        colors = new Pair(new Color(ColorKt.c(4292672743L)), new Color(ColorKt.c(4280468830L)));
                         break picked;
                     case "WRONG_NUMBER":
-                        colors = new LabeledPair(new Color(ColorKt.c(4293782014L)), new Color(ColorKt.c(4287323382L)));
+                        colors = new Pair(new Color(ColorKt.c(4293782014L)), new Color(ColorKt.c(4287323382L)));
                         break picked;
                     case "REJECTED":
-                        colors = new LabeledPair(new Color(ColorKt.c(4294894306L)), new Color(ColorKt.c(4293870660L)));
+                        colors = new Pair(new Color(ColorKt.c(4294894306L)), new Color(ColorKt.c(4293870660L)));
                         break picked;
                     case "NO_ANSWER":
-                        colors = new LabeledPair(new Color(ColorKt.c(4294047225L)), new Color(ColorKt.c(4284773515L)));
+                        colors = new Pair(new Color(ColorKt.c(4294047225L)), new Color(ColorKt.c(4284773515L)));
                         break picked;
                     // POSITIVE and NEGATIVE reuse the CONNECTED and REJECTED pairs.
                     case "POSITIVE":
-                        colors = new LabeledPair(new Color(ColorKt.c(4292672743L)), new Color(ColorKt.c(4280468830L)));
+                        colors = new Pair(new Color(ColorKt.c(4292672743L)), new Color(ColorKt.c(4280468830L)));
                         break picked;
                     case "NEGATIVE":
-                        colors = new LabeledPair(new Color(ColorKt.c(4294894306L)), new Color(ColorKt.c(4293870660L)));
+                        colors = new Pair(new Color(ColorKt.c(4294894306L)), new Color(ColorKt.c(4293870660L)));
                         break picked;
                     default:
                         break;
                 }
             }
             // Reached for a null key or any unmatched value. This is the same pair as NO_ANSWER.
-            colors = new LabeledPair(new Color(ColorKt.c(4294047225L)), new Color(ColorKt.c(4284773515L)));
+            colors = new Pair(new Color(ColorKt.c(4294047225L)), new Color(ColorKt.c(4284773515L)));
         }
-        long badgeColor = ((Color) colors.first).value;
-        long labelColor = ((Color) colors.second).value;
+        long badgeColor = ((Color) colors.getFirst()).value;
+        long labelColor = ((Color) colors.getSecond()).value;
         // gap sets both the badge corner radius and the memo top padding, so changing it moves
         // both.
         float gap = 8;
@@ -450,7 +450,7 @@ public final class CallScreenLambda implements ButtonComposableFunction {
             onClick = new NavigationAction(2, viewModel);
             composer.f0(onClick);
         }
-        ActionCallback action = (ActionCallback) onClick;
+        Function0 action = (Function0) onClick;
         composer.p(false);
         ButtonComponent.button(action, SizeKt.d(ModifierCompanion.INSTANCE, 1.0F), false, null, null, null, null, null,
                 null, ListLambdaHolder.buttonContent, composer, 805306416, 508);

@@ -1,11 +1,13 @@
 package app.sms.ui;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws one chip per entry of items. Each entry must be an H1.i_2 whose d and e are Strings, or
+ * Draws one chip per entry of items. Each entry must be a Pair of two Strings, or
  * the casts throw ClassCastException.
  */
 public final class HistoryItemContent implements T1.g_2 {
@@ -32,9 +34,9 @@ public final class HistoryItemContent implements T1.g_2 {
                 return Unit.INSTANCE;
             }
         }
-        H1.i_2 item = (H1.i_2) this.items.get(index);
-        String first = (String) item.d;
-        String second = (String) item.e;
+        Pair item = (Pair) this.items.get(index);
+        String first = (String) item.getFirst();
+        String second = (String) item.getSecond();
         G.f0_2 state = this.selectedValueState;
         // The chip is selected when the state's value equals first, and tapping it writes first
         // into that same state.
@@ -48,7 +50,7 @@ public final class HistoryItemContent implements T1.g_2 {
             remembered = new SetTextAction(first, state, 0);
             composer.f0(remembered);
         }
-        T1.a_2 action = (T1.a_2) remembered;
+        Function0 action = (Function0) remembered;
         composer.p(false);
         O.a_2 content = O.f_2.b(629706357, new TemplateItemLambda(second, 3), composer);
         D.L_2.c(enabled, action, content, null, false, null, null, null, null, null, null, null, composer, 384, 0);

@@ -10,13 +10,15 @@ import java.util.List;
 
 import app.autocall.send.PersonalContactsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for two template lists chosen by variant. Variant 0 reads SmsTemplate entries and
  * any other value reads LocalSmsTemplate entries, so templates must hold only the type its variant
  * expects or the cast throws.
  */
-public final class TemplateListItemContent extends U1.k_2 implements T1.g_2 {
+public final class TemplateListItemContent extends Lambda<Object> implements T1.g_2 {
     public final int variant;
     public final List templates;
     public final j2.e_2 actions;
@@ -83,7 +85,7 @@ public final class TemplateListItemContent extends U1.k_2 implements T1.g_2 {
                         composer.f0(action);
                         value = action;
                     }
-                    T1.a_2 onClick = (T1.a_2) value;
+                    Function0 onClick = (Function0) value;
                     composer.p(false);
                     D.y1_2.a(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), w.e_2.a(8),
                             Z.J_2.c(4294638330L), 0L, 0.0F, 0.0F, null,
@@ -122,7 +124,7 @@ public final class TemplateListItemContent extends U1.k_2 implements T1.g_2 {
                         composer.f0(action);
                         value = action;
                     }
-                    T1.a_2 onClick = (T1.a_2) value;
+                    Function0 onClick = (Function0) value;
                     composer.p(false);
                     D.y1_2.a(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), w.e_2.a(8),
                             Z.J_2.c(4294047225L), 0L, 0.0F, 0.0F, null,
