@@ -231,7 +231,7 @@ public final class AutoCallTemplateContent implements ButtonComposableFunction {
                     }
                     ActionCallback onClick = (ActionCallback) cached2;
                     composer.end(false);
-                    ButtonComponent.plainButton(onClick, new HorizontalAlignElement(), false, null, null, null, null, null, null, CodeLambdaHolder.lambda32, composer, 805306368, 508);
+                    ButtonComponent.plainButton(onClick, new HorizontalAlignElement(), false, null, null, null, null, null, null, ContactsTabSlots.pickerCloseButtonContent, composer, 805306368, 508);
                     // Closes the column node opened above. It must come after the button so the
                     // button is a child of the column.
                     composer.end(true);
@@ -337,7 +337,7 @@ public final class AutoCallTemplateContent implements ButtonComposableFunction {
                     Object cached2 = composer2.rememberedValue();
                     MutableState loadingState = (MutableState) viewModelOrState;
                     if (invalid || cached2 == emptyMarker) {
-                        cached2 = new PhoneVerifyAction(callController, codeInput, errorState, loadingState, autoCallApi, (T1.a_2) actionCallback);
+                        cached2 = new SettingsFormSubmitAction(callController, codeInput, errorState, loadingState, autoCallApi, (T1.a_2) actionCallback);
                         composer2.updateRememberedValue(cached2);
                     }
                     ActionCallback onSubmit = (ActionCallback) cached2;
@@ -534,7 +534,7 @@ public final class AutoCallTemplateContent implements ButtonComposableFunction {
                     boolean invalid = composer3.changedInstance(callController2) | composer3.changedInstance((CallDao) callback);
                     Object cachedSave = composer3.rememberedValue();
                     if (invalid || cachedSave == emptyMarker) {
-                        cachedSave = new PhoneVerifyAction(callController2, this.textState, this.codeState, (CallDao) callback, (MutableState) contextOrState, (MutableState) viewModelOrState);
+                        cachedSave = new SettingsFormSubmitAction(callController2, this.textState, this.codeState, (CallDao) callback, (MutableState) contextOrState, (MutableState) viewModelOrState);
                         composer3.updateRememberedValue(cachedSave);
                     }
                     ActionCallback onSave = (ActionCallback) cachedSave;

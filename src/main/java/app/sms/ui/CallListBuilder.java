@@ -53,7 +53,7 @@ public final class CallListBuilder implements T1.c_2 {
         // A section adds its header row only when its list is non-empty, so a header never sits
         // over zero rows.
         if (!((PersonalContactsUiState) this.uiState.getValue()).serverTemplates.isEmpty()) {
-            LazyColumn.item(null, null, CodeLambdaHolder.lambda29);
+            LazyColumn.item(null, null, ContactsTabSlots.adminTemplatesHeader);
             List serverTemplates = ((PersonalContactsUiState) this.uiState.getValue()).serverTemplates;
             int size = serverTemplates.size();
             ListItemGetter contentType = new ListItemGetter(7, serverTemplates);
@@ -73,7 +73,7 @@ public final class CallListBuilder implements T1.c_2 {
         // The state is read again here rather than reused, so the placeholder appears only when
         // both lists read empty at this point.
         if (((PersonalContactsUiState) this.uiState.getValue()).serverTemplates.isEmpty() && ((PersonalContactsUiState) this.uiState.getValue()).smsTemplates.isEmpty()) {
-            LazyColumn.item(null, null, CodeLambdaHolder.lambda30);
+            LazyColumn.item(null, null, ContactsTabSlots.noTemplatesMessage);
         }
         LazyColumn.item(null, null, new O.a_2(-1933834440, new AccountScreenContent(this.callController, this.api, this.context, this.uiState, this.viewModel, this.selectionState), true));
         // A Kotlin Function1 must return a value, and Unit.INSTANCE stands for no result.

@@ -161,7 +161,7 @@ public final class ContactScreenContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    ButtonComponent.button((ActionCallback) rememberedValue, null, false, null, null, null, null, null, null, CodeLambdaHolder.headerButtonContent, composer, 805306368, 510);
+                    ButtonComponent.button((ActionCallback) rememberedValue, null, false, null, null, null, null, null, null, ContactsTabSlots.headerButtonContent, composer, 805306368, 510);
                     MutableState uiState = this.uiState;
                     // The title counts every contact in uiState, while the summary below counts
                     // the payload list, so the two numbers can differ.
@@ -203,7 +203,7 @@ public final class ContactScreenContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.endGroup(false);
-                    TextField.textField(str, (Function1) rememberedValue3, queryModifier, false, false, null, null, CodeLambdaHolder.textFieldPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, queryShape, null, composer, 12583296, 12582912, 0, 6160248);
+                    TextField.textField(str, (Function1) rememberedValue3, queryModifier, false, false, null, null, ContactsTabSlots.textFieldPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, queryShape, null, composer, 12583296, 12582912, 0, 6160248);
                     // 6 is reused for the category row's second padding value, the gap after the
                     // label and the field's corner radius.
                     float chipSpacing = 6;
@@ -256,7 +256,7 @@ public final class ContactScreenContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     composer.endGroup(false);
-                    TextField.textField(str2, (Function1) rememberedValue5, categoryFieldModifier, false, false, textStyleSpec, null, CodeLambdaHolder.categoryFieldPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, categoryShape, null, composer, 12779952, 12582912, 0, 6160216);
+                    TextField.textField(str2, (Function1) rememberedValue5, categoryFieldModifier, false, false, textStyleSpec, null, ContactsTabSlots.categoryFieldPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, categoryShape, null, composer, 12779952, 12582912, 0, 6160216);
                     // This outer group wraps the optional clear button, so the slots after it line
                     // up whether or not the button is shown.
                     composer.startReplaceableGroup(1230318771);
@@ -271,7 +271,7 @@ public final class ContactScreenContent implements Function2 {
                             composer.updateRememberedValue(rememberedValue6);
                         }
                         composer.endGroup(false);
-                        ButtonComponent.button((ActionCallback) rememberedValue6, null, false, null, null, null, null, null, null, CodeLambdaHolder.clearButtonContent, composer, 805306368, 510);
+                        ButtonComponent.button((ActionCallback) rememberedValue6, null, false, null, null, null, null, null, null, ContactsTabSlots.clearButtonContent, composer, 805306368, 510);
                     }
                     composer.endGroup(false);
                     // Closes the category row node. Each startNode needs exactly one

@@ -10,39 +10,39 @@ import kotlin.jvm.functions.Function2;
 import messaging.MessageScreensKt;
 
 /**
- * Starts the contacts load and the template load on the given scope; this coroutine itself never
+ * Starts the local templates' load and the server templates' load on the given scope; this coroutine itself never
  * suspends.
  */
 public final class InitialLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final j2.e_2 $scope;
-    public final CallDao $repository;
-    public final G.f0_2 $contactsState;
-    public final AutoCallApi $api;
-    public final G.f0_2 $templatesState;
+    public final j2.e_2 scope;
+    public final CallDao dao;
+    public final G.f0_2 localTemplates;
+    public final AutoCallApi api;
+    public final G.f0_2 serverTemplates;
 
-    public InitialLoadCoroutine(j2.e_2 scope, CallDao callDao, G.f0_2 mutableState, AutoCallApi autoCallApi, G.f0_2 mutableState2, Continuation continuation) {
+    public InitialLoadCoroutine(j2.e_2 scope, CallDao dao, G.f0_2 localTemplates, AutoCallApi api, G.f0_2 serverTemplates, Continuation continuation) {
         super(2, continuation);
-        this.$scope = scope;
-        this.$repository = callDao;
-        this.$contactsState = mutableState;
-        this.$api = autoCallApi;
-        this.$templatesState = mutableState2;
+        this.scope = scope;
+        this.dao = dao;
+        this.localTemplates = localTemplates;
+        this.api = api;
+        this.serverTemplates = serverTemplates;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // The repository, api and state holders are passed on by reference, so every run writes
+        // The dao, api and state holders are passed on by reference, so every run writes
         // into the same state holders.
-        return new InitialLoadCoroutine(this.$scope, this.$repository, this.$contactsState, this.$api, this.$templatesState, continuation);
+        return new InitialLoadCoroutine(this.scope, this.dao, this.localTemplates, this.api, this.serverTemplates, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         MessageScreensKt.throwOnFailure(obj);
-        j2.e_2 scope = this.$scope;
-        // Contacts and SMS templates are loaded in parallel
-        e2.x_2.p(scope, null, 0, new LoadContactsCoroutine(this.$repository, this.$contactsState, null), 3);
-        e2.x_2.p(scope, null, 0, new LoadTemplatesCoroutine(this.$api, this.$templatesState, null), 3);
+        j2.e_2 scope = this.scope;
+        // Local and server templates are loaded in parallel
+        e2.x_2.p(scope, null, 0, new LoadLocalTemplatesCoroutine(this.dao, this.localTemplates, null), 3);
+        e2.x_2.p(scope, null, 0, new LoadTemplatesCoroutine(this.api, this.serverTemplates, null), 3);
         return Unit.INSTANCE;
     }
 

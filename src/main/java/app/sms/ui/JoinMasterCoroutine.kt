@@ -21,8 +21,8 @@ internal suspend fun joinMasterCoroutine(
     loading.value = false
 }
 
-/** joinMasterCoroutine as the launch block of PhoneVerifyAction (mode 0, the invite code). */
-internal class PhoneVerifyCoroutine(
+/** joinMasterCoroutine as the launch block of SettingsFormSubmitAction (mode 0, the invite code). */
+internal class JoinByInviteCodeCoroutine(
     private val api: com.draritia.data.api.AutoCallApi,
     private val onJoined: T1.a_2,
     private val code: MutableState<String>,

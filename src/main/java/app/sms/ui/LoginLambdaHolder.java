@@ -39,4 +39,8 @@ public abstract class LoginLambdaHolder {
    public static final O.a_2 signUpIdLabel = lambdaSix;
    public static final O.a_2 signUpPasswordLabel = lambdaSeven;
    public static final O.a_2 signUpNameLabel = lambdaEight;
+
+   // The names the verification code step reads.
+   public static final O.a_2 authCodePlaceholder = lambdaFour;
+   public static final O.a_2 resendButtonContent = lambdaFive;
 }

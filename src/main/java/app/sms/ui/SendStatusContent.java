@@ -201,7 +201,7 @@ public final class SendStatusContent implements T1.e_2 {
                             r.I_2 contentPadding = D.c_2.a;
                             D.f1_2.a(onDismiss, buttonModifier, false, cornerShape,
                                     D.c_2.a(Z.J_2.c(4279985370L), 0L, composer, 14), null, null, null, null,
-                                    CodeLambdaHolder.lambda33, composer, 805306416, 484);
+                                    ContactsTabSlots.bulkSmsDoneButtonContent, composer, 805306416, 484);
                             composer.p(false);
                         } else if (((PersonalContactsUiState) state.getValue()).bulkSmsSending) {
                             composer.V(930743906);
@@ -306,7 +306,7 @@ public final class SendStatusContent implements T1.e_2 {
                             T1.c_2 onMessageChange = (T1.c_2) messageAction;
                             composer.p(false);
                             D.P0.a(message, onMessageChange, textFieldModifier, false, false, null, null,
-                                    CodeLambdaHolder.lambda34, null, null, null, null, null, false, null, null, null,
+                                    ContactsTabSlots.messageFieldPlaceholder, null, null, null, null, null, false, null, null, null,
                                     false, 8, 0, null, shape3, null, composer, 12583296, 100663296, 0, 6029176);
                             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(companion, 6));
                             // length() counts UTF-16 units, so "안녕" shows "2자". A character
@@ -346,7 +346,7 @@ public final class SendStatusContent implements T1.e_2 {
                             S.o_2 weightedModifier = r.O_2.a(rowScope, companion);
                             float buttonHeight = 48;
                             D.f1_2.e(onDismiss2, androidx.compose.foundation.layout.b_2.f(weightedModifier, buttonHeight),
-                                    false, w.e_2.a(gap), null, null, null, null, null, CodeLambdaHolder.lambda35,
+                                    false, w.e_2.a(gap), null, null, null, null, null, ContactsTabSlots.bulkSmsCancelButtonContent,
                                     composer, 805306368, 500);
                             S.o_2 onDismiss3 = androidx.compose.foundation.layout.b_2.f(r.O_2.a(rowScope, companion),
                                     buttonHeight);

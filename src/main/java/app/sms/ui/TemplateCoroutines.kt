@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 // The launch blocks of the settings' template list (내 문자 템플릿).
 
 /** Reads the local templates into [templates]. */
-internal class LoadContactsCoroutine(
+internal class LoadLocalTemplatesCoroutine(
     private val dao: CallDao,
     private val templates: MutableState<List<LocalSmsTemplate>>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,

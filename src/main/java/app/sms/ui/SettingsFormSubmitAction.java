@@ -11,10 +11,11 @@ import e2.x_2;
 import j2.e_2;
 
 /**
- * Holds two behaviours, chosen by mode. The constructor you call fixes the mode. invoke casts
+ * The submit button of a settings form: mode 0 the invite-code dialog's (joins by the code), mode 1
+ * the new-template form's (saves the template). Holds two behaviours, chosen by mode. The constructor you call fixes the mode. invoke casts
  * client and callback to the types that mode expects, so they must match.
  */
-public final class PhoneVerifyAction implements a_2 {
+public final class SettingsFormSubmitAction implements a_2 {
 
     public final int mode;             // 0: 초대코드 확인, 1: 두 입력 필드 제출
     public final e_2 scope;            // 코루틴 launch scope
@@ -28,7 +29,7 @@ public final class PhoneVerifyAction implements a_2 {
      * Builds mode 1. The argument order differs from the mode 0 constructor: here client comes
      * right after messageField and before doneField.
      */
-    public PhoneVerifyAction(e_2 scope, f0_2 codeField, f0_2 messageField, CallDao client, f0_2 doneField, f0_2 callback) {
+    public SettingsFormSubmitAction(e_2 scope, f0_2 codeField, f0_2 messageField, CallDao client, f0_2 doneField, f0_2 callback) {
         mode = 1;
         this.scope = scope;
         this.codeField = codeField;
@@ -38,7 +39,7 @@ public final class PhoneVerifyAction implements a_2 {
         this.callback = callback;
     }
 
-    public PhoneVerifyAction(e_2 scope, f0_2 codeField, f0_2 messageField, f0_2 doneField, AutoCallApi client, a_2 callback) {
+    public SettingsFormSubmitAction(e_2 scope, f0_2 codeField, f0_2 messageField, f0_2 doneField, AutoCallApi client, a_2 callback) {
         mode = 0;
         this.scope = scope;
         this.codeField = codeField;
@@ -59,7 +60,7 @@ public final class PhoneVerifyAction implements a_2 {
                 } else {
                     // Set before launch, so doneField is already TRUE when the coroutine starts.
                     doneField.setValue(Boolean.TRUE);
-                    PhoneVerifyCoroutine coroutine = new PhoneVerifyCoroutine((AutoCallApi) client, (a_2) callback, codeField, messageField, doneField, null);
+                    JoinByInviteCodeCoroutine coroutine = new JoinByInviteCodeCoroutine((AutoCallApi) client, (a_2) callback, codeField, messageField, doneField, null);
                     x_2.p(scope, null, 0, coroutine, 3);
                 }
                 return o_2.a;

@@ -1,9 +1,10 @@
 package app.sms.ui;
 
 /**
- * Thirty-five shared instances, all built once when the class is first loaded and never replaced.
+ * The contacts tab's fixed slots (button labels, headers, placeholders): thirty-five shared
+ * instances, all built once when the class is first loaded and never replaced.
  */
-public abstract class CodeLambdaHolder {
+public abstract class ContactsTabSlots {
    public static final O.a_2 lambda1;
    public static final O.a_2 lambda2;
    public static final O.a_2 lambda3;
@@ -124,4 +125,13 @@ public abstract class CodeLambdaHolder {
    public static final O.a_2 textFieldPlaceholder = lambda17;
    public static final O.a_2 categoryFieldPlaceholder = lambda18;
    public static final O.a_2 clearButtonContent = lambda19;
+
+   // The names the contacts' selection bar, SMS picker and bulk SMS read.
+   public static final O.a_2 sendSmsButtonContent = lambda15;
+   public static final O.a_2 adminTemplatesHeader = lambda29;
+   public static final O.a_2 noTemplatesMessage = lambda30;
+   public static final O.a_2 pickerCloseButtonContent = lambda32;
+   public static final O.a_2 bulkSmsDoneButtonContent = lambda33;
+   public static final O.a_2 messageFieldPlaceholder = lambda34;
+   public static final O.a_2 bulkSmsCancelButtonContent = lambda35;
 }
