@@ -37,14 +37,12 @@ public final class NavigationAction implements a_2 {
                 // 새 태스크로 MainActivity 시작
                 Context mContext1 = (Context) source;
                 Intent intent = new Intent(mContext1, MainActivity.class);
-                // 0x10008000 is FLAG_ACTIVITY_NEW_TASK (0x10000000) combined with
-                // FLAG_ACTIVITY_CLEAR_TASK (0x00008000). The activity starts in a fresh task with
-                // the old stack cleared.
-                intent.setFlags(0x10008000);
+                // The activity starts in a fresh task with the old stack cleared.
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 mContext1.startActivity(intent);
                 return o_2.a;
             case 1:
-                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://privacy.example/download/privacy.html"));
+                Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy.example/download/privacy.html"));
                 ((Context) source).startActivity(intent2);
                 return o_2.a;
 

@@ -19,23 +19,23 @@ public final class SmsSendAction implements T1.a_2 {
     public final int branch;
     public final Object template;
     public final String key;
-    public final CallController callTarget;
-    public final MutableState state;
+    public final CallController scope;
+    public final MutableState sendingState;
     public final AutoCallApi api;
     public final Context context;
-    public final PersonalContactsViewModel flow;
+    public final PersonalContactsViewModel viewModel;
     public final MutableState messageState;
 
-    public SmsSendAction(Object template, String key, CallController callTarget, MutableState state, AutoCallApi api,
-            Context context, PersonalContactsViewModel flow, MutableState messageState, int branch) {
+    public SmsSendAction(Object template, String key, CallController scope, MutableState sendingState, AutoCallApi api,
+            Context context, PersonalContactsViewModel viewModel, MutableState messageState, int branch) {
         this.branch = branch;
         this.template = template;
         this.key = key;
-        this.callTarget = callTarget;
-        this.state = state;
+        this.scope = scope;
+        this.sendingState = sendingState;
         this.api = api;
         this.context = context;
-        this.flow = flow;
+        this.viewModel = viewModel;
         this.messageState = messageState;
     }
 
@@ -54,14 +54,9 @@ public final class SmsSendAction implements T1.a_2 {
     private Unit sendTemplate() {
         String content = ((SmsTemplate) template).getContent();
         String text = ComposeUtils.buildMessage(key, content);
-        PersonalContactsViewModel smsViewModel = flow;
-        MutableState composerState = messageState;
-        CallController callController = callTarget;
-        AutoCallApi callApi = api;
-        Context appContext = context;
         // The send call takes its arguments in a different order from the fields, so check
         // positions when changing either list.
-        ComposeUtils.sendMessage(smsViewModel, state, composerState, appContext, callApi, callController, text);
+        ComposeUtils.sendMessage(viewModel, sendingState, messageState, context, api, scope, text);
         return Unit.INSTANCE;
     }
 
@@ -71,12 +66,7 @@ public final class SmsSendAction implements T1.a_2 {
     private Unit sendLocalTemplate() {
         String content = ((LocalSmsTemplate) template).content;
         String text = ComposeUtils.buildMessage(key, content);
-        PersonalContactsViewModel smsViewModel = flow;
-        MutableState composerState = messageState;
-        CallController callController = callTarget;
-        AutoCallApi callApi = api;
-        Context appContext = context;
-        ComposeUtils.sendMessage(smsViewModel, state, composerState, appContext, callApi, callController, text);
+        ComposeUtils.sendMessage(viewModel, sendingState, messageState, context, api, scope, text);
         return Unit.INSTANCE;
     }
 }

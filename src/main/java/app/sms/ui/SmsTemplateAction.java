@@ -134,9 +134,9 @@ public final class SmsTemplateAction implements a_2 {
             default:
                 f0_2 detailMode = (f0_2) value;
                 detailMode.setValue(Boolean.FALSE);
-                // Duration 0 is Toast.LENGTH_SHORT. onDone may be null, and then only the State
+                // onDone may be null, and then only the State
                 // and toast change.
-                Toast.makeText((Context) context, "소속 완료!", 0).show();
+                Toast.makeText((Context) context, "소속 완료!", Toast.LENGTH_SHORT).show();
                 a_2 onDone = (a_2) target;
                 if (onDone != null) {
                     onDone.invoke();

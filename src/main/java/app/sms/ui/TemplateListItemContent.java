@@ -18,23 +18,23 @@ import app.autocall.send.PersonalContactsViewModel;
 public final class TemplateListItemContent extends U1.k_2 implements T1.g_2 {
     public final int variant;
     public final List templates;
-    public final j2.e_2 actions;
+    public final j2.e_2 scope;
     public final AutoCallApi api;
     public final Context context;
     public final G.f0_2 selectedState;
-    public final PersonalContactsViewModel store;
+    public final PersonalContactsViewModel viewModel;
     public final String phoneNumber;
     public final G.f0_2 pendingState;
 
-    public TemplateListItemContent(List list, j2.e_2 actions, AutoCallApi autoCallApi, Context context, G.f0_2 mutableState, PersonalContactsViewModel personalContactsViewModel, String str, G.f0_2 mutableState2, int i) {
+    public TemplateListItemContent(List list, j2.e_2 scope, AutoCallApi autoCallApi, Context context, G.f0_2 mutableState, PersonalContactsViewModel personalContactsViewModel, String str, G.f0_2 mutableState2, int i) {
         super(4);
         this.variant = i;
         this.templates = list;
-        this.actions = actions;
+        this.scope = scope;
         this.api = autoCallApi;
         this.context = context;
         this.selectedState = mutableState;
-        this.store = personalContactsViewModel;
+        this.viewModel = personalContactsViewModel;
         this.phoneNumber = str;
         this.pendingState = mutableState2;
     }
@@ -72,13 +72,13 @@ public final class TemplateListItemContent extends U1.k_2 implements T1.g_2 {
                     composer.V(-1414097440);
                     // The template itself is one of the compared inputs, so a different template
                     // at the same index gets a new action.
-                    boolean invalid = composer.h(this.actions) | composer.h(this.api) | composer.h(this.context) | composer.f(this.selectedState) | composer.h(this.store) | composer.f(this.phoneNumber) | composer.f(template);
+                    boolean invalid = composer.h(this.scope) | composer.h(this.api) | composer.h(this.context) | composer.f(this.selectedState) | composer.h(this.viewModel) | composer.f(this.phoneNumber) | composer.f(template);
                     // Reuse the remembered click action unless one of its inputs changed
                     Object value = composer.L();
                     if (invalid || value == G.l_2.a) {
                         // The trailing 0 matches this branch; the other branch passes 1 along with
                         // a LocalSmsTemplate.
-                        SmsSendAction action = new SmsSendAction(template, this.phoneNumber, this.actions, this.pendingState, this.api, this.context, this.store, this.selectedState, 0);
+                        SmsSendAction action = new SmsSendAction(template, this.phoneNumber, this.scope, this.pendingState, this.api, this.context, this.viewModel, this.selectedState, 0);
                         composer.f0(action);
                         value = action;
                     }
@@ -114,10 +114,10 @@ public final class TemplateListItemContent extends U1.k_2 implements T1.g_2 {
                     composer.V(-886287477);
                     S.o_2 modifier = androidx.compose.foundation.layout.b_2.d(S.l_2.a, 1.0F);
                     composer.V(-1414062016);
-                    boolean invalid = composer.h(this.actions) | composer.h(this.api) | composer.h(this.context) | composer.f(this.selectedState) | composer.h(this.store) | composer.f(this.phoneNumber) | composer.f(template);
+                    boolean invalid = composer.h(this.scope) | composer.h(this.api) | composer.h(this.context) | composer.f(this.selectedState) | composer.h(this.viewModel) | composer.f(this.phoneNumber) | composer.f(template);
                     Object value = composer.L();
                     if (invalid || value == G.l_2.a) {
-                        SmsSendAction action = new SmsSendAction(template, this.phoneNumber, this.actions, this.pendingState, this.api, this.context, this.store, this.selectedState, 1);
+                        SmsSendAction action = new SmsSendAction(template, this.phoneNumber, this.scope, this.pendingState, this.api, this.context, this.viewModel, this.selectedState, 1);
                         composer.f0(action);
                         value = action;
                     }
