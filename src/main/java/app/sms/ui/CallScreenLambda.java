@@ -414,13 +414,13 @@ public final class CallScreenLambda implements ButtonComposableFunction {
         // V/p(false) pair.
         if (history.getSmsSent()) {
             SurfaceComponent.surface(null, RoundedCornerShapeKt.a(chipGap), ColorKt.c(4292602622L), 0L, 0.0F, 0.0F, null,
-                    ListLambdaHolder.smsSentBadge, composer, 12583296, 121);
+                    HistoryRowSlots.smsSentBadge, composer, 12583296, 121);
         }
         composer.p(false);
         composer.V(1356277441);
         if (Intrinsics.areEqual(history.getSource(), "AGENT_CONTACT")) {
             SurfaceComponent.surface(null, RoundedCornerShapeKt.a(chipGap), ColorKt.c(4293782014L), 0L, 0.0F, 0.0F, null,
-                    ListLambdaHolder.agentContactBadge, composer, 12583296, 121);
+                    HistoryRowSlots.agentContactBadge, composer, 12583296, 121);
         }
         composer.p(false);
         // These three p(true) calls close the chips row, the footer row and the outer column, in
@@ -453,7 +453,7 @@ public final class CallScreenLambda implements ButtonComposableFunction {
         ActionCallback action = (ActionCallback) onClick;
         composer.p(false);
         ButtonComponent.button(action, SizeKt.d(ModifierCompanion.INSTANCE, 1.0F), false, null, null, null, null, null,
-                null, ListLambdaHolder.buttonContent, composer, 805306416, 508);
+                null, HistoryRowSlots.buttonContent, composer, 805306416, 508);
         return Unit.INSTANCE;
     }
 

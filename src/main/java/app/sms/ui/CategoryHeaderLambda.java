@@ -8,9 +8,9 @@ public final class CategoryHeaderLambda implements T1.e_2 {
     public final String categoryName;
     public final int count;
 
-    public CategoryHeaderLambda(String str, int i) {
-        this.categoryName = str;
-        this.count = i;
+    public CategoryHeaderLambda(String categoryName, int count) {
+        this.categoryName = categoryName;
+        this.count = count;
     }
 
     @Override

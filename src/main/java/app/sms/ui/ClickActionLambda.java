@@ -13,8 +13,8 @@ public final class ClickActionLambda implements T1.a_2 {
     public final int kind;
     public final BulkSmsViewModel owner;
 
-    public ClickActionLambda(BulkSmsViewModel bulkSmsViewModel, int i) {
-        this.kind = i;
+    public ClickActionLambda(BulkSmsViewModel bulkSmsViewModel, int kind) {
+        this.kind = kind;
         this.owner = bulkSmsViewModel;
     }
 

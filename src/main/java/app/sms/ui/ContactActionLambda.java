@@ -34,10 +34,10 @@ public final class ContactActionLambda implements T1.c_2 {
         this.owner = mutableState;
     }
 
-    public ContactActionLambda(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.owner = obj;
-        this.context = obj2;
+    public ContactActionLambda(Object owner, int kind, Object context) {
+        this.kind = kind;
+        this.owner = owner;
+        this.context = context;
     }
 
     @Override

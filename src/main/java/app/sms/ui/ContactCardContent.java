@@ -252,7 +252,7 @@ public final class ContactCardContent implements Function3 {
             }
             Function0 onGreenClick = (Function0) rememberedGreen;
             composer.end(false);
-            ActionButtons.smallActionButton(onGreenClick, greenModifier, null, green, white, null, null, BoundaryLambdas.greenButtonContent, composer, 12610608);
+            ActionButtons.smallActionButton(onGreenClick, greenModifier, null, green, white, null, null, ContactCardSlots.greenButtonContent, composer, 12610608);
             long blue = Colors.fromArgb(0xFF3B82F6L);
             Modifier blueModifier = SizeKt.k(companion, buttonSize);
             composer.startReplaceGroup(-741455479);
@@ -267,7 +267,7 @@ public final class ContactCardContent implements Function3 {
             }
             Function0 onBlueClick = (Function0) rememberedBlue;
             composer.end(false);
-            ActionButtons.smallActionButton(onBlueClick, blueModifier, null, blue, white, null, null, BoundaryLambdas.blueButtonContent, composer, 12610608);
+            ActionButtons.smallActionButton(onBlueClick, blueModifier, null, blue, white, null, null, ContactCardSlots.blueButtonContent, composer, 12610608);
             long lightRed = Colors.fromArgb(0xFFFEE2E2L);
             long red = Colors.fromArgb(0xFFEF4444L);
             Modifier redModifier = SizeKt.k(companion, buttonSize);
@@ -280,7 +280,7 @@ public final class ContactCardContent implements Function3 {
             }
             Function0 onRedClick = (Function0) rememberedRed;
             composer.end(false);
-            ActionButtons.smallActionButton(onRedClick, redModifier, null, lightRed, red, null, null, BoundaryLambdas.redButtonContent, composer, 12610608);
+            ActionButtons.smallActionButton(onRedClick, redModifier, null, lightRed, red, null, null, ContactCardSlots.redButtonContent, composer, 12610608);
             // Closes the button row, then the outer card row opened at the top.
             composer.end(true);
             composer.end(true);

@@ -10,8 +10,8 @@ public final class FieldUpdateLambda implements T1.c_2 {
     public final int kind;
     public final DialViewModel owner;
 
-    public FieldUpdateLambda(DialViewModel dialViewModel, int i) {
-        this.kind = i;
+    public FieldUpdateLambda(DialViewModel dialViewModel, int kind) {
+        this.kind = kind;
         this.owner = dialViewModel;
     }
 

@@ -226,7 +226,7 @@ public final class HomeCardContent implements T1.f_2 {
                         }
                         T1.c_2 onLoginIdChange = (T1.c_2) loginIdValue;
                         composer.p(false);
-                        D.P0.a(loginId, onLoginIdChange, loginIdWidth, false, false, null, LoginLambdaHolder.loginIdLabel,
+                        D.P0.a(loginId, onLoginIdChange, loginIdWidth, false, false, null, LoginCardSlots.loginIdLabel,
                                 null, null, null, null, null, null, false, null, loginIdKeyboard, null, true, 0, 0, null,
                                 loginIdShape, null, composer, 1573248, 12779520, 0, 6127544);
                         r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, mediumSpacing));
@@ -245,7 +245,7 @@ public final class HomeCardContent implements T1.f_2 {
                         T1.c_2 onPasswordChange = (T1.c_2) passwordValue;
                         composer.p(false);
                         D.P0.a(password, onPasswordChange, passwordWidth, false, false, null,
-                                LoginLambdaHolder.passwordLabel, null, null, null, null, null, null, false, passwordMask,
+                                LoginCardSlots.passwordLabel, null, null, null, null, null, null, false, passwordMask,
                                 passwordKeyboard, null, true, 0, 0, null, passwordShape, null, composer, 1573248, 12779520,
                                 0, 6111160);
                         r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, 20));
@@ -321,7 +321,7 @@ public final class HomeCardContent implements T1.f_2 {
                         }
                         T1.c_2 onPhoneChange = (T1.c_2) phoneValue;
                         composer.p(false);
-                        D.P0.a(phone, onPhoneChange, phoneWidth, phoneEditable, false, null, LoginLambdaHolder.phoneLabel,
+                        D.P0.a(phone, onPhoneChange, phoneWidth, phoneEditable, false, null, LoginCardSlots.phoneLabel,
                                 null, null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null,
                                 phoneShape, null, composer, 1573248, 12779520, 0, 6127536);
                         r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, smallSpacing));
@@ -396,7 +396,7 @@ public final class HomeCardContent implements T1.f_2 {
                             T1.c_2 onSignUpIdChange = (T1.c_2) signUpIdValue;
                             composer.p(false);
                             D.P0.a(signUpId, onSignUpIdChange, signUpIdWidth, false, false, null,
-                                    LoginLambdaHolder.signUpIdLabel, null, null, null, null, null, null, false, null, null,
+                                    LoginCardSlots.signUpIdLabel, null, null, null, null, null, null, false, null, null,
                                     null, true, 0, 0, null, signUpIdShape, null, composer, 1573248, 12582912, 0, 6160312);
                             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, mediumSpacing));
                             String signUpPassword = ((LoginUiState) stateHolder.getValue()).registerPassword;
@@ -414,7 +414,7 @@ public final class HomeCardContent implements T1.f_2 {
                             T1.c_2 onSignUpPasswordChange = (T1.c_2) signUpPasswordValue;
                             composer.p(false);
                             D.P0.a(signUpPassword, onSignUpPasswordChange, signUpPasswordWidth, false, false, null,
-                                    LoginLambdaHolder.signUpPasswordLabel, null, null, null, null, null, null, false,
+                                    LoginCardSlots.signUpPasswordLabel, null, null, null, null, null, null, false,
                                     passwordMask, passwordKeyboard, null, true, 0, 0, null, signUpPasswordShape, null,
                                     composer, 1573248, 12779520, 0, 6111160);
                             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, mediumSpacing));
@@ -431,7 +431,7 @@ public final class HomeCardContent implements T1.f_2 {
                             T1.c_2 onSignUpNameChange = (T1.c_2) signUpNameValue;
                             composer.p(false);
                             D.P0.a(signUpName, onSignUpNameChange, signUpNameWidth, false, false, null,
-                                    LoginLambdaHolder.signUpNameLabel, null, null, null, null, null, null, false, null, null,
+                                    LoginCardSlots.signUpNameLabel, null, null, null, null, null, null, false, null, null,
                                     null, true, 0, 0, null, signUpNameShape, null, composer, 1573248, 12582912, 0, 6160312);
                         }
                         composer.p(false);

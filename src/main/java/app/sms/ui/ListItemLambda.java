@@ -8,21 +8,21 @@ import java.util.List;
 import app.autocall.send.PersonalContactsViewModel;
 
 /**
- * One class serves four list item kinds chosen by classId: 0 for SmsTemplate, 1 for
+ * One class serves four list item kinds chosen by kind: 0 for SmsTemplate, 1 for
  * LocalSmsTemplate, 2 for PhoneContact, and any other value for String. Elements of templates must
  * match that type, or the cast in g throws ClassCastException. viewModel must be a
  * PersonalContactsViewModel for 0 to 2 and a G.f0_2 otherwise.
  */
 public final class ListItemLambda extends U1.k_2 implements T1.g_2 {
-    public final int classId;
+    public final int kind;
     public final List templates;
     public final Object viewModel;
 
-    public ListItemLambda(List list, Object obj, int i) {
+    public ListItemLambda(List templates, Object viewModel, int kind) {
         super(4);
-        this.classId = i;
-        this.templates = list;
-        this.viewModel = obj;
+        this.kind = kind;
+        this.templates = templates;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ListItemLambda extends U1.k_2 implements T1.g_2 {
         int intValue = ((Number) obj2).intValue();
         G.p_2 composer = (G.p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 // Flag bits are filled in only where the caller left them zero: mask 6 gets 4 or 2
                 // from the scope check, and mask 48 gets 32 or 16 from the index check.

@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements Function2 {
                         Function1 onCodeChange = (Function1) rememberedCodeChange;
                         composer.p(false);
                         D.P0.a(verificationCode, onCodeChange, fieldModifier, false, false, textStyle, null,
-                                LoginLambdaHolder.authCodePlaceholder, null, null, null, null, null, false, null, keyboardOptions,
+                                LoginCardSlots.authCodePlaceholder, null, null, null, null, null, false, null, keyboardOptions,
                                 null, true, 0, 0, null, fieldShape, fieldColors, composer, 12583296, 12779520, 0, 1933144);
                         r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, spacing));
                         S.o_2 buttonRowModifier = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements Function2 {
                         D.f1_2.e(onResend, androidx.compose.foundation.layout.b_2.f(modifier, buttonHeight),
                                 !((LoginUiState) labelState.getValue()).isLoading
                                         && ((LoginUiState) labelState.getValue()).countdown == 0,
-                                w.e_2.a(spacing), null, null, null, null, null, LoginLambdaHolder.resendButtonContent, composer,
+                                w.e_2.a(spacing), null, null, null, null, null, LoginCardSlots.resendButtonContent, composer,
                                 805306416, 496);
                         composer.p(true);
                         composer.p(true);

@@ -51,8 +51,8 @@ public final class SmsTemplateAction implements a_2 {
      * The arguments come in the order target, value, context. This is not the parameter order of
      * the other constructor.
      */
-    public SmsTemplateAction(Object target,Object value,Object context,int i) {
-        this.caseId = i;
+    public SmsTemplateAction(Object target,Object value,Object context,int caseId) {
+        this.caseId = caseId;
         this.target = target;
         this.value = value;
         this.context = context;

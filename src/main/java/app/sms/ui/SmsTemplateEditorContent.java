@@ -121,7 +121,7 @@ public final class SmsTemplateEditorContent implements Function3 {
             }
             Function1 onTitleChange = (Function1) rememberedTitleChange;
             composer.end(false);
-            ComposableLambda titleLabel = BoundaryLambdas.titleFieldLabel;
+            ComposableLambda titleLabel = ContactCardSlots.titleFieldLabel;
             // The same state objects are read again below for the button's enabled check and
             // passed to the save callback.
             State titleValue = titleState;
@@ -139,7 +139,7 @@ public final class SmsTemplateEditorContent implements Function3 {
             }
             Function1 onBodyChange = (Function1) rememberedBodyChange;
             composer.end(false);
-            ComposableLambda bodyLabel = BoundaryLambdas.bodyFieldLabel;
+            ComposableLambda bodyLabel = ContactCardSlots.bodyFieldLabel;
             State bodyValue = bodyState;
             TextFields.textField(str2, onBodyChange, modifierD2, false, false, null, bodyLabel, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 1573296, 100663296, 0, 8126392);
 
@@ -160,7 +160,7 @@ public final class SmsTemplateEditorContent implements Function3 {
             // the button disabled.
             MaterialComposables.button(onSave, SizeKt.fillMaxWidth(companion, 1.0F),
                     !Strings.isBlank((String) titleValue.getValue()) && !Strings.isBlank((String) bodyValue.getValue()), null, null, null, null,
-                    null, null, BoundaryLambdas.addTemplateButtonContent, composer, 805306416, 504);
+                    null, null, ContactCardSlots.addTemplateButtonContent, composer, 805306416, 504);
             MaterialComposables.divider(null, 0.0F, 0L, composer, 0, 7);
 
             // Saved templates
@@ -224,7 +224,7 @@ public final class SmsTemplateEditorContent implements Function3 {
                 }
                 Function0 onTemplateClick = (Function0) rememberedTemplateClick;
                 composer.end(false);
-                MaterialComposables.textButton(onTemplateClick, null, false, null, null, null, null, null, null, BoundaryLambdas.templateButtonContent, composer, 805306368, 510);
+                MaterialComposables.textButton(onTemplateClick, null, false, null, null, null, null, null, null, ContactCardSlots.templateButtonContent, composer, 805306368, 510);
                 composer.end(true);
             }
             composer.end(false);
@@ -245,7 +245,7 @@ public final class SmsTemplateEditorContent implements Function3 {
             }
             Function0 onFooterClick = (Function0) rememberedFooterClick;
             composer.end(false);
-            MaterialComposables.textButton(onFooterClick, new HorizontalAlignElement(), false, null, null, null, null, null, null, BoundaryLambdas.footerButtonContent, composer, 805306368, 508);
+            MaterialComposables.textButton(onFooterClick, new HorizontalAlignElement(), false, null, null, null, null, null, null, ContactCardSlots.footerButtonContent, composer, 805306368, 508);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -8,9 +8,9 @@ public final class StateValueSetter implements T1.c_2 {
     public final int kind;
     public final G.f0_2 state;
 
-    public StateValueSetter(G.f0_2 mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public StateValueSetter(G.f0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class TemplateListItemContent extends U1.k_2 implements T1.g_2 {
     public final String phoneNumber;
     public final G.f0_2 pendingState;
 
-    public TemplateListItemContent(List list, j2.e_2 scope, AutoCallApi autoCallApi, Context context, G.f0_2 mutableState, PersonalContactsViewModel personalContactsViewModel, String str, G.f0_2 mutableState2, int i) {
+    public TemplateListItemContent(List list, j2.e_2 scope, AutoCallApi autoCallApi, Context context, G.f0_2 mutableState, PersonalContactsViewModel personalContactsViewModel, String str, G.f0_2 mutableState2, int variant) {
         super(4);
-        this.variant = i;
+        this.variant = variant;
         this.templates = list;
         this.scope = scope;
         this.api = autoCallApi;

@@ -1,6 +1,6 @@
 package app.sms.ui;
 
-public abstract class ListLambdaHolder {
+public abstract class HistoryRowSlots {
    public static final O.a_2 lambdaOne;
    public static final O.a_2 lambdaTwo;
    public static final O.a_2 lambdaThree;
