@@ -49,10 +49,8 @@ public final class AuthButtonSlot implements T1.f_2 {
                         composer.V(-1970758270);
                         long size = W1.a_2.Q(16);
                         C0.m_2 fontWeight = C0.m_2.i;
-                        G.p_2 composer1;
-                        G.p_2 composer2 = composer1 = composer;
-                        D.E1_2.b("가입하기", null, 0L, size, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 199686, 0, 131030);
-                        composer2.p(false);
+                        D.E1_2.b("가입하기", null, 0L, size, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                        composer.p(false);
                     }
                 }
                 return H1.o_2.a;
@@ -73,10 +71,8 @@ public final class AuthButtonSlot implements T1.f_2 {
                         composer3.V(-1981658645);
                         long size2 = W1.a_2.Q(16);
                         C0.m_2 fontWeight2 = C0.m_2.i;
-                        G.p_2 composer4;
-                        G.p_2 composer5 = composer4 = composer3;
-                        D.E1_2.b("로그인", null, 0L, size2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131030);
-                        composer5.p(false);
+                        D.E1_2.b("로그인", null, 0L, size2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131030);
+                        composer3.p(false);
                     }
                 }
                 return H1.o_2.a;
@@ -99,10 +95,8 @@ public final class AuthButtonSlot implements T1.f_2 {
                         composer6.V(-1979525225);
                         long size3 = W1.a_2.Q(14);
                         C0.m_2 fontWeight3 = C0.m_2.i;
-                        G.p_2 composer7;
-                        G.p_2 composer8 = composer7 = composer6;
-                        D.E1_2.b("인증번호 발송", null, 0L, size3, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 199686, 0, 131030);
-                        composer8.p(false);
+                        D.E1_2.b("인증번호 발송", null, 0L, size3, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131030);
+                        composer6.p(false);
                     }
                 }
                 return H1.o_2.a;
@@ -123,10 +117,8 @@ public final class AuthButtonSlot implements T1.f_2 {
                         composer9.V(-1421324795);
                         long size4 = W1.a_2.Q(15);
                         C0.m_2 fontWeight4 = C0.m_2.i;
-                        G.p_2 composer10;
-                        G.p_2 composer11 = composer10 = composer9;
-                        D.E1_2.b("인증확인", null, 0L, size4, null, fontWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 199686, 0, 131030);
-                        composer11.p(false);
+                        D.E1_2.b("인증확인", null, 0L, size4, null, fontWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 199686, 0, 131030);
+                        composer9.p(false);
                     }
                 }
                 return H1.o_2.a;
@@ -241,10 +233,8 @@ public final class AuthButtonSlot implements T1.f_2 {
                         composer18.p(false);
                     } else {
                         composer18.V(-1160129648);
-                        G.p_2 composer19;
-                        G.p_2 composer20 = composer19 = composer18;
-                        D.E1_2.b("확인", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
-                        composer20.p(false);
+                        D.E1_2.b("확인", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
+                        composer18.p(false);
                     }
                 }
                 return H1.o_2.a;
@@ -263,10 +253,8 @@ public final class AuthButtonSlot implements T1.f_2 {
                         composer21.p(false);
                     } else {
                         composer21.V(-1115713851);
-                        G.p_2 composer22;
-                        G.p_2 composer23 = composer22 = composer21;
-                        D.E1_2.b("변경", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
-                        composer23.p(false);
+                        D.E1_2.b("변경", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
+                        composer21.p(false);
                     }
                 }
                 return H1.o_2.a;

@@ -27,10 +27,10 @@ class ComposeLambdaAdapter(
             1 -> {
                 val c = source as F0.c_2
                 val receiver = a1 as C0.t_2?
-                val index = a2 as C0.m_2
+                val fontWeight = a2 as C0.m_2
                 val weight = (a3 as C0.k_2).a
                 val italic = (a4 as C0.l_2).a
-                val result = (c.e as C0.g_2).b(receiver, index, weight, italic)
+                val result = (c.e as C0.g_2).b(receiver, fontWeight, weight, italic)
                 // A C0.v_2 result is returned as is and leaves c.j untouched.
                 if (result is C0.v_2) result.d as Typeface else {
                     // 변경 추적용 연결 리스트에 결과를 추가
@@ -41,19 +41,19 @@ class ComposeLambdaAdapter(
             }
             2 -> {
                 val inner = a1 as s.c_2
-                val idx = a3 as G.p_2
+                val composer = a3 as G.p_2
                 var bits = a4 as Int
                 // If neither bit 2 nor bit 4 (mask 6) is set, exactly one is added: 4 when
-                // idx.f(inner) is true, else 2.
+                // composer.f(inner) is true, else 2.
                 if ((bits and 6) == 0) {
-                    bits = bits or if (idx.f(inner)) 4 else 2
+                    bits = bits or if (composer.f(inner)) 4 else 2
                 }
                 // 0x83 is 131. A result of 130 means bits 0x80 and 0x02 are set and 0x01 is clear.
                 // Forwarded bits keep only mask 14.
-                if ((bits and 0x83) == 130 && idx.C()) {
-                    idx.Q()
+                if ((bits and 0x83) == 130 && composer.C()) {
+                    composer.Q()
                 } else {
-                    (source as O.a_2).i(inner, idx, bits and 14)
+                    (source as O.a_2).i(inner, composer, bits and 14)
                 }
                 Unit
             }
