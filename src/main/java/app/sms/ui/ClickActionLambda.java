@@ -14,8 +14,8 @@ public final class ClickActionLambda implements Function0 {
     public final int kind;
     public final BulkSmsViewModel owner;
 
-    public ClickActionLambda(BulkSmsViewModel bulkSmsViewModel, int i) {
-        this.kind = i;
+    public ClickActionLambda(BulkSmsViewModel bulkSmsViewModel, int kind) {
+        this.kind = kind;
         this.owner = bulkSmsViewModel;
     }
 

@@ -229,7 +229,7 @@ public final class HomeCardContent implements T1.f_2 {
                         }
                         Function1 onLoginIdChange = (Function1) loginIdValue;
                         composer.p(false);
-                        D.P0.a(loginId, onLoginIdChange, loginIdWidth, false, false, null, LoginLambdaHolder.loginIdLabel,
+                        D.P0.a(loginId, onLoginIdChange, loginIdWidth, false, false, null, LoginCardSlots.loginIdLabel,
                                 null, null, null, null, null, null, false, null, loginIdKeyboard, null, true, 0, 0, null,
                                 loginIdShape, null, composer, 1573248, 12779520, 0, 6127544);
                         r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, mediumSpacing));
@@ -248,7 +248,7 @@ public final class HomeCardContent implements T1.f_2 {
                         Function1 onPasswordChange = (Function1) passwordValue;
                         composer.p(false);
                         D.P0.a(password, onPasswordChange, passwordWidth, false, false, null,
-                                LoginLambdaHolder.passwordLabel, null, null, null, null, null, null, false, passwordMask,
+                                LoginCardSlots.passwordLabel, null, null, null, null, null, null, false, passwordMask,
                                 passwordKeyboard, null, true, 0, 0, null, passwordShape, null, composer, 1573248, 12779520,
                                 0, 6111160);
                         r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, 20));
@@ -324,7 +324,7 @@ public final class HomeCardContent implements T1.f_2 {
                         }
                         Function1 onPhoneChange = (Function1) phoneValue;
                         composer.p(false);
-                        D.P0.a(phone, onPhoneChange, phoneWidth, phoneEditable, false, null, LoginLambdaHolder.phoneLabel,
+                        D.P0.a(phone, onPhoneChange, phoneWidth, phoneEditable, false, null, LoginCardSlots.phoneLabel,
                                 null, null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null,
                                 phoneShape, null, composer, 1573248, 12779520, 0, 6127536);
                         r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, smallSpacing));
@@ -399,7 +399,7 @@ public final class HomeCardContent implements T1.f_2 {
                             Function1 onSignUpIdChange = (Function1) signUpIdValue;
                             composer.p(false);
                             D.P0.a(signUpId, onSignUpIdChange, signUpIdWidth, false, false, null,
-                                    LoginLambdaHolder.signUpIdLabel, null, null, null, null, null, null, false, null, null,
+                                    LoginCardSlots.signUpIdLabel, null, null, null, null, null, null, false, null, null,
                                     null, true, 0, 0, null, signUpIdShape, null, composer, 1573248, 12582912, 0, 6160312);
                             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, mediumSpacing));
                             String signUpPassword = ((LoginUiState) stateHolder.getValue()).registerPassword;
@@ -417,7 +417,7 @@ public final class HomeCardContent implements T1.f_2 {
                             Function1 onSignUpPasswordChange = (Function1) signUpPasswordValue;
                             composer.p(false);
                             D.P0.a(signUpPassword, onSignUpPasswordChange, signUpPasswordWidth, false, false, null,
-                                    LoginLambdaHolder.signUpPasswordLabel, null, null, null, null, null, null, false,
+                                    LoginCardSlots.signUpPasswordLabel, null, null, null, null, null, null, false,
                                     passwordMask, passwordKeyboard, null, true, 0, 0, null, signUpPasswordShape, null,
                                     composer, 1573248, 12779520, 0, 6111160);
                             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.f(modifier, mediumSpacing));
@@ -434,7 +434,7 @@ public final class HomeCardContent implements T1.f_2 {
                             Function1 onSignUpNameChange = (Function1) signUpNameValue;
                             composer.p(false);
                             D.P0.a(signUpName, onSignUpNameChange, signUpNameWidth, false, false, null,
-                                    LoginLambdaHolder.signUpNameLabel, null, null, null, null, null, null, false, null, null,
+                                    LoginCardSlots.signUpNameLabel, null, null, null, null, null, null, false, null, null,
                                     null, true, 0, 0, null, signUpNameShape, null, composer, 1573248, 12582912, 0, 6160312);
                         }
                         composer.p(false);

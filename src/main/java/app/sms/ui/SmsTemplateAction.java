@@ -51,8 +51,8 @@ public final class SmsTemplateAction implements Function0 {
      * The arguments come in the order target, value, context. This is not the parameter order of
      * the other constructor.
      */
-    public SmsTemplateAction(Object target,Object value,Object context,int i) {
-        this.caseId = i;
+    public SmsTemplateAction(Object target,Object value,Object context,int caseId) {
+        this.caseId = caseId;
         this.target = target;
         this.value = value;
         this.context = context;
@@ -134,9 +134,9 @@ public final class SmsTemplateAction implements Function0 {
             default:
                 f0_2 detailMode = (f0_2) value;
                 detailMode.setValue(Boolean.FALSE);
-                // Duration 0 is Toast.LENGTH_SHORT. onDone may be null, and then only the State
+                // onDone may be null, and then only the State
                 // and toast change.
-                Toast.makeText((Context) context, "소속 완료!", 0).show();
+                Toast.makeText((Context) context, "소속 완료!", Toast.LENGTH_SHORT).show();
                 Function0 onDone = (Function0) target;
                 if (onDone != null) {
                     onDone.invoke();

@@ -12,9 +12,9 @@ public final class StateValueSetter implements Function1 {
     public final int kind;
     public final G.f0_2 state;
 
-    public StateValueSetter(G.f0_2 mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public StateValueSetter(G.f0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
