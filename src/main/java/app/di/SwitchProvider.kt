@@ -15,8 +15,6 @@ import app.dao.CallDao
 import app.network.AuthInterceptor
 import app.repository.AuthRepository
 import app.repository.AutoCallRepository
-import app.text.StringUtils
-import app.text.TextUtils2
 import com.draritia.data.api.AutoCallApi
 import com.draritia.data.db.AppDatabase
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
@@ -58,7 +56,7 @@ class SwitchProvider<T>(val component: AppComponent, val index: Int, val id: Int
                 5 -> Preconditions.checkNotNullFromProvides((component.databaseProvider.get() as AppDatabase).callDao()) as T
                 6 -> {
                     val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.application)
-                    if (TextUtils2.isNullOrEmpty("autocall-local")) {
+                    if ("autocall-local".isNullOrEmpty()) {
                         throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
                     }
                     val autoMigrationSpecs = ArrayList<Any>()
@@ -80,7 +78,7 @@ class SwitchProvider<T>(val component: AppComponent, val index: Int, val id: Int
                     // "AppDatabase". A nested class keeps its outer name, so "Outer.Inner" becomes
                     // "Outer_Inner".
                     val fullPackage = if (basePackageName.isEmpty()) canonicalName else canonicalName.substring(basePackageName.length + 1)
-                    val implName = StringUtils.replaceChars(fullPackage, '.', '_') + "_Impl"
+                    val implName = fullPackage.replace('.', '_') + "_Impl"
                     val newInstance = try {
                         val fullClassName = if (basePackageName.isEmpty()) implName else basePackageName + "." + implName
                         // The implementation class is looked up by name and initialized, so it

@@ -181,7 +181,7 @@ public final class AccountScreenContent implements functions.Function3 {
                             androidx.compose.foundation.layout.b_2.d(fillMaxWidth, 1.0f),
                             44);
                     // Enabled only with non-blank input while no request is running
-                    boolean enabled = !app.text.TextUtils2.isBlank((String) inputState.getValue()) && !(Boolean) busyState.getValue();
+                    boolean enabled = !kotlin.text.StringsKt.isBlank((String) inputState.getValue()) && !(Boolean) busyState.getValue();
                     shapes.RoundedCornerShape buttonShape = shapes.RoundedCornerShapes.roundedCorner(cornerRadius);
                     layout.PaddingValues contentPadding = material.ButtonDefaults.contentPadding;
                     app.store.ButtonComponent.button(submitAction, buttonModifier, enabled, buttonShape,
@@ -236,7 +236,7 @@ public final class AccountScreenContent implements functions.Function3 {
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030); // 설정
                     composer.startReplaceGroup(2135387044);
                     // The condition tests a literal empty string.
-                    if (!app.text.TextUtils2.isBlank("")) {
+                    if (!kotlin.text.StringsKt.isBlank("")) {
                         long messageSize = units.UiKit.sp(13);
                         app.store.TextComponent.text("", null, graphics.ColorScheme.errorText, messageSize, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

@@ -58,7 +58,7 @@ import app.store.ButtonComponent;
 import app.store.FilterChip;
 import app.store.TextComponent;
 import app.store.TextField;
-import app.text.TextUtils2;
+import kotlin.text.StringsKt;
 
 import com.draritia.data.api.AutoCallApi;
 
@@ -300,7 +300,7 @@ public final class AutoCallTemplateContent implements ButtonComposableFunction {
                     // non-blank message. Showing or hiding them then leaves the slots of the
                     // buttons below in place.
                     composer2.startReplaceGroup(-545666019);
-                    if (!TextUtils2.isBlank((String) errorState.getValue())) {
+                    if (!StringsKt.isBlank((String) errorState.getValue())) {
                         SpacerLayout.spacer(composer2, androidx.compose.foundation.layout.b_2.f(modifier, 8));
                         TextComponent.text((String) errorState.getValue(), null, ColorCompanion.color(4293870660L), ComposeUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     }
@@ -540,7 +540,7 @@ public final class AutoCallTemplateContent implements ButtonComposableFunction {
                     ActionCallback onSave = (ActionCallback) cachedSave;
                     composer3.end(false);
                     // Save is enabled only when both the name and the body are non-blank.
-                    ButtonComponent.primaryButton(onSave, androidx.compose.foundation.layout.b_2.d(itemModifier, 1.0f), (TextUtils2.isBlank((String) nameValue.getValue()) || TextUtils2.isBlank((String) bodyValue.getValue())) ? false : true, ButtonDefaults.shape(10), null, null, null, null, null, ComposableSingletons2.addButton, composer3, 805306416, 496);
+                    ButtonComponent.primaryButton(onSave, androidx.compose.foundation.layout.b_2.d(itemModifier, 1.0f), (StringsKt.isBlank((String) nameValue.getValue()) || StringsKt.isBlank((String) bodyValue.getValue())) ? false : true, ButtonDefaults.shape(10), null, null, null, null, null, ComposableSingletons2.addButton, composer3, 805306416, 496);
                     // Returns here, so skipToGroupEnd runs only on the skipping path.
                     return unit;
                 }

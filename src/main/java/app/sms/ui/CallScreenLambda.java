@@ -40,8 +40,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocalMap;
 import shape.RoundedCornerShapeKt;
-import app.text.StringUtils;
-import app.text.TextUtils2;
+import kotlin.text.StringsKt;
 import ui.AlignmentCompanion;
 import ui.AlignmentHorizontal;
 import ui.AlignmentVertical;
@@ -389,7 +388,7 @@ public final class CallScreenLambda implements ButtonComposableFunction {
         // Keeps the first 16 characters and turns "T" into a space. A value shaped
         // yyyy-MM-ddTHH:mm:ss becomes "yyyy-MM-dd HH:mm". Only the first 16 characters are
         // searched, so seconds and any zone suffix never reach the screen.
-        String calledAt = StringUtils.replace(TextUtils2.take(16, history.getCalledAt()), "T", " ");
+        String calledAt = StringsKt.take(history.getCalledAt(), 16).replace("T", " ");
         long timeSize = TextUnits.packInt(12);
         TextComponent.text(calledAt, null, Color.e, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 3456, 0, 131058);

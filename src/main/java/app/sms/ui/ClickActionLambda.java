@@ -3,7 +3,7 @@ package app.sms.ui;
 import app.autocall.send.BulkSmsStep;
 import app.autocall.send.BulkSmsUiState;
 import app.autocall.send.BulkSmsViewModel;
-import app.text.TextUtils2;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 /**
@@ -28,7 +28,7 @@ public final class ClickActionLambda implements T1.a_2 {
             default:
                 h2.P_2 uiStateFlow = this.owner.mutableUiState;
                 // A blank message shows an error instead of moving on to confirmation
-                if (TextUtils2.isBlank(((BulkSmsUiState) uiStateFlow.getValue()).message)) {
+                if (StringsKt.isBlank(((BulkSmsUiState) uiStateFlow.getValue()).message)) {
                     uiStateFlow.k(null, BulkSmsUiState.copy$default((BulkSmsUiState) uiStateFlow.getValue(), null, null, null, null, null, null, null, 0, 0, 0, 0, false, "메시지를 입력하세요", 4095));
                 } else {
                     // Recipients are not checked here, so an empty list still reaches CONFIRM; the

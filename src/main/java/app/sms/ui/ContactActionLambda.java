@@ -13,7 +13,7 @@ import app.autocall.send.BulkSmsViewModel;
 import app.autocall.send.PersonalContactsUiState;
 import app.autocall.send.PersonalContactsViewModel;
 import app.sms.ui2.ComposeUtils;
-import app.text.TextUtils2;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class ContactActionLambda implements T1.c_2 {
                     h2.P_2 uiStateFlow = bulkSmsViewModel.mutableUiState;
                     BulkSmsUiState bulkSmsUiState = (BulkSmsUiState) uiStateFlow.getValue();
                     // With no recipients or a blank message, nothing happens and no error is set.
-                    if (!bulkSmsUiState.recipients.isEmpty() && !TextUtils2.isBlank(bulkSmsUiState.message)) {
+                    if (!bulkSmsUiState.recipients.isEmpty() && !StringsKt.isBlank(bulkSmsUiState.message)) {
                         // The step becomes SENDING before the sender starts, yet the sender
                         // receives the snapshot read before that change.
                         uiStateFlow.k(null, BulkSmsUiState.copy$default(bulkSmsUiState, BulkSmsStep.SENDING, null, null, null, null, null, null, 0, 0, 0, 0, false, null, 7294));

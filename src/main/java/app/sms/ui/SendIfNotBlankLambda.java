@@ -9,7 +9,7 @@ import messaging.MessageScreensKt;
 import runtime.MutableState;
 import runtime.State;
 import scope.CallController;
-import app.text.TextUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Sends the typed message only when it is not blank. Blank input sends nothing and never reaches
@@ -45,7 +45,7 @@ public final class SendIfNotBlankLambda implements T1.a_2 {
     @Override
     public final Object invoke() {
         State state = this.customMessage;
-        if (!TextUtils2.isBlank((String) state.getValue())) {
+        if (!StringsKt.isBlank((String) state.getValue())) {
             // The state is read again here, so the text sent is whatever it holds now, not a value
             // captured before the blank check.
             MessageScreensKt.launchSendOnce(this.controller, this.sendState, this.api, this.context, this.recipient, this.onDone, MessageScreensKt.formatInviteMessage(this.firstPart, this.secondPart, this.thirdPart, this.fourthPart, (String) state.getValue()));

@@ -37,7 +37,7 @@ public final class SubmitInputAction implements T1.a_2 {
     public Object invoke() {
         runtime.MutableState inputState = this.inputState;
         // Blank input is ignored: nothing is launched and the call still returns Unit.
-        if (!app.text.TextUtils2.isBlank(((String) inputState.getValue()))) {
+        if (!kotlin.text.StringsKt.isBlank(((String) inputState.getValue()))) {
             String text = (String) inputState.getValue();
             actions.ComposeUtils.launchSend(this.navigator, this.busyState,
                     this.resultState, this.context, this.api, this.viewModel, text);
