@@ -6,7 +6,6 @@ import dagger.hilt.android.HiltAndroidApp;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import dagger.hilt.internal.UnsafeCasts;
 
 import app.di.AutoCallApp_GeneratedInjector;
 import app.hilt.AppComponentSupplier;
@@ -35,7 +34,6 @@ public final class AutoCallApp extends Application implements GeneratedComponent
             injected = true;
             // Resolve the application component once; nothing is injected into this class
             AutoCallApp_GeneratedInjector component = (AutoCallApp_GeneratedInjector) componentManager.generatedComponent();
-            AutoCallApp app = UnsafeCasts.unsafeCast(this);
             // getClass throws NullPointerException if the component is null; the result is not
             // used.
             component.getClass();

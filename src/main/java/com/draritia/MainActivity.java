@@ -12,7 +12,6 @@ import androidx.lifecycle.I_2;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.v_2;
 
-import b.k_2;
 import b.m_2;
 
 import c.e_2;
@@ -53,41 +52,39 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
     {
         // Registration has to happen in the instance initializer. Once the lifecycle reaches
         // STARTED, registering throws.
-        final InjectingContextListener contract = new InjectingContextListener(this);
-        final a_2 callback = e;
-        m_2 activityReference = callback.b;
+        final InjectingContextListener listener = new InjectingContextListener(this);
+        final a_2 contextAwareHelper = e;
+        m_2 activityReference = contextAwareHelper.b;
         // If an activity reference is already set, the listener gets it at once, before being
         // added.
         if (activityReference != null) {
-            contract.a(activityReference);
+            listener.a(activityReference);
         }
-        callback.a.add(contract);
-        final f.a_2 side = new f.a_2(0, false);
-        final B.r_2 callable = new B.r_2(12);
-        final k_2 l = this.l;
+        contextAwareHelper.a.add(listener);
+        final f.a_2 contract = new f.a_2(0, false);
+        final B.r_2 resultCallback = new B.r_2(12);
         j_2.e(l, "registry");
         // The counter makes each registration key unique within this activity.
         final String key = "activity_rq#" + k.getAndIncrement();
         j_2.e(key, "key");
-        final v_2 ac = d;
+        final v_2 lifecycle = d;
         // Fails for STARTED and any later state.
-        if (ac.c.compareTo(o_2.STARTED) >= 0) {
-            String str = "LifecycleOwner " + this + " is attempting to register while current state is " + ac.c + ". LifecycleOwners must call register before they are STARTED.";
-            throw new IllegalStateException(str.toString());
+        if (lifecycle.c.compareTo(o_2.STARTED) >= 0) {
+            throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c + ". LifecycleOwners must call register before they are STARTED.");
         }
         l.c(key);
-        final LinkedHashMap linkedHashMap = l.c;
+        final LinkedHashMap containers = l.c;
         // An existing container for the key is reused, so its observers are kept alongside the new
         // one.
-        f_2 lifecycleContainer = (f_2) linkedHashMap.get(key);
+        f_2 lifecycleContainer = (f_2) containers.get(key);
         if (lifecycleContainer == null) {
-            lifecycleContainer = new f_2(ac);
+            lifecycleContainer = new f_2(lifecycle);
         }
-        final d_2 observer = new d_2(l, key, callable, side);
+        final d_2 observer = new d_2(l, key, resultCallback, contract);
         lifecycleContainer.a.a(observer);
         lifecycleContainer.b.add(observer);
-        linkedHashMap.put(key, lifecycleContainer);
-        permissionLauncher = new h_2(l, key, side, 0);
+        containers.put(key, lifecycleContainer);
+        permissionLauncher = new h_2(l, key, contract, 0);
     }
 
     @Override
@@ -139,7 +136,6 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         }
 
         O.a_2 contentHost = MainActivityContent.content;
-        ViewGroup.LayoutParams contentLayout = e_2.a;
 
         View existingDecor = getWindow().getDecorView();
         ViewGroup content = existingDecor.findViewById(android.R.id.content);
@@ -167,10 +163,10 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
                 I_2.h(decorView, this);
             }
             if (I_2.e(decorView) == null) {
-                decorView.setTag(2131165273, this);
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (b_2.n(decorView) == null) {
-                decorView.setTag(2131165272, this);
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView, e_2.a);
         }
