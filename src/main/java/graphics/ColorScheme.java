@@ -7,9 +7,9 @@ public final class ColorScheme {
     public static final long primaryText = 0xFF111827L;
     public static final long errorText = 0xFFEF4444L;
     /** A label colour. */
-    public static final long d = 0xFF6B7280L;
+    public static final long secondaryText = 0xFF6B7280L;
     /** A surface colour. */
-    public static final long f = Z.t_2.f;
+    public static final long surface = Z.t_2.f;
 
     private ColorScheme() {
     }

@@ -47,7 +47,7 @@ public final class BulkSmsViewModel extends ViewModel {
     public final void setMessage(@NotNull String msg) {
         MutableStateFlow stateFlow = this.mutableUiState;
         // Mask 8127 keeps every field except message, so the null and zero arguments are ignored.
-        BulkSmsUiState updatedState = BulkSmsUiState.copy$default((BulkSmsUiState) stateFlow.getValue(), (BulkSmsStep) null, null, null, null, (ServerCategoryHolder.NONE), null, msg, 0, 0, 0, 0, false, (String) null, 8127);
+        BulkSmsUiState updatedState = BulkSmsUiState.copy$default((BulkSmsUiState) stateFlow.getValue(), (BulkSmsStep) null, null, null, null, (ServerCategory) null, null, msg, 0, 0, 0, 0, false, (String) null, 8127);
         stateFlow.setValue(updatedState);
     }
 
@@ -68,9 +68,5 @@ public final class BulkSmsViewModel extends ViewModel {
         // Mask 2031 replaces selectedCategory, isLoading and error and keeps the rest.
         stateFlow.setValue(BulkSmsUiState.copy$default((BulkSmsUiState) stateFlow.getValue(), null, null, null, null, category, null, null, 0, 0, 0, 0, true, null, 2031));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecipientsLoader(this, category, null));
-    }
-
-    private static final class ServerCategoryHolder {
-        static final com.draritia.data.model.ServerCategory NONE = null;
     }
 }

@@ -75,17 +75,15 @@ public final class DialViewModel extends ViewModel {
                 (LoginUiState) state.getValue(),
                 null, null, null, false, false, "휴대폰번호를 입력하세요", false, null, null, null, null, false, null, false, 0, false, 65503
             );
-            h2.P_2 tempObj = state;
-            tempObj.k(null, updatedState);
+            state.k(null, updatedState);
             return;
         }
         
-        DialViewModel receiver = this;
         e2.x_2.p(
-            ViewModelKt.getViewModelScope(receiver),
+            ViewModelKt.getViewModelScope(this),
             null,
             0,
-            new SendVerificationCode(receiver, phoneInput, null),
+            new SendVerificationCode(this, phoneInput, null),
             3
         );
     }
@@ -102,7 +100,6 @@ public final class DialViewModel extends ViewModel {
             currentState,
             null, null, null, false, false, null, !currentState.isRegisterMode, null, null, null, null, false, "", false, 0, false, 1951
         );
-        h2.P_2 tempObj = state;
-        tempObj.k(null, updatedState);
+        state.k(null, updatedState);
     }
 }

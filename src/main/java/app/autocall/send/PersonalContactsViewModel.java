@@ -142,11 +142,11 @@ public final class PersonalContactsViewModel extends ViewModel {
         loadContacts();
     }
 
-    public final void setImportCategory(String c) {
-        Intrinsics.checkNotNullParameter(c, "c");
+    public final void setImportCategory(String category) {
+        Intrinsics.checkNotNullParameter(category, "category");
         h2.P_2 state = this.state;
         // Clears only bit 11 (2048), importCategory.
-        PersonalContactsUiState updated = PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, c, 0, null,
+        PersonalContactsUiState updated = PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, category, 0, null,
                 null, null, false, false, null, null, false, null, false, 0, 0, 0, 0, false, 268433407);
         state.k(null, updated);
     }

@@ -105,8 +105,7 @@ public final class PhoneContactsReader extends i_2 implements e_2 {
         // the generic signature.
         HashSet seen = new HashSet();
         List result = new ArrayList();
-        List list = src;
-        for (Object element : list) {
+        for (Object element : src) {
             PhoneContact contact = (PhoneContact) element;
             if (seen.add(contact.phone)) {
                 result.add(element);

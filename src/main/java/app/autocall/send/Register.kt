@@ -19,12 +19,12 @@ internal class Register(
         // fails.
         viewModel.authRepository.saveServerUrl(viewModel.state.value.serverUrl)
         // A blank invite code is sent as null, not as an empty string.
-        val ic = formState.registerInviteCode.takeIf { it.isNotBlank() }
+        val sentInviteCode = formState.registerInviteCode.takeIf { it.isNotBlank() }
         val result = viewModel.callRepository.register(
             formState.registerName,
             formState.registerPhone,
             formState.registerPassword,
-            ic,
+            sentInviteCode,
         )
 
         result.onSuccess { res ->

@@ -226,7 +226,7 @@ public final class ContactScreenContent implements Function2 {
                     ComposerUpdater.set(composer, LayoutNodeSlots.setModifier, categoryRowModifier);
                     RowScope rowScope = RowScope.INSTANCE;
                     long labelSize = ComposeHelpers.packInt(12);
-                    long labelColor = ColorScheme.d;
+                    long labelColor = ColorScheme.secondaryText;
                     TextComponent.text("카테고리:", null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     SpacerLayout.spacer(composer, b_2.n(chipSpacing));
                     SpacingArrangement spacingArrangement = new SpacingArrangement(4);
@@ -304,7 +304,7 @@ public final class ContactScreenContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // The surface content is a new variant 0 instance carrying the same fields.
-                    SurfaceComponent.surface(b_2.b, null, ColorScheme.f, 0L, 0.0f, 0.0f, null, ComposableLambdaHelper.composableLambda(-1098376630, new ContactScreenContent(this.viewModel, (List) this.payload, this.uiState, this.categoryText, 0), composer2), composer2, 12583302, 122);
+                    SurfaceComponent.surface(b_2.b, null, ColorScheme.surface, 0L, 0.0f, 0.0f, null, ComposableLambdaHelper.composableLambda(-1098376630, new ContactScreenContent(this.viewModel, (List) this.payload, this.uiState, this.categoryText, 0), composer2), composer2, 12583302, 122);
                 }
                 return unit;
             default:
