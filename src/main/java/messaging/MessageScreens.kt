@@ -37,11 +37,3 @@ fun launchSendOnce(
  */
 @Suppress("UNUSED_PARAMETER")
 fun formatInviteMessage(title: String?, name: String?, maskedPhone: String?, inviteCode: String?, body: String): String = body
-
-/**
- * kotlin's Result.throwOnFailure, for the coroutine bodies: a body resumed with a failure rethrows it (the
- * failure object, as a Result's value, makes getOrThrow throw its exception).
- */
-fun throwOnFailure(result: Any?) {
-    Result.success(result).getOrThrow()
-}

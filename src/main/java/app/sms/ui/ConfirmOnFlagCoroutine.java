@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import messaging.MessageScreensKt;
 
 /**
  * Runs onConfirm once per launch, and only if isLoggedIn is already true at that moment. A false
@@ -30,7 +29,7 @@ public final class ConfirmOnFlagCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MessageScreensKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (((LoginUiState) this.$state.getValue()).isLoggedIn) {
             this.$onConfirm.invoke();
         }

@@ -4,7 +4,6 @@ import app.autocall.send.PersonalContactsViewModel;
 import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;
-import messaging.MessageScreensKt;
 import suspending.SuspendLambda;
 
 /**
@@ -22,7 +21,7 @@ public final class ContactLoadSuspendLambda extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows when resumed with a failure result, before any contacts are loaded.
-        MessageScreensKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.loadContacts();
         return Unit.INSTANCE;
     }

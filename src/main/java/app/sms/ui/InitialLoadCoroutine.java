@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import messaging.MessageScreensKt;
 
 /**
  * Starts the contacts load and the template load on the given scope; this coroutine itself never
@@ -38,7 +37,7 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MessageScreensKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         j2.e_2 scope = this.$scope;
         // Contacts and SMS templates are loaded in parallel
         e2.x_2.p(scope, null, 0, new LoadContactsCoroutine(this.$repository, this.$contactsState, null), 3);
