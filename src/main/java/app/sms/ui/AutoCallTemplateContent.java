@@ -489,7 +489,7 @@ public final class AutoCallTemplateContent implements ButtonComposableFunction {
                         rest = EmptyList.INSTANCE;
                     } else if (remaining == 1) {
                         // With exactly one extra tag, the last element is the one at index 4.
-                        rest = app.ui.call.ComposeUtils.listOf(ListUtils.last(list));
+                        rest = kotlin.collections.CollectionsKt.listOf(ListUtils.last(list));
                     } else {
                         // Capacity is exactly the number of tags copied.
                         ArrayList restList = new ArrayList<>(remaining);

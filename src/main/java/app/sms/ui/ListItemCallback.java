@@ -6,11 +6,11 @@ import H1.o_2;
 import O.a_2;
 import T1.e_2;
 import app.di.AppComposableSingletons;
-import app.screen.ScreenContent;
+import app.screen.AppTheme;
 import app.sms.ui2.ComposeUtils;
 
 /**
- * Mode 0 renders ComposeUtils.authNavHost. Any other mode renders ScreenContent.render. Both
+ * Mode 0 renders ComposeUtils.authNavHost. Any other mode renders AppTheme.render. Both
  * return o_2.a.
  */
 public final class ListItemCallback implements e_2 {
@@ -50,7 +50,7 @@ public final class ListItemCallback implements e_2 {
                 i.getClass();
                 int a2 = d_2.T(flags | 1);
                 a_2 composableLambda = AppComposableSingletons.content;
-                ScreenContent.render(a2, composer);
+                AppTheme.render(a2, composer);
                 break;
         }
         return unit;

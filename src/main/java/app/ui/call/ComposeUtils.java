@@ -1,17 +1,8 @@
 package app.ui.call;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
-/** The call tab's action button, and a small helper the app's other code shares. */
+/** The call tab's action button. */
 public final class ComposeUtils {
     private ComposeUtils() {
-    }
-
-    /** kotlin's listOf(element). */
-    public static <T> List<T> listOf(T element) {
-        return CollectionsKt.listOf(element);
     }
 
     /** A full-width button in the given colours that shows label. */
