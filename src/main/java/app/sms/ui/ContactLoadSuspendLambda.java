@@ -4,7 +4,6 @@ import app.autocall.send.PersonalContactsViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import messaging.MessageScreensKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -22,7 +21,7 @@ public final class ContactLoadSuspendLambda extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows when resumed with a failure result, before any contacts are loaded.
-        MessageScreensKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.loadContacts();
         return Unit.INSTANCE;
     }
