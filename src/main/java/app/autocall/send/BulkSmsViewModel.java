@@ -59,7 +59,7 @@ public final class BulkSmsViewModel extends ViewModel {
         stateFlow.setValue(loadingState);
 
         // The loading state is set before the coroutine is launched, so observers see it first.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SmsCampaignStarter(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadBulkSmsChoices(this, null));
     }
 
     /** Picks the category to send to: its recipients load, then the message step opens. */

@@ -4,7 +4,7 @@ import androidx.lifecycle.I_2;
 
 import app.autocall.send.PersonalContactsUiState;
 import app.autocall.send.PersonalContactsViewModel;
-import app.autocall.send.PhoneActionCoroutine;
+import app.autocall.send.DeleteContactAndReload;
 import com.draritia.data.db.LocalContact;
 import concurrent.DelayUtils;
 import core.Unit;
@@ -46,7 +46,7 @@ public final class ContactSelectAction implements T1.a_2 {
                 String callPhone = contact.getPhone();
                 // The phone action runs in a launched coroutine, so invoke returns without waiting
                 // for it.
-                DelayUtils.launch(I_2.g(personalContactsViewModel), null, 0, new PhoneActionCoroutine(personalContactsViewModel, callPhone, null), 3);
+                DelayUtils.launch(I_2.g(personalContactsViewModel), null, 0, new DeleteContactAndReload(personalContactsViewModel, callPhone, null), 3);
                 break;
         }
         return Unit.INSTANCE;

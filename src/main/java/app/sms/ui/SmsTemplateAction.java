@@ -14,8 +14,8 @@ import app.autocall.send.BulkSmsUiState;
 import app.autocall.send.BulkSmsViewModel;
 import app.autocall.send.CallViewModel;
 import app.autocall.send.PersonalContactsViewModel;
-import app.autocall.send.SaveAndRefreshContinuation;
-import app.autocall.send.AddSmsTemplateContinuation;
+import app.autocall.send.SaveDialResult;
+import app.autocall.send.AddLocalTemplate;
 import kotlin.text.StringsKt;
 import T1.a_2;
 import T1.c_2;
@@ -105,7 +105,7 @@ public final class SmsTemplateAction implements a_2 {
                 j_2.e(status, "status");
                 // The save runs as a coroutine in the view model's scope. showNextContact is
                 // called right after launch, without waiting for the save to finish.
-                SaveAndRefreshContinuation saveAndRefreshContinuation = new SaveAndRefreshContinuation(contactsViewModel, phone2, status, null);
+                SaveDialResult saveAndRefreshContinuation = new SaveDialResult(contactsViewModel, phone2, status, null);
                 x_2.p(I_2.g(contactsViewModel), null, 0, saveAndRefreshContinuation, 3);
                 contactsViewModel.showNextContact();
                 return o_2.a;
@@ -122,7 +122,7 @@ public final class SmsTemplateAction implements a_2 {
                         PersonalContactsViewModel viewModel2 = (PersonalContactsViewModel) target;
                         j_2.e(name, "name");
                         j_2.e(content, "content");
-                        AddSmsTemplateContinuation continuation = new AddSmsTemplateContinuation(viewModel2, name, content, null);
+                        AddLocalTemplate continuation = new AddLocalTemplate(viewModel2, name, content, null);
                         x_2.p(I_2.g(viewModel2), null, 0, continuation, 3);
                         // The fields are cleared right after launch. The coroutine already holds
                         // the captured name and content strings.

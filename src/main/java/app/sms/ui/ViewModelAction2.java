@@ -18,7 +18,7 @@ import app.autocall.send.BulkSmsViewModel;
 import app.autocall.send.CallUiState;
 import app.autocall.send.CallViewModel;
 import app.autocall.send.PersonalContactsViewModel;
-import app.autocall.send.UseTemplateContinuation;
+import app.autocall.send.DeleteTemplateAndReload;
 
 /**
  * caseId picks the behaviour. first and second hold different types per case and are cast in
@@ -109,7 +109,7 @@ public final class ViewModelAction2 implements a_2 {
                 int id = tpl.getId();
                 PersonalContactsViewModel viewModel2 = (PersonalContactsViewModel) this.second;
                 // Only the template id is passed on. The coroutine runs in the view model's scope.
-                UseTemplateContinuation continuation = new UseTemplateContinuation(viewModel2, id, null);
+                DeleteTemplateAndReload continuation = new DeleteTemplateAndReload(viewModel2, id, null);
                 x_2.p(I_2.g(viewModel2), null, 0, continuation, 3);
                 return o_2.a;
         }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /** Loads the server's categories and SMS templates and the local templates for a bulk send. */
-internal class SmsCampaignStarter(
+internal class LoadBulkSmsChoices(
     private val viewModel: BulkSmsViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

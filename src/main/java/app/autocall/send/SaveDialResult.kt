@@ -4,14 +4,15 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-/** The SMS manager's button on a template row: deletes the local template and reads the local templates again. */
-class UseTemplateContinuation(
+/** Keeps an auto-dial's result on the contact (one more call, its status) and reads the list again. */
+class SaveDialResult(
     private val viewModel: PersonalContactsViewModel,
-    private val id: Int,
+    private val phone: String,
+    private val status: String,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(viewModel.dao.dispatcher) { viewModel.dao.deleteTemplate(id) }
-        viewModel.loadLocalTemplates()
+        withContext(viewModel.dao.dispatcher) { viewModel.dao.saveResult(phone, status) }
+        viewModel.loadContacts()
     }
 }
