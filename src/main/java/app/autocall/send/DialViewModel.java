@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the dial screen's LoginUiState; uiState is the same object as state, not a separate copy.
+ * Holds the sign-in screen's LoginUiState; uiState is the same object as state, not a separate copy.
  */
 public final class DialViewModel extends ViewModel {
     public final h2.P_2<LoginUiState> state;
@@ -62,7 +62,7 @@ public final class DialViewModel extends ViewModel {
         );
     }
 
-    public final void startCall() {
+    public final void sendVerificationCode() {
         LoginUiState currentState = (LoginUiState) state.getValue();
         String phoneInput = currentState.registerPhone;
         
@@ -88,7 +88,7 @@ public final class DialViewModel extends ViewModel {
         );
     }
 
-    public final void toggleCalling() {
+    public final void toggleRegisterMode() {
         // The countdown stops with the mode switch; cancelling a finished job does nothing.
         if (countdownJob != null) {
             countdownJob.cancel(null);

@@ -48,17 +48,17 @@ public final class AuthLambda implements T1.a_2 {
                 }
                 return H1.o_2.a;
             case 1:
-                this.viewModel.toggleCalling();
+                this.viewModel.toggleRegisterMode();
                 return H1.o_2.a;
             case 2:
                 DialViewModel loginModel = this.viewModel;
                 e2.x_2.p(androidx.lifecycle.I_2.g(loginModel), null, 0, new Login(loginModel, null), 3);
                 return H1.o_2.a;
             case 3:
-                this.viewModel.toggleCalling();
+                this.viewModel.toggleRegisterMode();
                 return H1.o_2.a;
             case 4:
-                this.viewModel.startCall();
+                this.viewModel.sendVerificationCode();
                 return H1.o_2.a;
             case 5:
                 DialViewModel verifyModel = this.viewModel;
@@ -72,7 +72,7 @@ public final class AuthLambda implements T1.a_2 {
                 }
                 return H1.o_2.a;
             default:
-                this.viewModel.startCall();
+                this.viewModel.sendVerificationCode();
                 return H1.o_2.a;
         }
     }
