@@ -64,7 +64,7 @@ public final class CallViewModel extends ViewModel {
     public final void submitOutcome(String eventLabel, String memo) {
         // current is read once here. The coroutine gets this assignment, so a later state change
         // does not redirect the submission.
-        NextAssignment current = ((CallUiState) this.mutableUiState.getValue()).current;
+        NextAssignment current = this.mutableUiState.getValue().current;
         if (current == null) {
             return;
         }

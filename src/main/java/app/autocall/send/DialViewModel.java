@@ -63,7 +63,7 @@ public final class DialViewModel extends ViewModel {
     }
 
     public final void sendVerificationCode() {
-        LoginUiState currentState = (LoginUiState) state.getValue();
+        LoginUiState currentState = state.getValue();
         String phoneInput = currentState.registerPhone;
         
         // When this check on registerPhone holds, only errorMessage changes and no
@@ -72,7 +72,7 @@ public final class DialViewModel extends ViewModel {
             // 65503 is 65535 with only bit 32 clear, the sixth field (errorMessage); set bits keep
             // the current value, as in Kotlin's copy$default.
             LoginUiState updatedState = LoginUiState.copy$default(
-                (LoginUiState) state.getValue(),
+                state.getValue(),
                 null, null, null, false, false, "휴대폰번호를 입력하세요", false, null, null, null, null, false, null, false, 0, false, 65503
             );
             state.k(null, updatedState);
@@ -93,7 +93,7 @@ public final class DialViewModel extends ViewModel {
         if (countdownJob != null) {
             countdownJob.cancel(null);
         }
-        LoginUiState currentState = (LoginUiState) state.getValue();
+        LoginUiState currentState = state.getValue();
         // 1951 leaves bits 5, 6 and 11-15 clear: errorMessage becomes null, isRegisterMode flips,
         // and the last five fields reset to false, "", false, 0, false.
         LoginUiState updatedState = LoginUiState.copy$default(
