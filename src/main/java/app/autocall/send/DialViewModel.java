@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the dial screen's LoginUiState; uiState is the same object as state, not a separate copy.
+ * Holds the sign-in screen's LoginUiState; uiState is the same object as state, not a separate copy.
  */
 public final class DialViewModel extends ViewModel {
     public final h2.P_2<LoginUiState> state;
@@ -62,8 +62,8 @@ public final class DialViewModel extends ViewModel {
         );
     }
 
-    public final void startCall() {
-        LoginUiState currentState = (LoginUiState) state.getValue();
+    public final void sendVerificationCode() {
+        LoginUiState currentState = state.getValue();
         String phoneInput = currentState.registerPhone;
         
         // When this check on registerPhone holds, only errorMessage changes and no
@@ -72,7 +72,7 @@ public final class DialViewModel extends ViewModel {
             // 65503 is 65535 with only bit 32 clear, the sixth field (errorMessage); set bits keep
             // the current value, as in Kotlin's copy$default.
             LoginUiState updatedState = LoginUiState.copy$default(
-                (LoginUiState) state.getValue(),
+                state.getValue(),
                 null, null, null, false, false, "휴대폰번호를 입력하세요", false, null, null, null, null, false, null, false, 0, false, 65503
             );
             state.k(null, updatedState);
@@ -88,12 +88,12 @@ public final class DialViewModel extends ViewModel {
         );
     }
 
-    public final void toggleCalling() {
+    public final void toggleRegisterMode() {
         // The countdown stops with the mode switch; cancelling a finished job does nothing.
         if (countdownJob != null) {
             countdownJob.cancel(null);
         }
-        LoginUiState currentState = (LoginUiState) state.getValue();
+        LoginUiState currentState = state.getValue();
         // 1951 leaves bits 5, 6 and 11-15 clear: errorMessage becomes null, isRegisterMode flips,
         // and the last five fields reset to false, "", false, 0, false.
         LoginUiState updatedState = LoginUiState.copy$default(

@@ -50,17 +50,17 @@ public final class AuthLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.toggleCalling();
+                this.viewModel.toggleRegisterMode();
                 return Unit.INSTANCE;
             case 2:
                 DialViewModel loginModel = this.viewModel;
                 e2.x_2.p(androidx.lifecycle.I_2.g(loginModel), null, 0, new Login(loginModel, null), 3);
                 return Unit.INSTANCE;
             case 3:
-                this.viewModel.toggleCalling();
+                this.viewModel.toggleRegisterMode();
                 return Unit.INSTANCE;
             case 4:
-                this.viewModel.startCall();
+                this.viewModel.sendVerificationCode();
                 return Unit.INSTANCE;
             case 5:
                 DialViewModel verifyModel = this.viewModel;
@@ -74,7 +74,7 @@ public final class AuthLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                this.viewModel.startCall();
+                this.viewModel.sendVerificationCode();
                 return Unit.INSTANCE;
         }
     }

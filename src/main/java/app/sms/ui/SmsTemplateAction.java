@@ -14,8 +14,8 @@ import app.autocall.send.BulkSmsUiState;
 import app.autocall.send.BulkSmsViewModel;
 import app.autocall.send.CallViewModel;
 import app.autocall.send.PersonalContactsViewModel;
-import app.autocall.send.SaveAndRefreshContinuation;
-import app.autocall.send.AddSmsTemplateContinuation;
+import app.autocall.send.SaveDialResult;
+import app.autocall.send.AddLocalTemplate;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -105,7 +105,7 @@ public final class SmsTemplateAction implements Function0 {
                 Intrinsics.checkNotNullParameter(status, "status");
                 // The save runs as a coroutine in the view model's scope. showNextContact is
                 // called right after launch, without waiting for the save to finish.
-                SaveAndRefreshContinuation saveAndRefreshContinuation = new SaveAndRefreshContinuation(contactsViewModel, phone2, status, null);
+                SaveDialResult saveAndRefreshContinuation = new SaveDialResult(contactsViewModel, phone2, status, null);
                 x_2.p(I_2.g(contactsViewModel), null, 0, saveAndRefreshContinuation, 3);
                 contactsViewModel.showNextContact();
                 return Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class SmsTemplateAction implements Function0 {
                         PersonalContactsViewModel viewModel2 = (PersonalContactsViewModel) target;
                         Intrinsics.checkNotNullParameter(name, "name");
                         Intrinsics.checkNotNullParameter(content, "content");
-                        AddSmsTemplateContinuation continuation = new AddSmsTemplateContinuation(viewModel2, name, content, null);
+                        AddLocalTemplate continuation = new AddLocalTemplate(viewModel2, name, content, null);
                         x_2.p(I_2.g(viewModel2), null, 0, continuation, 3);
                         // The fields are cleared right after launch. The coroutine already holds
                         // the captured name and content strings.
