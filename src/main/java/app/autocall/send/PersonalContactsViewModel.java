@@ -7,9 +7,12 @@ import app.sms.ui.PhoneContact;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Each setter below copies the current state with a bit mask. The clear bits name the only fields
@@ -31,9 +34,9 @@ public final class PersonalContactsViewModel extends ViewModel {
         this.dao = dao;
         this.callRepository = callRepository;
 
-        I1.v_2 emptyList = I1.v_2.d;
+        List emptyList = CollectionsKt.emptyList();
         // Starts with isLoading true and no category selected, before any load has run.
-        this.state = h2.F_2.b(new PersonalContactsUiState(emptyList, emptyList, null, "", true, 0, false, emptyList, "", false, 0, "기본", 0, null, emptyList, emptyList, false, false, "", I1.x_2.d, false, "", false, 0, 0, 0, 0, false));
+        this.state = h2.F_2.b(new PersonalContactsUiState(emptyList, emptyList, null, "", true, 0, false, emptyList, "", false, 0, "기본", 0, null, emptyList, emptyList, false, false, "", SetsKt.emptySet(), false, "", false, 0, 0, 0, 0, false));
         this.uiState = this.state;
 
         // Both loads and ReadCallResults start from the constructor, so they run with every new
@@ -55,7 +58,7 @@ public final class PersonalContactsViewModel extends ViewModel {
         h2.P_2 state = this.state;
         // Clears only bit 19 (524288), so selectedCount is left as it was.
         PersonalContactsUiState updated = PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null,
-                null, null, false, false, null, I1.x_2.d, false, null, false, 0, 0, 0, 0, false, 267911167);
+                null, null, false, false, null, SetsKt.emptySet(), false, null, false, 0, 0, 0, 0, false, 267911167);
         state.k(null, updated);
     }
 
@@ -162,7 +165,7 @@ public final class PersonalContactsViewModel extends ViewModel {
     public final void togglePhoneContact(String phone) {
         h2.P_2 state = this.state;
         Iterable contacts = ((PersonalContactsUiState) state.getValue()).phoneContacts;
-        ArrayList<PhoneContact> list = new ArrayList<>(I1.o_2.t0(contacts));
+        ArrayList<PhoneContact> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contacts, 10));
         for (PhoneContact contact : (Iterable<PhoneContact>) contacts) {
             // Every contact whose number equals phone is flipped, not just the first one. A null
             // phone matches none.

@@ -8,8 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.autocall.send.PersonalContactsUiState;
 import app.autocall.send.PersonalContactsViewModel;
 import app.call.CallController;
-import app.collections.EmptyList;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.compose.ComposerHelper;
 import app.dao.CallDao;
 import ui.text.font.FontWeight;
@@ -433,7 +432,7 @@ public final class AutoCallTemplateContent implements Function3 {
                     composer3.startReplaceGroup(-680185801);
                     List list = (List) apiOrItems;
                     // first row: up to four tags
-                    Iterator iterator = ListUtils.take(list, 4).iterator();
+                    Iterator iterator = CollectionsKt.take(list, 4).iterator();
                     // A chip counts as selected when the selected-tag state equals its key, the
                     // pair's first value. The label shown is the second value.
                     MutableState selectedTag = (MutableState) contextOrState;
@@ -486,10 +485,10 @@ public final class AutoCallTemplateContent implements Function3 {
                     int remaining = list.size() - 4;
                     Iterable rest;
                     if (remaining <= 0) {
-                        rest = EmptyList.INSTANCE;
+                        rest = CollectionsKt.emptyList();
                     } else if (remaining == 1) {
                         // With exactly one extra tag, the last element is the one at index 4.
-                        rest = app.ui.call.ComposeUtils.listOf(ListUtils.last(list));
+                        rest = app.ui.call.ComposeUtils.listOf(CollectionsKt.last(list));
                     } else {
                         // Capacity is exactly the number of tags copied.
                         ArrayList restList = new ArrayList<>(remaining);

@@ -6,6 +6,7 @@ import com.draritia.data.db.LocalContact;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +51,7 @@ public final class CallScreenAction implements Function1 {
                     set = new LinkedHashSet((Collection) selected);
                 } else {
                     set = new LinkedHashSet();
-                    I1.m_2.J0(selected, set);
+                    CollectionsKt.toCollection(selected, set);
                 }
                 // Toggle the phone number in the selection.
                 if (set.contains(phone)) {

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +62,7 @@ public final class CallScreenLazyBlock implements Function1 {
                         ComposeUtils.dialPhone(ctx, phone);
                         // Run the delayed task after 5 s, 30 s and 2 min.
                         Handler handler = new Handler(Looper.getMainLooper());
-                        Iterator iterator = I1.n_2.q0(new Long[]{5000L, 30000L, 120000L}).iterator();
+                        Iterator iterator = ArraysKt.asList(new Long[]{5000L, 30000L, 120000L}).iterator();
                         while (iterator.hasNext()) {
                             long longValue = ((Number) iterator.next()).longValue();
                             handler.postDelayed(new DelayedPhoneTask(ctx, 0, phone), longValue);

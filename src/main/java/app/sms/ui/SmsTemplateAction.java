@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import G.f0_2;
 import h2.P_2;
 import e2.x_2;
-import I1.v_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import j2.e_2;
@@ -72,7 +72,7 @@ public final class SmsTemplateAction implements Function0 {
                 BulkSmsViewModel viewModel1 = (BulkSmsViewModel) target;
                 P_2 mutableUiState = viewModel1.mutableUiState;
                 if (ordinal == 2) {
-                    mutableUiState.k(null, BulkSmsUiState.copy((BulkSmsUiState) mutableUiState.getValue(), BulkSmsStep.SELECT_CATEGORY, null, null, null, null, v_2.d, "", 0, 0, 0, 0, false, null, 8078));
+                    mutableUiState.k(null, BulkSmsUiState.copy((BulkSmsUiState) mutableUiState.getValue(), BulkSmsStep.SELECT_CATEGORY, null, null, null, null, CollectionsKt.emptyList(), "", 0, 0, 0, 0, false, null, 8078));
                 } else if (ordinal != 3) {
                     ((Function0) value).invoke();
                 } else {

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -66,14 +67,14 @@ public final class ViewModelAction3 implements Function0 {
             case 10:
                 h2.P_2 flow2 = this.viewModel.state;
                 Iterable iterable = ((PersonalContactsUiState) flow2.getValue()).myList;
-                ArrayList arrayList = new ArrayList(I1.o_2.t0(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     // Each entry's a() value is collected into a Set, so duplicate values collapse
                     // to one.
                     arrayList.add(((LocalContact) it.next()).getPhone());
                 }
-                Set set = I1.m_2.M0(arrayList);
+                Set set = CollectionsKt.toSet(arrayList);
                 // The set comes from the first read of the state, but the copy is built from a
                 // second getValue(). Mask 267911167 clears only bit 19, so only the twentieth
                 // field is replaced, with that set.
