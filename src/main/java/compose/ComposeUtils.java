@@ -5,7 +5,7 @@ import android.content.Context;
 import com.draritia.data.api.AutoCallApi;
 
 import app.autocall.send.PersonalContactsViewModel;
-import control.CallController;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
@@ -23,7 +23,7 @@ public final class ComposeUtils {
 
     /** Sends text to the picker's number once at a time; see actions.ComposeUtils.launchSend. */
     public static void sendMessage(PersonalContactsViewModel viewModel, MutableState sending, MutableState state, Context context,
-            AutoCallApi api, CallController scope, String text) {
+            AutoCallApi api, CoroutineScope scope, String text) {
         actions.ComposeUtils.launchSend(viewModel, sending, state, context, api, scope, text);
     }
 

@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 import p0.UiNode;
 
@@ -197,7 +198,7 @@ public final class MainTabScreens {
             local = G.d_2.J(((CallDao) app.callDaoProvider.get()).templates(), G.Z_2.i);
             composer.updateRememberedValue(local);
         }
-        j2.e_2 scope = ComposeUtils.coroutineScope(composer);
+        CoroutineScope scope = ComposeUtils.coroutineScope(composer);
         String name = current.getCustomerName() != null ? current.getCustomerName() : "";
         TemplateCardContent content = new TemplateCardContent(sending, (G.f0_2) local, new CallActionHandler(vm, 1), context,
                 (AutoCallApi) app.apiProvider.get(), scope,
@@ -227,7 +228,7 @@ public final class MainTabScreens {
         PersonalContactsViewModel vm = viewModel;
         G.f0_2 state = composer.collectAsState(vm.state);
         PersonalContactsUiState ui = (PersonalContactsUiState) state.getValue();
-        j2.e_2 scope = ComposeUtils.coroutineScope(composer);
+        CoroutineScope scope = ComposeUtils.coroutineScope(composer);
         composer.launchedEffect(Unit.INSTANCE, new ContactLoadSuspendLambda(vm, null));
         c.h_2 callLauncher = c.h_2.remember(composer, new ContactActionLambda(context, state));
         c.h_2 contactsLauncher = c.h_2.remember(composer, granted -> {

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card body for changing the password: three text fields bound to the current, new and confirm
@@ -18,13 +19,13 @@ public final class AccountInfoCard implements T1.f_2 {
     public final G.f0_2 errorMessageState;
     public final G.f0_2 newPasswordState;
     public final G.f0_2 confirmPasswordState;
-    public final j2.e_2 navigator;
+    public final CoroutineScope navigator;
     public final AutoCallApi api;
     public final Function0 onSubmit;
     public final Function0 onBack;
     public final G.f0_2 isLoadingState;
 
-    public AccountInfoCard(G.f0_2 currentPasswordState, G.f0_2 errorMessageState, G.f0_2 newPasswordState, G.f0_2 confirmPasswordState, j2.e_2 navigator, AutoCallApi api, Function0 onSubmit, Function0 onBack, G.f0_2 isLoadingState) {
+    public AccountInfoCard(G.f0_2 currentPasswordState, G.f0_2 errorMessageState, G.f0_2 newPasswordState, G.f0_2 confirmPasswordState, CoroutineScope navigator, AutoCallApi api, Function0 onSubmit, Function0 onBack, G.f0_2 isLoadingState) {
         this.currentPasswordState = currentPasswordState;
         this.errorMessageState = errorMessageState;
         this.newPasswordState = newPasswordState;

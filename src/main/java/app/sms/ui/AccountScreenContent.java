@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two unrelated contents share this class, chosen by kind. Kind 1 is the settings card and kind 0
@@ -55,7 +56,7 @@ public final class AccountScreenContent implements Function3 {
      * invoke casts each slot back to these types, so mixing up the slots fails with
      * ClassCastException.
      */
-    public AccountScreenContent(calls.CallController viewModel, AutoCallApi api,
+    public AccountScreenContent(CoroutineScope viewModel, AutoCallApi api,
                                 Context ctx,
                                 runtime.MutableState result, app.autocall.send.PersonalContactsViewModel nav,
                                 runtime.MutableState busy) {
@@ -163,7 +164,7 @@ public final class AccountScreenContent implements Function3 {
                     // nav changes. busyState and inputState are not part of this check, so the
                     // cached action keeps the instances it was built with.
                     composer.startReplaceGroup(1328202181);
-                    calls.CallController viewModel = (calls.CallController) primaryAction;
+                    CoroutineScope viewModel = (CoroutineScope) primaryAction;
                     boolean changedViewModel = composer.changedInstance(viewModel);
                     AutoCallApi api = (AutoCallApi) logoutAction;
                     boolean changedApi = changedViewModel | composer.changedInstance(api);

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.autocall.send.PersonalContactsUiState;
 import app.autocall.send.PersonalContactsViewModel;
-import app.call.CallController;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import app.compose.ComposerHelper;
 import app.dao.CallDao;
@@ -75,7 +75,7 @@ public final class AutoCallTemplateContent implements Function3 {
     public final int kind;
     public final Object contextOrState;
     public final Object apiOrItems;
-    public final CallController repository;
+    public final CoroutineScope repository;
     public final MutableState textState;
     public final MutableState codeState;
     public final Object viewModelOrState;
@@ -86,7 +86,7 @@ public final class AutoCallTemplateContent implements Function3 {
      * the AutoCallApi and viewModelOrState the PersonalContactsViewModel. textState must hold a
      * PersonalContactsUiState, or the cast in the body throws.
      */
-    public AutoCallTemplateContent(PersonalContactsViewModel personalContactsViewModel, MutableState mutableState, MutableState mutableState2, Context context, AutoCallApi autoCallApi, CallController callController, String str) {
+    public AutoCallTemplateContent(PersonalContactsViewModel personalContactsViewModel, MutableState mutableState, MutableState mutableState2, Context context, AutoCallApi autoCallApi, CoroutineScope callController, String str) {
         this.kind = 0;
         this.viewModelOrState = personalContactsViewModel;
         this.textState = mutableState;
@@ -102,7 +102,7 @@ public final class AutoCallTemplateContent implements Function3 {
      * into the submit action, and contextOrState is the second button's click handler.
      * viewModelOrState must hold a non-null Boolean loading flag.
      */
-    public AutoCallTemplateContent(MutableState mutableState, MutableState mutableState2, CallController callController, AutoCallApi autoCallApi, Function0 actionCallback, Function0 actionCallback2, MutableState mutableState3) {
+    public AutoCallTemplateContent(MutableState mutableState, MutableState mutableState2, CoroutineScope callController, AutoCallApi autoCallApi, Function0 actionCallback, Function0 actionCallback2, MutableState mutableState3) {
         this.kind = 1;
         this.textState = mutableState;
         this.codeState = mutableState2;
@@ -118,7 +118,7 @@ public final class AutoCallTemplateContent implements Function3 {
      * CallDao, apiOrItems the list of Pair tags and contextOrState the selected-tag state.
      * viewModelOrState is another state handed to the save action.
      */
-    public AutoCallTemplateContent(CallController callController, CallDao callDao, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3, MutableState mutableState4) {
+    public AutoCallTemplateContent(CoroutineScope callController, CallDao callDao, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 2;
         this.repository = callController;
         this.callback = callDao;
@@ -204,7 +204,7 @@ public final class AutoCallTemplateContent implements Function3 {
                     // Each startReplaceGroup around a remembered value is closed by end(false)
                     // once the value is read or stored.
                     composer.startReplaceGroup(-392517568);
-                    CallController callController = this.repository;
+                    CoroutineScope callController = this.repository;
                     AutoCallApi autoCallApi = (AutoCallApi) apiOrItems;
                     Context context = (Context) contextOrState;
                     PersonalContactsViewModel personalContactsViewModel = (PersonalContactsViewModel) viewModelOrState;
@@ -325,7 +325,7 @@ public final class AutoCallTemplateContent implements Function3 {
                     ComposerUpdater.set(composer2, modifierSlot, materialized2);
                     RowScope rowScope = RowScope.INSTANCE;
                     composer2.startReplaceGroup(-1525701691);
-                    CallController callController = this.repository;
+                    CoroutineScope callController = this.repository;
                     boolean changedController = composer2.changedInstance(callController);
                     AutoCallApi autoCallApi = (AutoCallApi) apiOrItems;
                     boolean changedApi = changedController | composer2.changedInstance(autoCallApi);
@@ -528,7 +528,7 @@ public final class AutoCallTemplateContent implements Function3 {
                     composer3.end(true);
                     SpacerLayout.spacer(composer3, androidx.compose.foundation.layout.b_2.f(itemModifier, f2));
                     composer3.startReplaceGroup(546574652);
-                    CallController callController2 = this.repository;
+                    CoroutineScope callController2 = this.repository;
                     // The save action is rebuilt only when the controller or DAO instance changes.
                     boolean invalid = composer3.changedInstance(callController2) | composer3.changedInstance((CallDao) callback);
                     Object cachedSave = composer3.rememberedValue();

@@ -6,6 +6,7 @@ import app.autocall.send.PersonalContactsViewModel;
 import com.draritia.data.api.AutoCallApi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card content lambda in two variants; the constructor used selects the variant.
@@ -21,7 +22,7 @@ public final class AutoCallTemplateSheetContent implements T1.e_2 {
     public final int variant;
     public final Object titleOrPhone;
     public final G.f0_2 primaryState;
-    public final j2.e_2 apiClient;
+    public final CoroutineScope apiClient;
     public final AutoCallApi autoCallApi;
     public final Object contextOrState;
     public final Object sideState;
@@ -30,7 +31,7 @@ public final class AutoCallTemplateSheetContent implements T1.e_2 {
     // Variant 0: full-width card
     public AutoCallTemplateSheetContent(PersonalContactsViewModel viewModel, G.f0_2 primaryStateParam,
             G.f0_2 secondaryStateParam, Context context, AutoCallApi autoCallApiParam,
-            j2.e_2 callController, String title) {
+            CoroutineScope callController, String title) {
         this.variant = 0;
         this.titleOrPhone = title;
         this.primaryState = primaryStateParam;
@@ -43,7 +44,7 @@ public final class AutoCallTemplateSheetContent implements T1.e_2 {
 
     // Variant 1: card without a modifier
     public AutoCallTemplateSheetContent(G.f0_2 primaryStateParam, G.f0_2 secondaryStateParam,
-            j2.e_2 callController, AutoCallApi autoCallApiParam,
+            CoroutineScope callController, AutoCallApi autoCallApiParam,
             Function0 titleParam, Function0 contextParam,
             G.f0_2 sideStateParam) {
         this.variant = 1;
@@ -72,7 +73,7 @@ public final class AutoCallTemplateSheetContent implements T1.e_2 {
                     AutoCallTemplateContent content = new AutoCallTemplateContent(
                             (PersonalContactsViewModel) sideState, (app.runtime.MutableState) primaryState,
                             (app.runtime.MutableState) secondaryState, (Context) contextOrState, autoCallApi,
-                            (app.call.CallController) apiClient, (String) titleOrPhone);
+                            apiClient, (String) titleOrPhone);
                     // This branch passes a first argument where variant 1 passes null. That adds 6
                     // to the first mask (196608 + 6 = 196614) and clears bit 0 of the last (29
                     // becomes 28).
@@ -89,7 +90,7 @@ public final class AutoCallTemplateSheetContent implements T1.e_2 {
                     w.d_2 buttonColors = w.e_2.a(20);
                     AutoCallTemplateContent content = new AutoCallTemplateContent(
                             (app.runtime.MutableState) primaryState, (app.runtime.MutableState) secondaryState,
-                            (app.call.CallController) apiClient, autoCallApi, (Function0) titleOrPhone,
+                            apiClient, autoCallApi, (Function0) titleOrPhone,
                             (Function0) contextOrState, (app.runtime.MutableState) sideState);
                     D.f1_2.b(null, buttonColors, null, null, null, O.f_2.b(752244204, content, composer),
                             composer, 196608, 29);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.autocall.send.PersonalContactsUiState;
 import app.autocall.send.PersonalContactsViewModel;
-import calls.CallController;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of the templates LazyColumn: server templates, SMS templates,
@@ -31,11 +31,11 @@ public final class CallListBuilder implements Function1 {
 
     public final PersonalContactsViewModel viewModel;
 
-    public final CallController callController;
+    public final CoroutineScope callController;
 
     public final G.f0_2 uiState;
 
-    public CallListBuilder(PersonalContactsViewModel personalContactsViewModel, G.f0_2 uiState, G.f0_2 selectionState, Context context, AutoCallApi autoCallApi, CallController callController, String str) {
+    public CallListBuilder(PersonalContactsViewModel personalContactsViewModel, G.f0_2 uiState, G.f0_2 selectionState, Context context, AutoCallApi autoCallApi, CoroutineScope callController, String str) {
         this.uiState = uiState;
         this.callController = callController;
         this.api = autoCallApi;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders the direct-input item: a heading, a text field backed by state it creates itself, and a
@@ -16,7 +17,7 @@ public final class DirectInputItemLambda implements T1.f_2 {
     public final AutoCallApi api;
     public final String category;
     public final Context context;
-    public final j2.e_2 navigator;
+    public final CoroutineScope navigator;
     public final String host;
     public final String message;
     public final String name;
@@ -24,7 +25,7 @@ public final class DirectInputItemLambda implements T1.f_2 {
     public final String phoneNumber;
     public final G.f0_2 stateHolder;
 
-    public DirectInputItemLambda(j2.e_2 callController, AutoCallApi autoCallApi, Context context, String str, Function0 actionCallback, String str2, String str3, String str4, String str5, G.f0_2 mutableState) {
+    public DirectInputItemLambda(CoroutineScope callController, AutoCallApi autoCallApi, Context context, String str, Function0 actionCallback, String str2, String str3, String str4, String str5, G.f0_2 mutableState) {
         this.navigator = callController;
         this.api = autoCallApi;
         this.context = context;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import messaging.MessageScreensKt;
 
 /**
@@ -14,13 +15,13 @@ import messaging.MessageScreensKt;
  * suspends.
  */
 public final class InitialLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final j2.e_2 $scope;
+    public final CoroutineScope $scope;
     public final CallDao $repository;
     public final G.f0_2 $contactsState;
     public final AutoCallApi $api;
     public final G.f0_2 $templatesState;
 
-    public InitialLoadCoroutine(j2.e_2 scope, CallDao callDao, G.f0_2 mutableState, AutoCallApi autoCallApi, G.f0_2 mutableState2, Continuation continuation) {
+    public InitialLoadCoroutine(CoroutineScope scope, CallDao callDao, G.f0_2 mutableState, AutoCallApi autoCallApi, G.f0_2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$scope = scope;
         this.$repository = callDao;
@@ -39,7 +40,7 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         MessageScreensKt.throwOnFailure(obj);
-        j2.e_2 scope = this.$scope;
+        CoroutineScope scope = this.$scope;
         // Contacts and SMS templates are loaded in parallel
         e2.x_2.p(scope, null, 0, new LoadContactsCoroutine(this.$repository, this.$contactsState, null), 3);
         e2.x_2.p(scope, null, 0, new LoadTemplatesCoroutine(this.$api, this.$templatesState, null), 3);

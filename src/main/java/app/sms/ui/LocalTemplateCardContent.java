@@ -9,13 +9,14 @@ import kotlin.Pair;
 import app.sms.ui2.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The card of one local template in the settings' template list: its title, the label of its tag (none
  * for "ALL"), its text, and 삭제, which deletes it and reads the list again.
  */
 public final class LocalTemplateCardContent implements T1.f_2 {
-    public final j2.e_2 scope;
+    public final CoroutineScope scope;
     public final CallDao dao;
     public final LocalSmsTemplate template;
     /** The tags, as Pair(key, label). */
@@ -23,7 +24,7 @@ public final class LocalTemplateCardContent implements T1.f_2 {
     /** The local templates (a List of LocalSmsTemplate). */
     public final G.f0_2 templates;
 
-    public LocalTemplateCardContent(j2.e_2 scope, CallDao dao, LocalSmsTemplate template, List tags,
+    public LocalTemplateCardContent(CoroutineScope scope, CallDao dao, LocalSmsTemplate template, List tags,
             G.f0_2 templates) {
         this.scope = scope;
         this.dao = dao;

@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import e2.x_2;
-import j2.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Checks the new password, then launches the change coroutine.
  */
 public final class PasswordChangeAction implements Function0 {
 
-    public final e_2 scope;              // 코루틴 launch scope
+    public final CoroutineScope scope;              // 코루틴 launch scope
     public final f0_2 passwordField;     // 새 비밀번호
     public final f0_2 errorField;        // 오류 메시지
     public final f0_2 confirmField;      // 비밀번호 확인
@@ -24,7 +24,7 @@ public final class PasswordChangeAction implements Function0 {
     public final f0_2 loadingField;      // 코루틴에 전달되는 State
 
     public PasswordChangeAction(
-            e_2 scope,
+            CoroutineScope scope,
             f0_2 passwordField,
             f0_2 errorField,
             f0_2 confirmField,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import app.dao.CallDao;
 import app.text.f_2;
 import e2.x_2;
-import j2.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds two behaviours, chosen by mode. The constructor you call fixes the mode. invoke casts
@@ -17,7 +17,7 @@ import j2.e_2;
 public final class PhoneVerifyAction implements Function0 {
 
     public final int mode;             // 0: 초대코드 확인, 1: 두 입력 필드 제출
-    public final e_2 scope;            // 코루틴 launch scope
+    public final CoroutineScope scope;            // 코루틴 launch scope
     public final f0_2 codeField;       // 초대코드 입력 필드 (mode 1: 첫 번째 입력 필드)
     public final f0_2 messageField;    // 메시지 출력 필드 (mode 1: 두 번째 입력 필드)
     public final Object client;        // mode 0: AutoCallApi, mode 1: CallDao
@@ -28,7 +28,7 @@ public final class PhoneVerifyAction implements Function0 {
      * Builds mode 1. The argument order differs from the mode 0 constructor: here client comes
      * right after messageField and before doneField.
      */
-    public PhoneVerifyAction(e_2 scope, f0_2 codeField, f0_2 messageField, CallDao client, f0_2 doneField, f0_2 callback) {
+    public PhoneVerifyAction(CoroutineScope scope, f0_2 codeField, f0_2 messageField, CallDao client, f0_2 doneField, f0_2 callback) {
         mode = 1;
         this.scope = scope;
         this.codeField = codeField;
@@ -38,7 +38,7 @@ public final class PhoneVerifyAction implements Function0 {
         this.callback = callback;
     }
 
-    public PhoneVerifyAction(e_2 scope, f0_2 codeField, f0_2 messageField, f0_2 doneField, AutoCallApi client, Function0 callback) {
+    public PhoneVerifyAction(CoroutineScope scope, f0_2 codeField, f0_2 messageField, f0_2 doneField, AutoCallApi client, Function0 callback) {
         mode = 0;
         this.scope = scope;
         this.codeField = codeField;

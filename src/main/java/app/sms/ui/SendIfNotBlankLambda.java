@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import messaging.MessageScreensKt;
 import runtime.MutableState;
 import runtime.State;
-import scope.CallController;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.TextUtils2;
 
 /**
@@ -21,14 +21,14 @@ public final class SendIfNotBlankLambda implements Function0 {
     public final String secondPart;
     public final String thirdPart;
     public final String fourthPart;
-    public final CallController controller;
+    public final CoroutineScope controller;
     public final MutableState sendState;
     public final AutoCallApi api;
     public final Context context;
     public final String recipient;
     public final Function0 onDone;
 
-    public SendIfNotBlankLambda(MutableState customMessage, String firstPart, String secondPart, String thirdPart, String fourthPart, CallController controller, MutableState sendState, AutoCallApi api, Context context, String recipient, Function0 onDone) {
+    public SendIfNotBlankLambda(MutableState customMessage, String firstPart, String secondPart, String thirdPart, String fourthPart, CoroutineScope controller, MutableState sendState, AutoCallApi api, Context context, String recipient, Function0 onDone) {
         this.customMessage = customMessage;
         this.firstPart = firstPart;
         this.secondPart = secondPart;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import messaging.MessageScreensKt;
 import runtime.MutableState;
-import scope.CallController;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends the chosen template as an invite message. Variant 0 expects a LocalSmsTemplate and every
@@ -22,14 +22,14 @@ public final class SendSmsLambda implements Function0 {
     public final String secondPart;
     public final String thirdPart;
     public final String fourthPart;
-    public final CallController controller;
+    public final CoroutineScope controller;
     public final MutableState sendState;
     public final AutoCallApi api;
     public final Context context;
     public final String recipient;
     public final Function0 onDone;
 
-    public SendSmsLambda(Object template, String firstPart, String secondPart, String thirdPart, String fourthPart, CallController controller, MutableState sendState, AutoCallApi api, Context context, String recipient, Function0 onDone, int variant) {
+    public SendSmsLambda(Object template, String firstPart, String secondPart, String thirdPart, String fourthPart, CoroutineScope controller, MutableState sendState, AutoCallApi api, Context context, String recipient, Function0 onDone, int variant) {
         this.variant = variant;
         this.template = template;
         this.firstPart = firstPart;

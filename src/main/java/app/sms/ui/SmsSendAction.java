@@ -8,7 +8,7 @@ import com.draritia.data.api.AutoCallApi;
 import com.draritia.data.db.LocalSmsTemplate;
 import com.draritia.data.model.SmsTemplate;
 import compose.ComposeUtils;
-import control.CallController;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 import app.autocall.send.PersonalContactsViewModel;
 
@@ -20,14 +20,14 @@ public final class SmsSendAction implements Function0 {
     public final int branch;
     public final Object template;
     public final String key;
-    public final CallController callTarget;
+    public final CoroutineScope callTarget;
     public final MutableState state;
     public final AutoCallApi api;
     public final Context context;
     public final PersonalContactsViewModel flow;
     public final MutableState messageState;
 
-    public SmsSendAction(Object template, String key, CallController callTarget, MutableState state, AutoCallApi api,
+    public SmsSendAction(Object template, String key, CoroutineScope callTarget, MutableState state, AutoCallApi api,
             Context context, PersonalContactsViewModel flow, MutableState messageState, int branch) {
         this.branch = branch;
         this.template = template;
@@ -57,7 +57,7 @@ public final class SmsSendAction implements Function0 {
         String text = ComposeUtils.buildMessage(key, content);
         PersonalContactsViewModel smsViewModel = flow;
         MutableState composerState = messageState;
-        CallController callController = callTarget;
+        CoroutineScope callController = callTarget;
         AutoCallApi callApi = api;
         Context appContext = context;
         // The send call takes its arguments in a different order from the fields, so check
@@ -74,7 +74,7 @@ public final class SmsSendAction implements Function0 {
         String text = ComposeUtils.buildMessage(key, content);
         PersonalContactsViewModel smsViewModel = flow;
         MutableState composerState = messageState;
-        CallController callController = callTarget;
+        CoroutineScope callController = callTarget;
         AutoCallApi callApi = api;
         Context appContext = context;
         ComposeUtils.sendMessage(smsViewModel, state, composerState, appContext, callApi, callController, text);

@@ -25,7 +25,7 @@ import e2.x_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import j2.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * caseId picks the behaviour. context, target and value hold different types per case and are cast
@@ -64,7 +64,7 @@ public final class SmsTemplateAction implements Function0 {
             case 0:
                 CallViewModel viewModel = (CallViewModel) value;
                 RestartMainActivityCoroutine coroutine = new RestartMainActivityCoroutine(viewModel, (Context) context, null);
-                x_2.p((e_2) target, null, 0, coroutine, 3);
+                x_2.p((CoroutineScope) target, null, 0, coroutine, 3);
                 return Unit.INSTANCE;
             case 1:
                 // 현재 단계에 따라 상태를 바꾸거나 콜백 호출

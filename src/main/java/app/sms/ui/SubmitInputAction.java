@@ -5,6 +5,7 @@ import android.content.Context;
 import com.draritia.data.api.AutoCallApi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that sends the typed text. All collaborators are captured at construction, so a
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SubmitInputAction implements Function0 {
     public final runtime.MutableState inputState;
-    public final calls.CallController viewModel;
+    public final CoroutineScope viewModel;
 
     public final runtime.MutableState busyState;
 
@@ -22,7 +23,7 @@ public final class SubmitInputAction implements Function0 {
 
     public final runtime.MutableState resultState;
 
-    public SubmitInputAction(runtime.MutableState input, calls.CallController vm, runtime.MutableState busy,
+    public SubmitInputAction(runtime.MutableState input, CoroutineScope vm, runtime.MutableState busy,
                              AutoCallApi api, Context ctx,
                              app.autocall.send.PersonalContactsViewModel nav,
                              runtime.MutableState result) {

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TemplateCardContent implements T1.f_2 {
     public final G.f0_2 stateB;
@@ -18,7 +19,7 @@ public final class TemplateCardContent implements T1.f_2 {
     public final Context context;
     public final Function0 onSend;
     public final AutoCallApi api;
-    public final j2.e_2 scope;
+    public final CoroutineScope scope;
     public final String title;
     public final String text;
     public final String contactName;
@@ -30,7 +31,7 @@ public final class TemplateCardContent implements T1.f_2 {
      * Parameters arrive as stateA then stateB, which differs from the field declaration order.
      * Both are passed on to TemplateEditorContent in A, B order.
      */
-    public TemplateCardContent(G.f0_2 $stateA, G.f0_2 $stateB, Function0 $onSend, Context $context, AutoCallApi $api, j2.e_2 $scope, String $title, String $text, String $contactName, String $contactPhone, String $message, List $templates) {
+    public TemplateCardContent(G.f0_2 $stateA, G.f0_2 $stateB, Function0 $onSend, Context $context, AutoCallApi $api, CoroutineScope $scope, String $title, String $text, String $contactName, String $contactPhone, String $message, List $templates) {
         this.stateA = $stateA;
         this.stateB = $stateB;
         this.onSend = $onSend;
@@ -84,7 +85,7 @@ public final class TemplateCardContent implements T1.f_2 {
             r.c_2.a($composer, androidx.compose.foundation.layout.b_2.f(modifier, 12));
             r.g_2 verticalArrangement = new r.g_2(6);
             $composer.V(-2086205775);
-            j2.e_2 callController = this.scope;
+            CoroutineScope callController = this.scope;
             AutoCallApi autoCallApi = this.api;
             Context context = this.context;
             Function0 actionCallback = this.onSend;

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The list of the call screen's SMS dialog (TemplateCardContent): the server's templates, the local
@@ -21,7 +22,7 @@ public final class TemplateEditorContent implements Function1 {
     public final Function0 onSend;
     public final Context context;
     public final AutoCallApi api;
-    public final j2.e_2 scope;
+    public final CoroutineScope scope;
     public final String title;
     public final String text;
     public final String contactName;
@@ -31,7 +32,7 @@ public final class TemplateEditorContent implements Function1 {
     public final List templates;
 
     public TemplateEditorContent(G.f0_2 sending, G.f0_2 localTemplates, Function0 onSend, Context context, AutoCallApi api,
-            j2.e_2 scope, String title, String text, String contactName, String contactPhone, String message, List templates) {
+            CoroutineScope scope, String title, String text, String contactName, String contactPhone, String message, List templates) {
         this.sending = sending;
         this.localTemplates = localTemplates;
         this.onSend = onSend;

@@ -11,11 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Item content of a template list; kind 0 shows a local template, any other kind a server template. */
 public final class TemplateItemContent extends Lambda<Object> implements T1.g_2 {
     public final int kind;
-    public final j2.e_2 scope;
+    public final CoroutineScope scope;
     public final AutoCallApi api;
     public final Context context;
     public final String query;
@@ -27,7 +28,7 @@ public final class TemplateItemContent extends Lambda<Object> implements T1.g_2 
     public final G.f0_2 selectedState;
     public final List templates;
 
-    public TemplateItemContent(List $templates, j2.e_2 $scope, AutoCallApi $api, Context $context, String $query, Function0 $onPick, String $name, String $content, String $subtitle, String $extra, G.f0_2 $selectedState, int $kind) {
+    public TemplateItemContent(List $templates, CoroutineScope $scope, AutoCallApi $api, Context $context, String $query, Function0 $onPick, String $name, String $content, String $subtitle, String $extra, G.f0_2 $selectedState, int $kind) {
         super(4);
         this.kind = $kind;
         this.templates = $templates;

@@ -6,6 +6,7 @@ import app.dao.CallDao;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item order is fixed. The template header and templates come first, and only when there are
@@ -15,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TemplateListBuilder implements Function1 {
     public final G.f0_2 templatesState;
     public final G.f0_2 contactsState;
-    public final j2.e_2 scope;
+    public final CoroutineScope scope;
     public final CallDao repository;
     public final List items;
     public final G.f0_2 selectedState;
     public final G.f0_2 dialogState;
     public final G.f0_2 sendingState;
 
-    public TemplateListBuilder(G.f0_2 templatesState, G.f0_2 contactsState, j2.e_2 scope, CallDao repository, List items,
+    public TemplateListBuilder(G.f0_2 templatesState, G.f0_2 contactsState, CoroutineScope scope, CallDao repository, List items,
             G.f0_2 selectedState, G.f0_2 dialogState, G.f0_2 sendingState) {
         this.templatesState = templatesState;
         this.contactsState = contactsState;
@@ -55,12 +56,12 @@ public final class TemplateListBuilder implements Function1 {
         // With no contacts the count is 0, so only the placeholder shows; the trailing item is
         // added either way.
         int contactCount = ((List) contactsState.getValue()).size();
-        j2.e_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         List items = this.items;
         CallDao repository = this.repository;
         TemplateListItem contactItemContent = new TemplateListItem(contactsState, scope, repository, items);
         s.f_2.c(lazyColumnScope, contactCount, new O.a_2(100248223, contactItemContent, true));
-        AutoCallTemplateContent templateContentLambda = new AutoCallTemplateContent((app.call.CallController) scope, repository, (app.runtime.MutableState) this.selectedState,
+        AutoCallTemplateContent templateContentLambda = new AutoCallTemplateContent(scope, repository, (app.runtime.MutableState) this.selectedState,
                 (app.runtime.MutableState) this.dialogState, items, (app.runtime.MutableState) this.sendingState,
                 (app.runtime.MutableState) contactsState);
         s.f_2.a(lazyColumnScope, new O.a_2(1051040781, templateContentLambda, true));

@@ -7,17 +7,18 @@ import java.util.List;
 import app.dao.CallDao;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one row of a lazy list as a full-width card with an editor inside.
  */
 public final class TemplateListItem implements T1.g_2 {
     public final G.f0_2 templateState;
-    public final j2.e_2 actions;
+    public final CoroutineScope actions;
     public final CallDao callbacks;
     public final List templates;
 
-    public TemplateListItem(G.f0_2 templateState, j2.e_2 actions, CallDao callbacks, List templates) {
+    public TemplateListItem(G.f0_2 templateState, CoroutineScope actions, CallDao callbacks, List templates) {
         this.templateState = templateState;
         this.actions = actions;
         this.callbacks = callbacks;

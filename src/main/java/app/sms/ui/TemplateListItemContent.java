@@ -12,6 +12,7 @@ import app.autocall.send.PersonalContactsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item content for two template lists chosen by variant. Variant 0 reads SmsTemplate entries and
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 public final class TemplateListItemContent extends Lambda<Object> implements T1.g_2 {
     public final int variant;
     public final List templates;
-    public final j2.e_2 actions;
+    public final CoroutineScope actions;
     public final AutoCallApi api;
     public final Context context;
     public final G.f0_2 selectedState;
@@ -29,7 +30,7 @@ public final class TemplateListItemContent extends Lambda<Object> implements T1.
     public final String phoneNumber;
     public final G.f0_2 pendingState;
 
-    public TemplateListItemContent(List list, j2.e_2 actions, AutoCallApi autoCallApi, Context context, G.f0_2 mutableState, PersonalContactsViewModel personalContactsViewModel, String str, G.f0_2 mutableState2, int i) {
+    public TemplateListItemContent(List list, CoroutineScope actions, AutoCallApi autoCallApi, Context context, G.f0_2 mutableState, PersonalContactsViewModel personalContactsViewModel, String str, G.f0_2 mutableState2, int i) {
         super(4);
         this.variant = i;
         this.templates = list;

@@ -67,6 +67,7 @@ import app.sms.ui.ViewModelAction2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The app's screen functions, device actions and the helpers they share, in one block per part of the app. */
 public final class ComposeUtils {
@@ -201,7 +202,7 @@ public final class ComposeUtils {
         G.f0_2 page = rememberState("main", composer);
         G.f0_2 user = rememberState(null, composer);
         G.f0_2 inviteShown = rememberState(false, composer);
-        j2.e_2 scope = coroutineScope(composer);
+        CoroutineScope scope = coroutineScope(composer);
         composer.launchedEffect(api, new LoadUserInfoCoroutine(api, user, null));
         composer.within(D.f1_2.node(composer, "dialog", null), () -> {
             Object current = page.getValue();
@@ -264,7 +265,7 @@ public final class ComposeUtils {
         G.f0_2 name = rememberState("", composer);
         G.f0_2 body = rememberState("", composer);
         G.f0_2 tag = rememberState("ALL", composer);
-        j2.e_2 scope = coroutineScope(composer);
+        CoroutineScope scope = coroutineScope(composer);
         composer.launchedEffect(dao, new InitialLoadCoroutine(scope, dao, local, api, server, null));
         textLine("\ud83d\udcac \ub0b4 \ubb38\uc790 \ud15c\ud50c\ub9bf", composer); // 💬 내 문자 템플릿
         Y.e_2.d(null, null, null, false, null, null, null, false,
@@ -375,10 +376,10 @@ public final class ComposeUtils {
         return (G.f0_2) state;
     }
 
-    /** rememberCoroutineScope(), under the scope name the screens' pieces take. */
-    public static j2.e_2 coroutineScope(G.p_2 composer) {
+    /** rememberCoroutineScope(), handed on as a new CoroutineScope with the same context on each call. */
+    public static CoroutineScope coroutineScope(G.p_2 composer) {
         kotlinx.coroutines.CoroutineScope scope = composer.rememberCoroutineScope();
-        return (app.call.CallController) scope::getCoroutineContext;
+        return scope::getCoroutineContext;
     }
 
     // ===== Assignments tab, its SMS dialog and the history tab =====
