@@ -1,7 +1,7 @@
 package ui.text.font;
 
-import collections.FontWeightRegistry;
 import helpers.ComposerHelper;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +17,7 @@ public final class FontWeight implements Comparable {
     public final int weight;
 
     static {
-        // The nine standard weights step up by 100 and are registered in ascending order. SemiBold
+        // The nine standard weights step up by 100 and are listed in ascending order. SemiBold
         // and W600 are the same instance.
         FontWeight thin = new FontWeight(100);
         FontWeight extraLight = new FontWeight(200);
@@ -32,7 +32,7 @@ public final class FontWeight implements Comparable {
         Medium = medium;
         SemiBold = W600;
         Bold = bold;
-        FontWeightRegistry.register(thin, extraLight, light, Normal, Medium, SemiBold, Bold, extraBold, black);
+        CollectionsKt.listOf(thin, extraLight, light, Normal, Medium, SemiBold, Bold, extraBold, black);
     }
 
     // The UI's names: lower-case, and the R8 letters of Compose's FontWeight (i Bold, g SemiBold, h Medium).
