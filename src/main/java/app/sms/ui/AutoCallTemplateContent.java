@@ -7,9 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.autocall.send.PersonalContactsUiState;
 import app.autocall.send.PersonalContactsViewModel;
-import app.call.CallController;
-import app.collections.EmptyList;
-import app.collections.ListUtils;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 import app.compose.ComposerHelper;
 import app.dao.CallDao;
 import ui.text.font.FontWeight;
@@ -76,7 +75,7 @@ public final class AutoCallTemplateContent implements Function3 {
     public final int kind;
     public final Object contextOrState;
     public final Object apiOrItems;
-    public final CallController scope;
+    public final CoroutineScope scope;
     public final MutableState textState;
     public final MutableState codeState;
     public final Object viewModelOrState;
@@ -87,7 +86,7 @@ public final class AutoCallTemplateContent implements Function3 {
      * the AutoCallApi and viewModelOrState the PersonalContactsViewModel. textState must hold a
      * PersonalContactsUiState, or the cast in the body throws.
      */
-    public AutoCallTemplateContent(PersonalContactsViewModel personalContactsViewModel, MutableState mutableState, MutableState mutableState2, Context context, AutoCallApi autoCallApi, CallController callController, String str) {
+    public AutoCallTemplateContent(PersonalContactsViewModel personalContactsViewModel, MutableState mutableState, MutableState mutableState2, Context context, AutoCallApi autoCallApi, CoroutineScope callController, String str) {
         this.kind = 0;
         this.viewModelOrState = personalContactsViewModel;
         this.textState = mutableState;
@@ -103,7 +102,7 @@ public final class AutoCallTemplateContent implements Function3 {
      * into the submit action, and contextOrState is the second button's click handler.
      * viewModelOrState must hold a non-null Boolean loading flag.
      */
-    public AutoCallTemplateContent(MutableState mutableState, MutableState mutableState2, CallController callController, AutoCallApi autoCallApi, Function0 actionCallback, Function0 actionCallback2, MutableState mutableState3) {
+    public AutoCallTemplateContent(MutableState mutableState, MutableState mutableState2, CoroutineScope callController, AutoCallApi autoCallApi, Function0 actionCallback, Function0 actionCallback2, MutableState mutableState3) {
         this.kind = 1;
         this.textState = mutableState;
         this.codeState = mutableState2;
@@ -119,7 +118,7 @@ public final class AutoCallTemplateContent implements Function3 {
      * CallDao, apiOrItems the list of Pair tags and contextOrState the selected-tag state.
      * viewModelOrState is another state handed to the save action.
      */
-    public AutoCallTemplateContent(CallController callController, CallDao callDao, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3, MutableState mutableState4) {
+    public AutoCallTemplateContent(CoroutineScope callController, CallDao callDao, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 2;
         this.scope = callController;
         this.callback = callDao;
@@ -205,7 +204,7 @@ public final class AutoCallTemplateContent implements Function3 {
                     // Each startReplaceGroup around a remembered value is closed by end(false)
                     // once the value is read or stored.
                     composer.startReplaceGroup(-392517568);
-                    CallController callController = this.scope;
+                    CoroutineScope callController = this.scope;
                     AutoCallApi autoCallApi = (AutoCallApi) apiOrItems;
                     Context context = (Context) contextOrState;
                     PersonalContactsViewModel personalContactsViewModel = (PersonalContactsViewModel) viewModelOrState;
@@ -326,7 +325,7 @@ public final class AutoCallTemplateContent implements Function3 {
                     ComposerUpdater.set(composer2, modifierSlot, materialized2);
                     RowScope rowScope = RowScope.INSTANCE;
                     composer2.startReplaceGroup(-1525701691);
-                    CallController callController = this.scope;
+                    CoroutineScope callController = this.scope;
                     boolean changedController = composer2.changedInstance(callController);
                     AutoCallApi autoCallApi = (AutoCallApi) apiOrItems;
                     boolean changedApi = changedController | composer2.changedInstance(autoCallApi);
@@ -433,7 +432,7 @@ public final class AutoCallTemplateContent implements Function3 {
                     composer3.startReplaceGroup(-680185801);
                     List list = (List) apiOrItems;
                     // first row: up to four tags
-                    Iterator iterator = ListUtils.take(list, 4).iterator();
+                    Iterator iterator = CollectionsKt.take(list, 4).iterator();
                     // A chip counts as selected when the selected-tag state equals its key, the
                     // pair's first value. The label shown is the second value.
                     MutableState selectedTag = (MutableState) contextOrState;
@@ -486,10 +485,10 @@ public final class AutoCallTemplateContent implements Function3 {
                     int remaining = list.size() - 4;
                     Iterable rest;
                     if (remaining <= 0) {
-                        rest = EmptyList.INSTANCE;
+                        rest = CollectionsKt.emptyList();
                     } else if (remaining == 1) {
                         // With exactly one extra tag, the last element is the one at index 4.
-                        rest = kotlin.collections.CollectionsKt.listOf(ListUtils.last(list));
+                        rest = kotlin.collections.CollectionsKt.listOf(CollectionsKt.last(list));
                     } else {
                         // Capacity is exactly the number of tags copied.
                         ArrayList restList = new ArrayList<>(remaining);
@@ -529,7 +528,7 @@ public final class AutoCallTemplateContent implements Function3 {
                     composer3.end(true);
                     SpacerLayout.spacer(composer3, androidx.compose.foundation.layout.b_2.f(itemModifier, f2));
                     composer3.startReplaceGroup(546574652);
-                    CallController callController2 = this.scope;
+                    CoroutineScope callController2 = this.scope;
                     // The save action is rebuilt only when the controller or DAO instance changes.
                     boolean invalid = composer3.changedInstance(callController2) | composer3.changedInstance((CallDao) callback);
                     Object cachedSave = composer3.rememberedValue();

@@ -7,19 +7,20 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the local templates' load and the server templates' load on the given scope; this coroutine itself never
  * suspends.
  */
 public final class InitialLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final j2.e_2 scope;
+    public final CoroutineScope scope;
     public final CallDao dao;
     public final G.f0_2 localTemplates;
     public final AutoCallApi api;
     public final G.f0_2 serverTemplates;
 
-    public InitialLoadCoroutine(j2.e_2 scope, CallDao dao, G.f0_2 localTemplates, AutoCallApi api, G.f0_2 serverTemplates, Continuation continuation) {
+    public InitialLoadCoroutine(CoroutineScope scope, CallDao dao, G.f0_2 localTemplates, AutoCallApi api, G.f0_2 serverTemplates, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.dao = dao;
@@ -38,7 +39,7 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        j2.e_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         // Local and server templates are loaded in parallel
         e2.x_2.p(scope, null, 0, new LoadLocalTemplatesCoroutine(this.dao, this.localTemplates, null), 3);
         e2.x_2.p(scope, null, 0, new LoadTemplatesCoroutine(this.api, this.serverTemplates, null), 3);

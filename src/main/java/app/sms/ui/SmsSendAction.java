@@ -8,7 +8,7 @@ import com.draritia.data.api.AutoCallApi;
 import com.draritia.data.db.LocalSmsTemplate;
 import com.draritia.data.model.SmsTemplate;
 import compose.ComposeUtils;
-import control.CallController;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 import app.autocall.send.PersonalContactsViewModel;
 
@@ -20,14 +20,14 @@ public final class SmsSendAction implements Function0 {
     public final int branch;
     public final Object template;
     public final String key;
-    public final CallController scope;
+    public final CoroutineScope scope;
     public final MutableState sendingState;
     public final AutoCallApi api;
     public final Context context;
     public final PersonalContactsViewModel viewModel;
     public final MutableState messageState;
 
-    public SmsSendAction(Object template, String key, CallController scope, MutableState sendingState, AutoCallApi api,
+    public SmsSendAction(Object template, String key, CoroutineScope scope, MutableState sendingState, AutoCallApi api,
             Context context, PersonalContactsViewModel viewModel, MutableState messageState, int branch) {
         this.branch = branch;
         this.template = template;

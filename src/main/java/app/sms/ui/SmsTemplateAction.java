@@ -22,10 +22,10 @@ import kotlin.jvm.functions.Function1;
 import G.f0_2;
 import h2.P_2;
 import e2.x_2;
-import I1.v_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import j2.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * caseId picks the behaviour. context, target and value hold different types per case and are cast
@@ -64,7 +64,7 @@ public final class SmsTemplateAction implements Function0 {
             case 0:
                 CallViewModel viewModel = (CallViewModel) value;
                 RestartMainActivityCoroutine coroutine = new RestartMainActivityCoroutine(viewModel, (Context) context, null);
-                x_2.p((e_2) target, null, 0, coroutine, 3);
+                x_2.p((CoroutineScope) target, null, 0, coroutine, 3);
                 return Unit.INSTANCE;
             case 1:
                 // 현재 단계에 따라 상태를 바꾸거나 콜백 호출
@@ -72,7 +72,7 @@ public final class SmsTemplateAction implements Function0 {
                 BulkSmsViewModel viewModel1 = (BulkSmsViewModel) target;
                 P_2 mutableUiState = viewModel1.mutableUiState;
                 if (ordinal == 2) {
-                    mutableUiState.k(null, BulkSmsUiState.copy((BulkSmsUiState) mutableUiState.getValue(), BulkSmsStep.SELECT_CATEGORY, null, null, null, null, v_2.d, "", 0, 0, 0, 0, false, null, 8078));
+                    mutableUiState.k(null, BulkSmsUiState.copy((BulkSmsUiState) mutableUiState.getValue(), BulkSmsStep.SELECT_CATEGORY, null, null, null, null, CollectionsKt.emptyList(), "", 0, 0, 0, 0, false, null, 8078));
                 } else if (ordinal != 3) {
                     ((Function0) value).invoke();
                 } else {

@@ -6,6 +6,7 @@ import app.dao.CallDao;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item order is fixed. The server templates' header and templates come first, and only when there
@@ -15,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TemplateListBuilder implements Function1 {
     public final G.f0_2 serverTemplatesState;
     public final G.f0_2 localTemplatesState;
-    public final j2.e_2 scope;
+    public final CoroutineScope scope;
     public final CallDao dao;
     public final List tags;
     public final G.f0_2 nameState;
     public final G.f0_2 bodyState;
     public final G.f0_2 tagState;
 
-    public TemplateListBuilder(G.f0_2 serverTemplatesState, G.f0_2 localTemplatesState, j2.e_2 scope, CallDao dao, List tags,
+    public TemplateListBuilder(G.f0_2 serverTemplatesState, G.f0_2 localTemplatesState, CoroutineScope scope, CallDao dao, List tags,
             G.f0_2 nameState, G.f0_2 bodyState, G.f0_2 tagState) {
         this.serverTemplatesState = serverTemplatesState;
         this.localTemplatesState = localTemplatesState;
@@ -55,12 +56,12 @@ public final class TemplateListBuilder implements Function1 {
         // With no local templates the count is 0, so only the placeholder shows; the trailing item is
         // added either way.
         int localTemplateCount = ((List) localTemplatesState.getValue()).size();
-        j2.e_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         List tags = this.tags;
         CallDao dao = this.dao;
         TemplateListItem localItemContent = new TemplateListItem(localTemplatesState, scope, dao, tags);
         s.f_2.c(lazyColumnScope, localTemplateCount, new O.a_2(100248223, localItemContent, true));
-        AutoCallTemplateContent templateContentLambda = new AutoCallTemplateContent((app.call.CallController) scope, dao, (app.runtime.MutableState) this.nameState,
+        AutoCallTemplateContent templateContentLambda = new AutoCallTemplateContent(scope, dao, (app.runtime.MutableState) this.nameState,
                 (app.runtime.MutableState) this.bodyState, tags, (app.runtime.MutableState) this.tagState,
                 (app.runtime.MutableState) localTemplatesState);
         s.f_2.a(lazyColumnScope, new O.a_2(1051040781, templateContentLambda, true));

@@ -7,17 +7,18 @@ import java.util.List;
 import app.dao.CallDao;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one local template of the settings' template list as a full-width card.
  */
 public final class TemplateListItem implements T1.g_2 {
     public final G.f0_2 templateState;
-    public final j2.e_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final CallDao dao;
     public final List tags;
 
-    public TemplateListItem(G.f0_2 templateState, j2.e_2 coroutineScope, CallDao dao, List tags) {
+    public TemplateListItem(G.f0_2 templateState, CoroutineScope coroutineScope, CallDao dao, List tags) {
         this.templateState = templateState;
         this.coroutineScope = coroutineScope;
         this.dao = dao;
