@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
+/** An item of the settings' template list: one server template, as a card. */
 public final class ServerTemplateItemContent implements Function4 {
     public final G.f0_2 templates;
 

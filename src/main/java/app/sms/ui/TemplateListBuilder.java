@@ -58,7 +58,7 @@ public final class TemplateListBuilder implements Function1 {
         j2.e_2 scope = this.scope;
         List tags = this.tags;
         CallDao dao = this.dao;
-        TemplateListItem localItemContent = new TemplateListItem(localTemplatesState, scope, dao, tags);
+        LocalTemplateItemContent localItemContent = new LocalTemplateItemContent(localTemplatesState, scope, dao, tags);
         s.f_2.c(lazyColumnScope, localTemplateCount, new O.a_2(100248223, localItemContent, true));
         AutoCallTemplateContent templateContentLambda = new AutoCallTemplateContent((app.call.CallController) scope, dao, (app.runtime.MutableState) this.nameState,
                 (app.runtime.MutableState) this.bodyState, tags, (app.runtime.MutableState) this.tagState,

@@ -26,17 +26,17 @@ public final class TemplateListItemContent extends U1.k_2 implements T1.g_2 {
     public final String phoneNumber;
     public final G.f0_2 pendingState;
 
-    public TemplateListItemContent(List list, j2.e_2 scope, AutoCallApi autoCallApi, Context context, G.f0_2 mutableState, PersonalContactsViewModel personalContactsViewModel, String str, G.f0_2 mutableState2, int variant) {
+    public TemplateListItemContent(List templates, j2.e_2 scope, AutoCallApi api, Context context, G.f0_2 selectedState, PersonalContactsViewModel viewModel, String phoneNumber, G.f0_2 pendingState, int variant) {
         super(4);
         this.variant = variant;
-        this.templates = list;
+        this.templates = templates;
         this.scope = scope;
-        this.api = autoCallApi;
+        this.api = api;
         this.context = context;
-        this.selectedState = mutableState;
-        this.viewModel = personalContactsViewModel;
-        this.phoneNumber = str;
-        this.pendingState = mutableState2;
+        this.selectedState = selectedState;
+        this.viewModel = viewModel;
+        this.phoneNumber = phoneNumber;
+        this.pendingState = pendingState;
     }
 
     @Override

@@ -9,13 +9,13 @@ import app.dao.CallDao;
 /**
  * Renders one local template of the settings' template list as a full-width card.
  */
-public final class TemplateListItem implements T1.g_2 {
+public final class LocalTemplateItemContent implements T1.g_2 {
     public final G.f0_2 templateState;
     public final j2.e_2 coroutineScope;
     public final CallDao dao;
     public final List tags;
 
-    public TemplateListItem(G.f0_2 templateState, j2.e_2 coroutineScope, CallDao dao, List tags) {
+    public LocalTemplateItemContent(G.f0_2 templateState, j2.e_2 coroutineScope, CallDao dao, List tags) {
         this.templateState = templateState;
         this.coroutineScope = coroutineScope;
         this.dao = dao;
