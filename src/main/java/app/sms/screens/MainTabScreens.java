@@ -34,7 +34,7 @@ import app.sms.ui.ContactScreenContent;
 import app.sms.ui.FormLabels;
 import app.sms.ui.HomeCardContent;
 import app.sms.ui.LazyRowItems;
-import app.sms.ui.MessageScreensKt;
+import app.sms.ui.ScreenPieces;
 import app.sms.ui.PhoneContact;
 import app.sms.ui.ScreenContentLambda;
 import app.sms.ui.SendStatusContent;
@@ -121,7 +121,7 @@ public final class MainTabScreens {
                 } else if (ui.phase == CallPhase.SELECT_STATUS) {
                     text(composer, "\ud1b5\ud654 \uacb0\uacfc\ub97c \uc120\ud0dd\ud558\uc138\uc694");
                     for (int i = 0; i < STATUS_KINDS.length; i++) {
-                        MessageScreensKt.StatusBanner(STATUS_LABELS[i], new CallActionHandler(vm, STATUS_KINDS[i]), true, composer, 0);
+                        ScreenPieces.FullWidthButton(STATUS_LABELS[i], new CallActionHandler(vm, STATUS_KINDS[i]), true, composer, 0);
                     }
                     memoField(vm, ui, composer);
                 } else if (ui.phase == CallPhase.SELECT_CONTENT) {
@@ -129,7 +129,7 @@ public final class MainTabScreens {
                     memoField(vm, ui, composer);
                     text(composer, "\ud1b5\ud654 \ub0b4\uc6a9\uc744 \uc120\ud0dd\ud558\uc138\uc694");
                     for (String[] content : CONTENTS) {
-                        MessageScreensKt.StatusBanner(content[1], new ChoiceAction(vm, 4, content[0]), true, composer, 0);
+                        ScreenPieces.FullWidthButton(content[1], new ChoiceAction(vm, 4, content[0]), true, composer, 0);
                     }
                 } else {
                     text(composer, "\u2713 \uc800\uc7a5\ub418\uc5c8\uc2b5\ub2c8\ub2e4");

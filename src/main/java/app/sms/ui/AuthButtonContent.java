@@ -1,7 +1,7 @@
 package app.sms.ui;
 
 /**
- * Re-invokes StatusBanner with the captured label, click action and enabled flag.
+ * Re-invokes FullWidthButton with the captured label, click action and enabled flag.
  */
 public final class AuthButtonContent implements T1.e_2 {
     public final String label;
@@ -22,7 +22,7 @@ public final class AuthButtonContent implements T1.e_2 {
         ((Integer) o2).intValue();
         // Bit 0 is forced on in the captured flags before they are passed on.
         int updated = G.d_2.T(this.changed | 1);
-        MessageScreensKt.StatusBanner(this.label, this.onClick, this.enabled, composer, updated);
+        ScreenPieces.FullWidthButton(this.label, this.onClick, this.enabled, composer, updated);
         return H1.o_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.sms.ui;
 
 /**
- * Re-invokes StepIndicator with the captured titleRes.
+ * Re-invokes StepTitle with the captured titleRes.
  */
 public final class ScreenTitleContent implements T1.e_2 {
     public final int titleRes;
@@ -18,7 +18,7 @@ public final class ScreenTitleContent implements T1.e_2 {
         ((Integer) o2).intValue();
         // Bit 0 is forced on in the captured flags before they are passed on.
         int updated = G.d_2.T(this.changed | 1);
-        MessageScreensKt.StepIndicator(this.titleRes, composer, updated);
+        ScreenPieces.StepTitle(this.titleRes, composer, updated);
         return H1.o_2.a;
     }
 }

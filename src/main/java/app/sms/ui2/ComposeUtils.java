@@ -403,7 +403,7 @@ public final class ComposeUtils {
     /** A full-width button that shows text (colours: the button's and the text's). */
     public static void actionButton(String text, long color, long contentColor, functions.ActionCallback onClick,
             runtime.Composer composer, int changed) {
-        app.sms.ui.MessageScreensKt.StatusBanner(text, (T1.a_2) onClick, true, (G.p_2) composer, changed);
+        app.sms.ui.ScreenPieces.FullWidthButton(text, (T1.a_2) onClick, true, (G.p_2) composer, changed);
     }
 
     /**
