@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Re-invokes StatusBanner with the captured label, click action and enabled flag.
+ * Re-invokes FullWidthButton with the captured label, click action and enabled flag.
  */
 public final class AuthButtonContent implements T1.e_2 {
     public final String label;
@@ -25,7 +25,7 @@ public final class AuthButtonContent implements T1.e_2 {
         ((Integer) o2).intValue();
         // Bit 0 is forced on in the captured flags before they are passed on.
         int updated = G.d_2.T(this.changed | 1);
-        MessageScreensKt.StatusBanner(this.label, this.onClick, this.enabled, composer, updated);
+        ScreenPieces.FullWidthButton(this.label, this.onClick, this.enabled, composer, updated);
         return Unit.INSTANCE;
     }
 }

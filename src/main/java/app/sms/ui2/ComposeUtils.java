@@ -407,7 +407,7 @@ public final class ComposeUtils {
     /** A full-width button that shows text (colours: the button's and the text's). */
     public static void actionButton(String text, long color, long contentColor, Function0 onClick,
             runtime.Composer composer, int changed) {
-        app.sms.ui.MessageScreensKt.StatusBanner(text, (Function0) onClick, true, (G.p_2) composer, changed);
+        app.sms.ui.ScreenPieces.FullWidthButton(text, (Function0) onClick, true, (G.p_2) composer, changed);
     }
 
     /**

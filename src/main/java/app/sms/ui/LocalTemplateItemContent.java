@@ -12,13 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Renders one local template of the settings' template list as a full-width card.
  */
-public final class TemplateListItem implements T1.g_2 {
+public final class LocalTemplateItemContent implements T1.g_2 {
     public final G.f0_2 templateState;
     public final CoroutineScope coroutineScope;
     public final CallDao dao;
     public final List tags;
 
-    public TemplateListItem(G.f0_2 templateState, CoroutineScope coroutineScope, CallDao dao, List tags) {
+    public LocalTemplateItemContent(G.f0_2 templateState, CoroutineScope coroutineScope, CallDao dao, List tags) {
         this.templateState = templateState;
         this.coroutineScope = coroutineScope;
         this.dao = dao;
