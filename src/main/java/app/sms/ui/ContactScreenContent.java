@@ -40,7 +40,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import shapes.ButtonColors;
 import shapes.ShapeFactory;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import style.TextStyleSpec;
 import ui.AlignmentCompanion;
 import ui.ComposedModifierHelper;

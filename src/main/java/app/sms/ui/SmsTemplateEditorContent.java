@@ -40,7 +40,7 @@ import runtime.EmptySlot;
 import runtime.MutableState;
 import runtime.State;
 import runtime.Updater;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
@@ -159,7 +159,7 @@ public final class SmsTemplateEditorContent implements Function3 {
             // Enabled only when both fields are non-blank, so input that is only whitespace keeps
             // the button disabled.
             MaterialComposables.button(onSave, SizeKt.fillMaxWidth(companion, 1.0F),
-                    !Strings.isBlank((String) titleValue.getValue()) && !Strings.isBlank((String) bodyValue.getValue()), null, null, null, null,
+                    !StringsKt.isBlank((String) titleValue.getValue()) && !StringsKt.isBlank((String) bodyValue.getValue()), null, null, null, null,
                     null, null, BoundaryLambdas.addTemplateButtonContent, composer, 805306416, 504);
             MaterialComposables.divider(null, 0.0F, 0L, composer, 0, 7);
 
