@@ -1,11 +1,6 @@
-// Stand-in for an R8-merged class under its R8 name: Compose's clip, kotlin's throwOnFailure and
-// closeFinally (handed on to the real ones) and the app's template row.
+// Stand-in for an R8-merged class under its R8 name: Compose's clip and the app's template row.
 package a;
 
-import java.io.Closeable;
-
-import kotlin.ResultKt;
-import kotlin.io.CloseableKt;
 import p0.UiNode;
 
 public final class a_2 {
@@ -15,14 +10,6 @@ public final class a_2 {
     /** clip(modifier, shape): carries nothing. */
     public static S.l_2 w(Object modifier, Object shape) {
         return S.l_2.same(modifier);
-    }
-
-    public static void T(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static void x(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 
     /** The app's template row (title, text, optional state label): a button that runs onClick. */

@@ -8,7 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import T1.e_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -36,7 +38,7 @@ public final class PhoneContactsReader extends SuspendLambda implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        a.a_2.T($result);
+        ResultKt.throwOnFailure($result);
         List contacts = new ArrayList();
         ContentResolver cr = context.getContentResolver();
         // Sorting by display name ascending means that when numbers repeat, distinctBy keeps the
@@ -80,7 +82,7 @@ public final class PhoneContactsReader extends SuspendLambda implements e_2 {
                 th = tt;
                 throw tt;
             } finally {
-                a.a_2.x(cursor2, th);
+                CloseableKt.closeFinally(cursor2, th);
             }
         }
         // De-duplication compares only the digit string, so two formats of one number count as
