@@ -3,13 +3,13 @@ package app.sms.ui;
 /**
  * Re-invokes FullWidthButton with the captured label, click action and enabled flag.
  */
-public final class AuthButtonContent implements T1.e_2 {
+public final class FullWidthButtonContent implements T1.e_2 {
     public final String label;
     public final T1.a_2 onClick;
     public final boolean enabled;
     public final int changed;
 
-    public AuthButtonContent(String label, T1.a_2 onClick, boolean enabled, int changed) {
+    public FullWidthButtonContent(String label, T1.a_2 onClick, boolean enabled, int changed) {
         this.label = label;
         this.onClick = onClick;
         this.enabled = enabled;
