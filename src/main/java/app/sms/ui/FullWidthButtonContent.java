@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * Re-invokes FullWidthButton with the captured label, click action and enabled flag.
  */
-public final class AuthButtonContent implements T1.e_2 {
+public final class FullWidthButtonContent implements T1.e_2 {
     public final String label;
     public final Function0 onClick;
     public final boolean enabled;
     public final int changed;
 
-    public AuthButtonContent(String label, Function0 onClick, boolean enabled, int changed) {
+    public FullWidthButtonContent(String label, Function0 onClick, boolean enabled, int changed) {
         this.label = label;
         this.onClick = onClick;
         this.enabled = enabled;
