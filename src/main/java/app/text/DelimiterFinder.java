@@ -1,12 +1,10 @@
 package app.text;
 
-import H1.i_2;
-
 import T1.e_2;
 
-import U1.j_2;
-import U1.k_2;
-
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
@@ -16,7 +14,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 // Finds the first match at or after the start index and returns (index, match length), or null.
-public final class DelimiterFinder extends k_2 implements e_2 {
+public final class DelimiterFinder extends Lambda<Object> implements e_2 {
     /**
      * kind picks the branch: 0 treats delimiters as a char array, any other value as a List of
      * Strings.
@@ -38,18 +36,18 @@ public final class DelimiterFinder extends k_2 implements e_2 {
             case 0:
                 CharSequence charSequence = (CharSequence) obj;
                 int intValue = ((Number) obj2).intValue();
-                j_2.e(charSequence, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 int index = StringsKt.indexOfAny(charSequence, (char[]) delimiters, intValue, ignoreCase);
                 if (index < 0) {
                     return null;
                 }
                 // A single-character match always has length 1.
-                return new i_2((Integer) index, (Integer) 1);
+                return new Pair((Integer) index, (Integer) 1);
             default:
                 CharSequence charSequence2 = (CharSequence) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                j_2.e(charSequence2, "$this$$receiver");
-                i_2 match = null;
+                Intrinsics.checkNotNullParameter(charSequence2, "$this$$receiver");
+                Pair match = null;
                 List list = (List) delimiters;
                 // The direct single-pattern search is used only for exactly one candidate with
                 // case kept. Ignoring case, or any other list size, scans position by position.
@@ -87,7 +85,7 @@ public final class DelimiterFinder extends k_2 implements e_2 {
                             }
                             String found = (String) obj;
                             if (found != null) {
-                                match = new i_2(startIndex, found);
+                                match = new Pair(startIndex, found);
                                 break;
                             }
                             // Stops after testing last, so step never moves past the range.
@@ -118,7 +116,7 @@ public final class DelimiterFinder extends k_2 implements e_2 {
                             }
                             String found = (String) obj;
                             if (found != null) {
-                                match = new i_2(startIndex, found);
+                                match = new Pair(startIndex, found);
                                 break;
                             }
                             if (startIndex == last) {
@@ -142,13 +140,13 @@ public final class DelimiterFinder extends k_2 implements e_2 {
                     // false.
                     int position = StringsKt.indexOf(charSequence2, single, intValue2, false);
                     if (position >= 0) {
-                        match = new i_2(position, single);
+                        match = new Pair(position, single);
                     }
                 }
                 if (match != null) {
                     // The matched string is reduced to its length. For example, "abc" found at 4
                     // gives (4, 3).
-                    return new i_2(match.d, Integer.valueOf(((String) match.e).length()));
+                    return new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return null;
         }
