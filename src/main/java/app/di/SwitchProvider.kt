@@ -19,7 +19,7 @@ import com.draritia.data.api.AutoCallApi
 import com.draritia.data.db.AppDatabase
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.internal.Preconditions
-import h2.F_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.BitSet
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
@@ -186,7 +186,7 @@ class SwitchProvider<T>(val component: AppComponent, val index: Int, val id: Int
                 2 -> {
                     component.autoCallRepositoryProvider.get() as AutoCallRepository
                     val viewModel = PlaceholderViewModel()
-                    F_2.b(PlaceholderInitializer())
+                    MutableStateFlow(PlaceholderInitializer())
                     viewModel as T
                 }
                 3 -> HistoryViewModel(component.autoCallRepositoryProvider.get() as AutoCallRepository) as T

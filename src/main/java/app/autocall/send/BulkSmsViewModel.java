@@ -12,6 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -25,7 +26,7 @@ public final class BulkSmsViewModel extends ViewModel {
     @NotNull
     public final CallDao dao;
     @NotNull
-    public final h2.P_2<BulkSmsUiState> mutableUiState;
+    public final MutableStateFlow<BulkSmsUiState> mutableUiState;
     @NotNull
     public final StateFlow uiState;
     public String lastTemplate;
@@ -39,7 +40,7 @@ public final class BulkSmsViewModel extends ViewModel {
         this.dao = dao;
         // Mask 8191 sets both default bits, so the first state is IDLE and not loading, with
         // everything empty. The null phase is discarded.
-        h2.P_2<BulkSmsUiState> createStateFlow = h2.F_2.b(new BulkSmsUiState(null, false, 8191));
+        MutableStateFlow<BulkSmsUiState> createStateFlow = StateFlowKt.MutableStateFlow(new BulkSmsUiState(null, false, 8191));
         this.mutableUiState = createStateFlow;
         this.uiState = createStateFlow;
     }

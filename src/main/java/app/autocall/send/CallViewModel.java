@@ -15,6 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -27,7 +28,7 @@ public final class CallViewModel extends ViewModel {
     @NotNull
     public final AuthRepository authRepository;
     @NotNull
-    public final h2.P_2<CallUiState> mutableUiState;
+    public final MutableStateFlow<CallUiState> mutableUiState;
     @NotNull
     public final StateFlow uiState;
 
@@ -41,7 +42,7 @@ public final class CallViewModel extends ViewModel {
         this.callRepository = callRepository;
         this.authRepository = authRepository;
         // Starts in LOADING with no assignment, so submitOutcome does nothing until one is loaded.
-        h2.P_2<CallUiState> createStateFlow = h2.F_2.b(new CallUiState(CallPhase.LOADING, (NextAssignment) null, (AgentStats) null, CollectionsKt.emptyList(), (String) null, (String) null, "", false, (String) null, (String) null));
+        MutableStateFlow<CallUiState> createStateFlow = StateFlowKt.MutableStateFlow(new CallUiState(CallPhase.LOADING, (NextAssignment) null, (AgentStats) null, CollectionsKt.emptyList(), (String) null, (String) null, "", false, (String) null, (String) null));
         this.mutableUiState = createStateFlow;
         this.uiState = createStateFlow;
         // Called after the state flow fields are assigned, because the refresher receives this

@@ -9,14 +9,16 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the sign-in screen's LoginUiState; uiState is the same object as state, not a separate copy.
  */
 public final class DialViewModel extends ViewModel {
-    public final h2.P_2<LoginUiState> state;
+    public final MutableStateFlow<LoginUiState> state;
 
-    public final h2.P_2<LoginUiState> uiState;
+    public final MutableStateFlow<LoginUiState> uiState;
 
     public final AuthRepository authRepository;
     public final AutoCallRepository callRepository;
@@ -30,7 +32,7 @@ public final class DialViewModel extends ViewModel {
         this.authRepository = authRepository;
         this.callRepository = callRepository;
 
-        state = h2.F_2.b(new LoginUiState(
+        state = StateFlowKt.MutableStateFlow(new LoginUiState(
             "",
             "",
             "http://192.168.0.9:3006",    // serverUrl
@@ -75,7 +77,7 @@ public final class DialViewModel extends ViewModel {
                 state.getValue(),
                 null, null, null, false, false, "휴대폰번호를 입력하세요", false, null, null, null, null, false, null, false, 0, false, 65503
             );
-            state.k(null, updatedState);
+            state.setValue(updatedState);
             return;
         }
         
@@ -100,6 +102,6 @@ public final class DialViewModel extends ViewModel {
             currentState,
             null, null, null, false, false, null, !currentState.isRegisterMode, null, null, null, null, false, "", false, 0, false, 1951
         );
-        state.k(null, updatedState);
+        state.setValue(updatedState);
     }
 }

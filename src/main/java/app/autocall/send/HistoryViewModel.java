@@ -10,13 +10,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.jetbrains.annotations.NotNull;
 
 public final class HistoryViewModel extends ViewModel {
     @NotNull
     public final AutoCallRepository callRepository;
     @NotNull
-    public final h2.P_2<HistoryUiState> mutableUiState;
+    public final MutableStateFlow<HistoryUiState> mutableUiState;
     @NotNull
     public final StateFlow uiState;
 
@@ -30,7 +31,7 @@ public final class HistoryViewModel extends ViewModel {
         this.callRepository = callRepository;
         // Starts as loading on page 1, with no items and hasMore false until the first load
         // answers.
-        h2.P_2<HistoryUiState> createStateFlow = h2.F_2.b(new HistoryUiState(CollectionsKt.emptyList(), true, false, 1));
+        MutableStateFlow<HistoryUiState> createStateFlow = StateFlowKt.MutableStateFlow(new HistoryUiState(CollectionsKt.emptyList(), true, false, 1));
         this.mutableUiState = createStateFlow;
         this.uiState = createStateFlow;
         // The first load starts during construction, after the state flow is assigned.

@@ -13,14 +13,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Each setter below copies the current state with a bit mask. The clear bits name the only fields
  * that change; see PersonalContactsUiState.copy.
  */
 public final class PersonalContactsViewModel extends ViewModel {
-    public final h2.P_2<PersonalContactsUiState> state;
-    public final h2.P_2<PersonalContactsUiState> uiState;
+    public final MutableStateFlow<PersonalContactsUiState> state;
+    public final MutableStateFlow<PersonalContactsUiState> uiState;
 
     public final AutoCallRepository callRepository;
 
@@ -36,7 +38,7 @@ public final class PersonalContactsViewModel extends ViewModel {
 
         List emptyList = CollectionsKt.emptyList();
         // Starts with isLoading true and no category selected, before any load has run.
-        this.state = h2.F_2.b(new PersonalContactsUiState(emptyList, emptyList, null, "", true, 0, false, emptyList, "", false, 0, "기본", 0, null, emptyList, emptyList, false, false, "", SetsKt.emptySet(), false, "", false, 0, 0, 0, 0, false));
+        this.state = StateFlowKt.MutableStateFlow(new PersonalContactsUiState(emptyList, emptyList, null, "", true, 0, false, emptyList, "", false, 0, "기본", 0, null, emptyList, emptyList, false, false, "", SetsKt.emptySet(), false, "", false, 0, 0, 0, 0, false));
         this.uiState = this.state;
 
         // Both loads and ReadCallResults start from the constructor, so they run with every new
@@ -47,45 +49,45 @@ public final class PersonalContactsViewModel extends ViewModel {
     }
 
     public final void clearEditingContact() {
-        h2.P_2 state = this.state;
+        MutableStateFlow state = this.state;
         // 268427263 clears only bit 13 (8192), which sets editingContact to null.
         PersonalContactsUiState updated = PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null,
                 null, null, false, false, null, null, false, null, false, 0, 0, 0, 0, false, 268427263);
-        state.k(null, updated);
+        state.setValue(updated);
     }
 
     public final void clearSelectedContacts() {
-        h2.P_2 state = this.state;
+        MutableStateFlow state = this.state;
         // Clears only bit 19 (524288), so selectedCount is left as it was.
         PersonalContactsUiState updated = PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null,
                 null, null, false, false, null, SetsKt.emptySet(), false, null, false, 0, 0, 0, 0, false, 267911167);
-        state.k(null, updated);
+        state.setValue(updated);
     }
 
     public final void closeBulkSmsCompose() {
-        h2.P_2 state = this.state;
+        MutableStateFlow state = this.state;
         // 128843775 clears bits 17, 20, 22 and 27, which set showSmsPicker, showBulkSmsCompose,
         // bulkSmsSending and bulkSmsDone to false: the one-contact SMS picker's close button and
         // its send call this too. The message and the counts are kept.
         PersonalContactsUiState updated = PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null,
                 null, null, false, false, null, null, false, null, false, 0, 0, 0, 0, false, 128843775);
-        state.k(null, updated);
+        state.setValue(updated);
     }
 
     public final void closeSmsPicker() {
-        h2.P_2 state = this.state;
+        MutableStateFlow state = this.state;
         // Clears only bit 17 (showSmsPicker). smsTargetPhone keeps the last number.
         PersonalContactsUiState updated = PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null,
                 null, null, false, false, null, null, false, null, false, 0, 0, 0, 0, false, 268304383);
-        state.k(null, updated);
+        state.setValue(updated);
     }
 
     public final void closeImportDialog() {
-        h2.P_2 state = this.state;
+        MutableStateFlow state = this.state;
         // Clears only bit 9 (512), showImportDialog.
         PersonalContactsUiState updated = PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null,
                 null, null, false, false, null, null, false, null, false, 0, 0, 0, 0, false, 268434943);
-        state.k(null, updated);
+        state.setValue(updated);
     }
 
     public final void loadContacts() {
@@ -102,7 +104,7 @@ public final class PersonalContactsViewModel extends ViewModel {
     }
 
     public final void nextContact() {
-        h2.P_2 state = this.state;
+        MutableStateFlow state = this.state;
         int next = ((PersonalContactsUiState) state.getValue()).currentIndex + 1;
         PersonalContactsUiState value;
         int mask;
@@ -122,48 +124,48 @@ public final class PersonalContactsViewModel extends ViewModel {
         }
         PersonalContactsUiState updated = PersonalContactsUiState.copy(value, null, null, null, null, false, next, false, null, null, false, 0, null, 0, null, null, null,
                 false, false, null, null, false, null, false, 0, 0, 0, 0, false, mask);
-        state.k(null, updated);
+        state.setValue(updated);
     }
 
     public final void openSmsPicker(String phone) {
         Intrinsics.checkNotNullParameter(phone, "phone");
-        h2.P_2 state = this.state;
+        MutableStateFlow state = this.state;
         // Clears bits 17 and 18 (393216 total), which set showSmsPicker to true and smsTargetPhone
         // to phone.
         PersonalContactsUiState updated = PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null,
                 null, null, false, true, phone, null, false, null, false, 0, 0, 0, 0, false, 268042239);
-        state.k(null, updated);
+        state.setValue(updated);
     }
 
     public final void selectCategory(String category) {
-        h2.P_2 state = this.state;
+        MutableStateFlow state = this.state;
         // category is not null-checked; null matches the nullable selectedCategory field.
         PersonalContactsUiState updated = PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, category, null, false, 0, false, null, null, false, 0, null, 0, null,
                 null, null, false, false, null, null, false, null, false, 0, 0, 0, 0, false, 268435451);
-        state.k(null, updated);
+        state.setValue(updated);
         // The new category is stored before loadContacts is called.
         loadContacts();
     }
 
     public final void setImportCategory(String category) {
         Intrinsics.checkNotNullParameter(category, "category");
-        h2.P_2 state = this.state;
+        MutableStateFlow state = this.state;
         // Clears only bit 11 (2048), importCategory.
         PersonalContactsUiState updated = PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, category, 0, null,
                 null, null, false, false, null, null, false, null, false, 0, 0, 0, 0, false, 268433407);
-        state.k(null, updated);
+        state.setValue(updated);
     }
 
     public final void stopCalling() {
-        h2.P_2 state = this.state;
+        MutableStateFlow state = this.state;
         // Same mask as the last-contact case in nextContact: only isCalling becomes false.
         PersonalContactsUiState updated = PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null,
                 null, null, false, false, null, null, false, null, false, 0, 0, 0, 0, false, 268435391);
-        state.k(null, updated);
+        state.setValue(updated);
     }
 
     public final void togglePhoneContact(String phone) {
-        h2.P_2 state = this.state;
+        MutableStateFlow state = this.state;
         Iterable contacts = ((PersonalContactsUiState) state.getValue()).phoneContacts;
         ArrayList<PhoneContact> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contacts, 10));
         for (PhoneContact contact : (Iterable<PhoneContact>) contacts) {
@@ -191,16 +193,16 @@ public final class PersonalContactsViewModel extends ViewModel {
         }
         PersonalContactsUiState updated = PersonalContactsUiState.copy(value, null, null, null, null, false, 0, false, list, null, false, selectedCount, null, 0, null, null, null,
                 false, false, null, null, false, null, false, 0, 0, 0, 0, false, 268434303);
-        state.k(null, updated);
+        state.setValue(updated);
     }
 
     public final void toggleSmsManager() {
-        h2.P_2 state = this.state;
+        MutableStateFlow state = this.state;
         // Clears only bit 16 (65536). showSmsManager flips, and showSmsPicker's false is ignored.
         PersonalContactsUiState updated = PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null,
                 null, null, !((PersonalContactsUiState) state.getValue()).showSmsManager, false, null, null, false, null, false, 0, 0, 0, 0, false,
                 268369919);
-        state.k(null, updated);
+        state.setValue(updated);
     }
 
     /** Next contact of an auto-dial; the calling card's buttons name it so. */
@@ -220,47 +222,47 @@ public final class PersonalContactsViewModel extends ViewModel {
 
     /** The import dialog's close button: the import dialog and the SMS manager close. */
     public final void closeSmsManager() {
-        h2.P_2 state = this.state;
+        MutableStateFlow state = this.state;
         // Clears bits 9 (showImportDialog) and 16 (showSmsManager), both set to false.
-        state.k(null, PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null,
+        state.setValue(PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null,
                 null, null, false, false, null, null, false, null, false, 0, 0, 0, 0, false, 268369407));
     }
 
     /** Stops an auto-dial and closes the contact's details. */
     public final void closeDialogs() {
-        h2.P_2 state = this.state;
+        MutableStateFlow state = this.state;
         // Clears bits 6 (isCalling, false) and 13 (editingContact, null).
-        state.k(null, PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null,
+        state.setValue(PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null,
                 null, null, false, false, null, null, false, null, false, 0, 0, 0, 0, false, 268427199));
     }
 
     /** The list's search text; null (the "all" chip) clears the category and the search. */
     public final void onSearchChanged(String query) {
-        h2.P_2 state = this.state;
+        MutableStateFlow state = this.state;
         PersonalContactsUiState value = (PersonalContactsUiState) state.getValue();
         // Bit 3 (search) always clears; bit 2 (selectedCategory, null) clears only for null.
-        state.k(null, PersonalContactsUiState.copy(value, null, null, null, query == null ? "" : query, false, 0, false, null, null, false, 0, null, 0, null,
+        state.setValue(PersonalContactsUiState.copy(value, null, null, null, query == null ? "" : query, false, 0, false, null, null, false, 0, null, 0, null,
                 null, null, false, false, null, null, false, null, false, 0, 0, 0, 0, false, query == null ? 268435443 : 268435447));
         loadContacts();
     }
 
     /** The import dialog's search text. */
     public final void onPhoneSearchChanged(String query) {
-        h2.P_2 state = this.state;
+        MutableStateFlow state = this.state;
         // Clears only bit 8 (256), phoneSearch.
-        state.k(null, PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, query, false, 0, null, 0, null,
+        state.setValue(PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, query, false, 0, null, 0, null,
                 null, null, false, false, null, null, false, null, false, 0, 0, 0, 0, false, 268435199));
     }
 
     /** Checks or unchecks a kept contact by its number. */
     public final void selectContact(String phone) {
-        h2.P_2 state = this.state;
+        MutableStateFlow state = this.state;
         java.util.LinkedHashSet<Object> selected = new java.util.LinkedHashSet<>(((PersonalContactsUiState) state.getValue()).selectedContacts);
         if (!selected.remove(phone)) {
             selected.add(phone);
         }
         // Clears only bit 19 (524288), selectedContacts.
-        state.k(null, PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null,
+        state.setValue(PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null,
                 null, null, false, false, null, selected, false, null, false, 0, 0, 0, 0, false, 267911167));
     }
 
@@ -271,10 +273,10 @@ public final class PersonalContactsViewModel extends ViewModel {
 
     public final void setBulkSmsMessage(String msg) {
         Intrinsics.checkNotNullParameter(msg, "msg");
-        h2.P_2 state = this.state;
+        MutableStateFlow state = this.state;
         // Clears only bit 21 (2097152), bulkSmsMessage.
         PersonalContactsUiState updated = PersonalContactsUiState.copy((PersonalContactsUiState) state.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null,
                 null, null, false, false, null, null, false, msg, false, 0, 0, 0, 0, false, 266338303);
-        state.k(null, updated);
+        state.setValue(updated);
     }
 }

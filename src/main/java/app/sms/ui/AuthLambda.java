@@ -7,6 +7,7 @@ import app.autocall.send.Register;
 import app.autocall.send.VerifyCode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of several view-model actions chosen by caseIndex. Cases 1 and 3 both toggle calling.
@@ -29,24 +30,24 @@ public final class AuthLambda implements Function0 {
                 // The state is read once, and every check below, plus the Register job, uses that
                 // same snapshot.
                 DialViewModel registerModel = this.viewModel;
-                h2.P_2 flow = registerModel.state;
+                MutableStateFlow flow = registerModel.state;
                 LoginUiState value = (LoginUiState) flow.getValue();
                 // The check order decides which single message appears: phone verification first,
                 // then the three input fields, then terms consent.
                 if (!value.phoneVerified) {
                     // 65503 is 0xFFDF, every mask bit set except bit 5. Only the sixth argument,
                     // the message, replaces its field; the rest keep their values.
-                    flow.k(null, LoginUiState.copy(value, null, null, null, false, false, "휴대폰 인증을 먼저 완료하세요", false, null, null, null, null, false, null, false, 0, false, 65503));
+                    flow.setValue(LoginUiState.copy(value, null, null, null, false, false, "휴대폰 인증을 먼저 완료하세요", false, null, null, null, null, false, null, false, 0, false, 65503));
                 } else if (!kotlin.text.StringsKt.isBlank(value.registerName) && !kotlin.text.StringsKt.isBlank(value.registerPhone) && !kotlin.text.StringsKt.isBlank(value.registerPassword)) {
                     if (!value.termsAgreed) {
-                        flow.k(null, LoginUiState.copy(value, null, null, null, false, false, "개인정보처리방침에 동의해주세요", false, null, null, null, null, false, null, false, 0, false, 65503));
+                        flow.setValue(LoginUiState.copy(value, null, null, null, false, false, "개인정보처리방침에 동의해주세요", false, null, null, null, null, false, null, false, 0, false, 65503));
                     } else {
                         // Register is launched only when verification, all three fields and
                         // consent pass. Any failure just posts a message.
                         e2.x_2.p(androidx.lifecycle.I_2.g(registerModel), null, 0, new Register(registerModel, value, null), 3);
                     }
                 } else {
-                    flow.k(null, LoginUiState.copy(value, null, null, null, false, false, "이름, 휴대폰번호, 비밀번호를 입력하세요", false, null, null, null, null, false, null, false, 0, false, 65503));
+                    flow.setValue(LoginUiState.copy(value, null, null, null, false, false, "이름, 휴대폰번호, 비밀번호를 입력하세요", false, null, null, null, null, false, null, false, 0, false, 65503));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -64,11 +65,11 @@ public final class AuthLambda implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 DialViewModel verifyModel = this.viewModel;
-                h2.P_2 flow2 = verifyModel.state;
+                MutableStateFlow flow2 = verifyModel.state;
                 LoginUiState value2 = (LoginUiState) flow2.getValue();
                 // An empty code posts a message instead of launching VerifyCode.
                 if (kotlin.text.StringsKt.isBlank(value2.verificationCode)) {
-                    flow2.k(null, LoginUiState.copy(value2, null, null, null, false, false, "인증번호를 입력하세요", false, null, null, null, null, false, null, false, 0, false, 65503));
+                    flow2.setValue(LoginUiState.copy(value2, null, null, null, false, false, "인증번호를 입력하세요", false, null, null, null, null, false, null, false, 0, false, 65503));
                 } else {
                     e2.x_2.p(androidx.lifecycle.I_2.g(verifyModel), null, 0, new VerifyCode(verifyModel, value2, null), 3);
                 }

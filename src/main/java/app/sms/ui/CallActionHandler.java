@@ -8,6 +8,7 @@ import app.autocall.send.RetryRequester;
 import androidx.lifecycle.I_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument callbacks for the call screen, chosen by kind. Kinds 1 and 2 both toggle the SMS
@@ -66,10 +67,10 @@ public final class CallActionHandler implements Function0 {
                 this.viewModel.loadNextAssignment();
                 return Unit.INSTANCE;
             default: {
-                h2.P_2 mutableUiState = this.viewModel.mutableUiState;
+                MutableStateFlow mutableUiState = this.viewModel.mutableUiState;
                 // Only the phase is set, to READY; the rest comes from the current state through
                 // the copy.
-                mutableUiState.k(null,
+                mutableUiState.setValue(
                         CallUiState.copy((CallUiState) mutableUiState.getValue(), CallPhase.READY, null, null, null, null, null, null, false,
                         null, null, 1022));
                 return Unit.INSTANCE;

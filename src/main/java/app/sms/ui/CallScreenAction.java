@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback serves two contact lists, chosen by kind. Kind 0 toggles a PhoneContact through the
@@ -40,7 +41,7 @@ public final class CallScreenAction implements Function1 {
                 String phone = ((LocalContact) item).getPhone();
                 PersonalContactsViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(phone, "phone");
-                h2.P_2 stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 Iterable selected = (Iterable) ((PersonalContactsUiState) stateFlow.getValue()).selectedContacts;
                 Intrinsics.checkNotNullParameter(selected, "<this>");
                 LinkedHashSet set;
@@ -60,7 +61,7 @@ public final class CallScreenAction implements Function1 {
                     set.add(phone);
                 }
                 // A copy of the current state is written carrying the toggled set.
-                stateFlow.k(null,
+                stateFlow.setValue(
                         PersonalContactsUiState.copy((PersonalContactsUiState) stateFlow.getValue(), null, null, null, null, false, 0, false, null, null, false,
                         0, null, 0, null, null, null, false, false, null, set, false, null, false, 0, 0, 0, 0,
                         false, 267911167));

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 dials the current assignment and moves to SELECT_STATUS. Kind 1 fills the history list.
@@ -69,8 +70,8 @@ public final class CallScreenLazyBlock implements Function1 {
                         }
                     }
                 }
-                h2.P_2 mutableUiState = ((CallViewModel) data).mutableUiState;
-                mutableUiState.k(null,
+                MutableStateFlow mutableUiState = ((CallViewModel) data).mutableUiState;
+                mutableUiState.setValue(
                         CallUiState.copy((CallUiState) mutableUiState.getValue(), CallPhase.SELECT_STATUS, null, null, null, null, null, null,
                         false, null, null, 1022));
                 return Unit.INSTANCE;

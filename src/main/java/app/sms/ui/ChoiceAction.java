@@ -9,7 +9,7 @@ import com.draritia.data.model.ServerCategory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import G.f0_2;
-import h2.P_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import e2.x_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -77,9 +77,9 @@ public final class ChoiceAction implements Function0 {
                 // Replaces the whole UI state before the callback runs, so the callback sees the
                 // reset state.
                 BulkSmsUiState bulkSmsState = new BulkSmsUiState(null, false, 8191);
-                P_2 mutableUiState = viewModel.mutableUiState;
+                MutableStateFlow mutableUiState = viewModel.mutableUiState;
                 mutableUiState.getClass();
-                mutableUiState.k(null, bulkSmsState);
+                mutableUiState.setValue(bulkSmsState);
                 Function0 closeSmsAction = (Function0) this.first;
                 closeSmsAction.invoke();
                 return Unit.INSTANCE;
@@ -88,10 +88,10 @@ public final class ChoiceAction implements Function0 {
                 CallViewModel viewModel1 = (CallViewModel) this.second;
                 String combo = (String) this.first;
                 Intrinsics.checkNotNullParameter(combo, "content");
-                P_2 mutableUiState1 = viewModel1.mutableUiState;
+                MutableStateFlow mutableUiState1 = viewModel1.mutableUiState;
                 // The content is written into the state first. selectedStatus is then read back
                 // from the updated state, and that status is submitted with the same content.
-                mutableUiState1.k(null, CallUiState.copy((CallUiState) mutableUiState1.getValue(), null, null, null, null, null, combo, null, false, null, null, 991));
+                mutableUiState1.setValue(CallUiState.copy((CallUiState) mutableUiState1.getValue(), null, null, null, null, null, combo, null, false, null, null, 991));
                 CallUiState callUiState = (CallUiState) mutableUiState1.getValue();
                 String status = callUiState.selectedStatus;
                 Intrinsics.checkNotNull(status);

@@ -17,6 +17,7 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Field use depends on kind. Kind 0 takes a BulkSmsViewModel and a Context. Kind 1 (the
@@ -51,13 +52,13 @@ public final class ContactActionLambda implements Function1 {
                     BulkSmsViewModel bulkSmsViewModel = (BulkSmsViewModel) this.owner;
                     Context context = (Context) this.context;
                     Intrinsics.checkNotNullParameter(context, "context");
-                    h2.P_2 uiStateFlow = bulkSmsViewModel.mutableUiState;
+                    MutableStateFlow uiStateFlow = bulkSmsViewModel.mutableUiState;
                     BulkSmsUiState bulkSmsUiState = (BulkSmsUiState) uiStateFlow.getValue();
                     // With no recipients or a blank message, nothing happens and no error is set.
                     if (!bulkSmsUiState.recipients.isEmpty() && !StringsKt.isBlank(bulkSmsUiState.message)) {
                         // The step becomes SENDING before the sender starts, yet the sender
                         // receives the snapshot read before that change.
-                        uiStateFlow.k(null, BulkSmsUiState.copy$default(bulkSmsUiState, BulkSmsStep.SENDING, null, null, null, null, null, null, 0, 0, 0, 0, false, null, 7294));
+                        uiStateFlow.setValue(BulkSmsUiState.copy$default(bulkSmsUiState, BulkSmsStep.SENDING, null, null, null, null, null, null, 0, 0, 0, 0, false, null, 7294));
                         e2.x_2.p(androidx.lifecycle.I_2.g(bulkSmsViewModel), null, 0, new BulkSmsSender(bulkSmsViewModel, bulkSmsUiState, context, null), 3);
                     }
                 }

@@ -9,7 +9,7 @@ import com.draritia.data.db.LocalContact;
 import concurrent.DelayUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Click handler for one contact row. Variant 0 stores the contact in the UI state, 1 opens the SMS
@@ -34,7 +34,7 @@ public final class ContactSelectAction implements Function0 {
                 MutableStateFlow mutableStateFlow = personalContactsViewModel.state;
                 // Only the contact argument differs from the current state. The final int argument
                 // belongs to this argument list, so the two must change together.
-                mutableStateFlow.updateState(null,
+                mutableStateFlow.setValue(
                         PersonalContactsUiState.copy((PersonalContactsUiState) mutableStateFlow.getValue(), null, null, null, null, false, 0, false, null, null, false,
                         0, null, 0, contact, null, null, false, false, null, null, false, null, false, 0, 0, 0, 0, false,
                         268427263));

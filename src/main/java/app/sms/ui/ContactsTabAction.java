@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Cases map to view-model calls, and several indices share the same call. 1 and 4 both close
@@ -58,14 +59,14 @@ public final class ContactsTabAction implements Function0 {
                 this.viewModel.closeSmsManager();
                 return Unit.INSTANCE;
             case 9:
-                h2.P_2 flow = this.viewModel.state;
+                MutableStateFlow flow = this.viewModel.state;
                 PersonalContactsUiState state = (PersonalContactsUiState) flow.getValue();
                 // Mask 268435359 is 0x0FFFFF9F, with bits 5 and 6 clear. Only the sixth and
                 // seventh fields change, to 0 and true.
-                flow.k(null, PersonalContactsUiState.copy(state, null, null, null, null, false, 0, true, null, null, false, 0, null, 0, null, null, null, false, false, null, null, false, null, false, 0, 0, 0, 0, false, 268435359));
+                flow.setValue(PersonalContactsUiState.copy(state, null, null, null, null, false, 0, true, null, null, false, 0, null, 0, null, null, null, false, false, null, null, false, null, false, 0, 0, 0, 0, false, 268435359));
                 return Unit.INSTANCE;
             case 10:
-                h2.P_2 flow2 = this.viewModel.state;
+                MutableStateFlow flow2 = this.viewModel.state;
                 Iterable iterable = ((PersonalContactsUiState) flow2.getValue()).myList;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
@@ -78,7 +79,7 @@ public final class ContactsTabAction implements Function0 {
                 // The set comes from the first read of the state, but the copy is built from a
                 // second getValue(). Mask 267911167 clears only bit 19, so only the twentieth
                 // field is replaced, with that set.
-                flow2.k(null, PersonalContactsUiState.copy((PersonalContactsUiState) flow2.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null, null, null, false, false, null, set, false, null, false, 0, 0, 0, 0, false, 267911167));
+                flow2.setValue(PersonalContactsUiState.copy((PersonalContactsUiState) flow2.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null, null, null, false, false, null, set, false, null, false, 0, 0, 0, 0, false, 267911167));
                 return Unit.INSTANCE;
             case 11:
                 PersonalContactsViewModel importModel = this.viewModel;
@@ -113,11 +114,11 @@ public final class ContactsTabAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                h2.P_2 flow3 = this.viewModel.state;
+                MutableStateFlow flow3 = this.viewModel.state;
                 // Mask 17825791 is 0x10FFFFF, with bits 20–23 and 25–27 clear. Argument 20 is set
                 // to true and argument 21 to an empty string. Arguments 22, 23 and 25–27 are reset
                 // to false or 0.
-                flow3.k(null, PersonalContactsUiState.copy((PersonalContactsUiState) flow3.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null, null, null, false, false, null, null, true, "", false, 0, 0, 0, 0, false, 17825791));
+                flow3.setValue(PersonalContactsUiState.copy((PersonalContactsUiState) flow3.getValue(), null, null, null, null, false, 0, false, null, null, false, 0, null, 0, null, null, null, false, false, null, null, true, "", false, 0, 0, 0, 0, false, 17825791));
                 return Unit.INSTANCE;
             case 17:
                 this.viewModel.onSearchChanged(null);

@@ -10,7 +10,7 @@ import com.draritia.MainActivity;
 
 import kotlin.jvm.functions.Function0;
 import e2.x_2;
-import h2.P_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import app.autocall.send.HistoryViewModel;
 import app.autocall.send.HistoryUiState;
@@ -48,10 +48,10 @@ public final class NavigationAction implements Function0 {
 
             default:
                 HistoryViewModel viewModel = (HistoryViewModel) source;
-                P_2 mutableUiState = viewModel.mutableUiState;
+                MutableStateFlow mutableUiState = viewModel.mutableUiState;
                 // The page advances before LoadCallHistory launches, so the coroutine sees the new
                 // number (page 2 becomes 3). Each tap advances one page.
-                mutableUiState.k(null, HistoryUiState.copy((HistoryUiState) mutableUiState.getValue(), null, false, false, ((HistoryUiState) mutableUiState.getValue()).currentPage + 1, 7));
+                mutableUiState.setValue(HistoryUiState.copy((HistoryUiState) mutableUiState.getValue(), null, false, false, ((HistoryUiState) mutableUiState.getValue()).currentPage + 1, 7));
                 LoadCallHistory coroutine = new LoadCallHistory(viewModel, null);
                 x_2.p(I_2.g(viewModel), null, 0, coroutine, 3);
                 return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import G.f0_2;
-import h2.P_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import e2.x_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -70,13 +70,13 @@ public final class SmsTemplateAction implements Function0 {
                 // 현재 단계에 따라 상태를 바꾸거나 콜백 호출
                 int ordinal = ((BulkSmsUiState) ((f0_2) context).getValue()).phase.ordinal();
                 BulkSmsViewModel viewModel1 = (BulkSmsViewModel) target;
-                P_2 mutableUiState = viewModel1.mutableUiState;
+                MutableStateFlow mutableUiState = viewModel1.mutableUiState;
                 if (ordinal == 2) {
-                    mutableUiState.k(null, BulkSmsUiState.copy((BulkSmsUiState) mutableUiState.getValue(), BulkSmsStep.SELECT_CATEGORY, null, null, null, null, CollectionsKt.emptyList(), "", 0, 0, 0, 0, false, null, 8078));
+                    mutableUiState.setValue(BulkSmsUiState.copy((BulkSmsUiState) mutableUiState.getValue(), BulkSmsStep.SELECT_CATEGORY, null, null, null, null, CollectionsKt.emptyList(), "", 0, 0, 0, 0, false, null, 8078));
                 } else if (ordinal != 3) {
                     ((Function0) value).invoke();
                 } else {
-                    mutableUiState.k(null, BulkSmsUiState.copy((BulkSmsUiState) mutableUiState.getValue(), BulkSmsStep.COMPOSE, null, null, null, null, null, null, 0, 0, 0, 0, false, null, 8190));
+                    mutableUiState.setValue(BulkSmsUiState.copy((BulkSmsUiState) mutableUiState.getValue(), BulkSmsStep.COMPOSE, null, null, null, null, null, null, 0, 0, 0, 0, false, null, 8190));
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -68,6 +68,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** The app's screen functions, device actions and the helpers they share, in one block per part of the app. */
 public final class ComposeUtils {
@@ -105,8 +106,8 @@ public final class ComposeUtils {
             composer.V(-1119437185);
             // After a logout the login screen shows again, and shows it logged out.
             Function0 onLogout = () -> {
-                h2.P_2 state = viewModel.state;
-                state.k(null, LoginUiState.copy((LoginUiState) state.getValue(), null, null, null, false, false, null, false,
+                MutableStateFlow state = viewModel.state;
+                state.setValue(LoginUiState.copy((LoginUiState) state.getValue(), null, null, null, false, false, null, false,
                         null, null, null, null, false, null, false, 0, false, 65519));
                 return new SetStateAction(route, 1).invoke();
             };
