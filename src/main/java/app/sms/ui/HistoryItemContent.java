@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws one chip per entry of items. Each entry must be a Pair of two Strings, or
  * the casts throw ClassCastException.
  */
-public final class HistoryItemContent implements T1.g_2 {
+public final class HistoryItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final G.f0_2 selectedValueState;
 
@@ -20,7 +20,7 @@ public final class HistoryItemContent implements T1.g_2 {
     }
 
     @Override
-    public Object g(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         s.c_2 scope = (s.c_2) arg1;
         int index = ((Number) arg2).intValue();
         G.p_2 composer = (G.p_2) arg3;

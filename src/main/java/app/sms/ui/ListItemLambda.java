@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * match that type, or the cast in g throws ClassCastException. viewModel must be a
  * PersonalContactsViewModel for 0 to 2 and a G.f0_2 otherwise.
  */
-public final class ListItemLambda extends Lambda<Object> implements T1.g_2 {
+public final class ListItemLambda extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List templates;
     public final Object viewModel;
@@ -31,7 +31,7 @@ public final class ListItemLambda extends Lambda<Object> implements T1.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         int i2;
         int i3;

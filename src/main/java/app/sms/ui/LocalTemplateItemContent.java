@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Renders one local template of the settings' template list as a full-width card.
  */
-public final class LocalTemplateItemContent implements T1.g_2 {
+public final class LocalTemplateItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final G.f0_2 templateState;
     public final CoroutineScope coroutineScope;
     public final CallDao dao;
@@ -26,7 +26,7 @@ public final class LocalTemplateItemContent implements T1.g_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         s.c_2 scope = (s.c_2) o1;
         int index = ((Number) o2).intValue();
         G.p_2 composer = (G.p_2) o3;

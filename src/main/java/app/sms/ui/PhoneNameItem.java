@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * CategoryChipAction kind 0. Any other kind marks it by selectedCategory and builds action kind 1.
  * index must be below names.size().
  */
-public final class PhoneNameItem extends Lambda<Object> implements T1.g_2 {
+public final class PhoneNameItem extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List names;
     public final PersonalContactsViewModel viewModel;
@@ -29,7 +29,7 @@ public final class PhoneNameItem extends Lambda<Object> implements T1.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object indexObj, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
                 s.c_2 itemScope = (s.c_2) scope;

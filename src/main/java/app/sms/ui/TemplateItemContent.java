@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Item content of a template list; kind 0 shows a local template, any other kind a server template. */
-public final class TemplateItemContent extends Lambda<Object> implements T1.g_2 {
+public final class TemplateItemContent extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final CoroutineScope scope;
     public final AutoCallApi api;
@@ -45,7 +45,7 @@ public final class TemplateItemContent extends Lambda<Object> implements T1.g_2 
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Unboxes the index and change flags for invoke; the result is always Unit.INSTANCE.
         invoke((s.c_2) obj, ((Number) obj2).intValue(), (G.p_2) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * any other value reads LocalSmsTemplate entries, so templates must hold only the type its variant
  * expects or the cast throws.
  */
-public final class TemplateListItemContent extends Lambda<Object> implements T1.g_2 {
+public final class TemplateListItemContent extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List templates;
     public final CoroutineScope scope;
@@ -44,7 +44,7 @@ public final class TemplateListItemContent extends Lambda<Object> implements T1.
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
                 s.c_2 itemScope = (s.c_2) obj;
