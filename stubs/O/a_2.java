@@ -44,8 +44,4 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         ((runtime.Composer) composer).end(false);
         return result;
     }
-
-    public Object i(Object scope, Object composer, Object changed) {
-        return invoke(scope, composer, changed);
-    }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * states, an optional error line, and a row with a submit button and a back button. All nine
  * values are fixed at construction and read again on every call.
  */
-public final class AccountInfoCard implements T1.f_2 {
+public final class AccountInfoCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final G.f0_2 currentPasswordState;
     public final G.f0_2 errorMessageState;
     public final G.f0_2 newPasswordState;
@@ -43,7 +43,7 @@ public final class AccountInfoCard implements T1.f_2 {
      * calls are unbalanced, later slots read the wrong remembered values.
      */
     @Override
-    public Object i(Object arg1, Object arg2, Object arg3) {
+    public Object invoke(Object arg1, Object arg2, Object arg3) {
         r.s_2 card = (r.s_2) arg1;
         G.p_2 composer = (G.p_2) arg2;
         int n = ((Number) arg3).intValue();

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * PersonalContactsUiState. Cases 9–11 and the default expect Boolean, and 12 expects a List. A
  * slot built with the wrong state type throws ClassCastException on first draw.
  */
-public final class AuthButtonSlot implements T1.f_2 {
+public final class AuthButtonSlot implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final G.f0_2 state;
 
@@ -22,7 +22,7 @@ public final class AuthButtonSlot implements T1.f_2 {
     }
 
     @Override
-    public final Object i(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         // Each caseIndex is the content of a different button, card or list header.
         switch (this.caseIndex) {
             case 0:

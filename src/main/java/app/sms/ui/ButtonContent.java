@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Seven shared instances. Indexes 0 to 3 and 6 cast the scope to r.O_2; 4 and 5 cast it to s.c_2.
  * Passing the other scope type throws ClassCastException.
  */
-public final class ButtonContent implements T1.f_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public final int index;
 
    public static final ButtonContent addButton = new ButtonContent(0);
@@ -24,7 +24,7 @@ public final class ButtonContent implements T1.f_2 {
    }
 
    @Override
-   public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.index) {
          case 0: {
             r.O_2 rowScope = (r.O_2)scopeArg;

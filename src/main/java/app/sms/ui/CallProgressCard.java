@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * total", a status line, and a full-width bar. Both indicators show the same ratio, read from done
  * and total once per pass.
  */
-public final class CallProgressCard implements T1.f_2 {
+public final class CallProgressCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int total;
     public final int done;
 
@@ -22,7 +22,7 @@ public final class CallProgressCard implements T1.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeValue, Object composerValue, Object changed) {
+    public final Object invoke(Object scopeValue, Object composerValue, Object changed) {
         r.s_2 scope = (r.s_2) scopeValue;
         G.p_2 composer = (G.p_2) composerValue;
         int intValue = ((Number) changed).intValue();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Text content lambdas for buttons, cards and list items; {@link #index} selects which one.
  */
-public final class ComposableLambdas implements T1.f_2 {
+public final class ComposableLambdas implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     /**
      * Each constant fixes one index for the switch in i, and its name follows the text that case
@@ -51,7 +51,7 @@ public final class ComposableLambdas implements T1.f_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Every case returns Unit.INSTANCE. Index 29, and any index outside 0..28, reaches the default
         // branch, which draws 삭제 exactly as case 13 does.
         switch (index) {

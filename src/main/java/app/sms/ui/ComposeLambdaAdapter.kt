@@ -53,7 +53,7 @@ class ComposeLambdaAdapter(
                 if ((bits and 0x83) == 130 && composer.C()) {
                     composer.Q()
                 } else {
-                    (source as O.a_2).i(inner, composer, bits and 14)
+                    (source as O.a_2).invoke(inner, composer, bits and 14)
                 }
                 Unit
             }

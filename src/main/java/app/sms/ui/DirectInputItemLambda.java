@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Renders the direct-input item: a heading, a text field backed by state it creates itself, and a
  * full-width button 44 high.
  */
-public final class DirectInputItemLambda implements T1.f_2 {
+public final class DirectInputItemLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final AutoCallApi api;
     public final String category;
     public final Context context;
@@ -39,7 +39,7 @@ public final class DirectInputItemLambda implements T1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.c_2 lazyListScope = (s.c_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Card bodies: kind 0 is the "all assigned numbers handled" card, kind 1 is the login / sign-up card.
  */
-public final class HomeCardContent implements T1.f_2 {
+public final class HomeCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Selects the branch in i: 0 runs the first card, and any other value runs the default branch.
      * The constructors only ever set 0 or 1.
@@ -60,7 +60,7 @@ public final class HomeCardContent implements T1.f_2 {
     }
 
     @Override
-    public final Object i(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         Unit unit = Unit.INSTANCE;
         Object capturedValue = this.captured;
         ViewModel viewModel = state;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Contents of the holders' button, header and list-item lambdas (scope, composer, changed): each shows one of
  * the ComposableLambdas texts. The holders' entries that no screen uses show nothing.
  */
-public final class LiteralKeys implements T1.f_2 {
+public final class LiteralKeys implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private static final LiteralKeys NONE = new LiteralKeys(null);
     /** The resend button of the sign-up code step. */
     public static final LiteralKeys loginLambdaFive = new LiteralKeys(ComposableLambdas.RESEND_BUTTON_LABEL);
@@ -48,7 +48,7 @@ public final class LiteralKeys implements T1.f_2 {
     }
 
     @Override
-    public Object i(Object scope, Object composer, Object changed) {
-        return label == null ? Unit.INSTANCE : label.i(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return label == null ? Unit.INSTANCE : label.invoke(scope, composer, changed);
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The card of one local template in the settings' template list: its title, the label of its tag (none
  * for "ALL"), its text, and 삭제, which deletes it and reads the list again.
  */
-public final class LocalTemplateCardContent implements T1.f_2 {
+public final class LocalTemplateCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final CoroutineScope scope;
     public final CallDao dao;
     public final LocalSmsTemplate template;
@@ -34,7 +34,7 @@ public final class LocalTemplateCardContent implements T1.f_2 {
     }
 
     @Override
-    public Object i(Object cardScope, Object composerArg, Object changed) {
+    public Object invoke(Object cardScope, Object composerArg, Object changed) {
         G.p_2 composer = (G.p_2) composerArg;
         D.E1_2.b("\u2b50 " + template.title, null, 0L, ComposeUtils.packInt(14), null, C0.m_2.i, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

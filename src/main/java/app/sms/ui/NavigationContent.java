@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * G.j0_2 source. Any other value needs a PersonalContactsViewModel source and a G.f0_2 holding
  * PersonalContactsUiState.
  */
-public final class NavigationContent implements T1.f_2 {
+public final class NavigationContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object stateHolder;
     public final Object source;
@@ -36,7 +36,7 @@ public final class NavigationContent implements T1.f_2 {
     }
 
     @Override
-    public Object i(Object arg1, Object arg2, Object arg3) {
+    public Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (caseIndex) {
             case 0:
                 {

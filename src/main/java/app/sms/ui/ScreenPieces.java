@@ -11,7 +11,7 @@ public final class ScreenPieces {
     /** A full-width button that shows label and runs onClick while enabled. */
     public static void FullWidthButton(String label, Function0 onClick, boolean enabled, G.p_2 composer, int changed) {
         D.f1_2.a(onClick, null, enabled, null, null, null, null, null, null, new O.a_2(-1786322741,
-                (T1.f_2) (scope, c, flags) -> {
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
                     components.ComposeUtils.labelText(label, (runtime.Composer) c, 0);
                     return Unit.INSTANCE;
                 }, true), composer, 0, 0);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TemplateCardContent implements T1.f_2 {
+public final class TemplateCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final G.f0_2 stateB;
     public final G.f0_2 stateA;
     public final Context context;
@@ -47,7 +47,7 @@ public final class TemplateCardContent implements T1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((r.s_2) obj, (G.p_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

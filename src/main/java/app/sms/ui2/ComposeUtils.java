@@ -133,7 +133,7 @@ public final class ComposeUtils {
         G.f0_2 settingsShown = rememberState(false, composer);
         // A scaffold: the selected tab's screen in the body, the tab bar below it.
         composer.within(D.f1_2.node(composer, "layout", null), () -> {
-            new NavigationContent(onLogout, tabState).i(new r.I_2(), composer, 0);
+            new NavigationContent(onLogout, tabState).invoke(new r.I_2(), composer, 0);
             new ScreenContentLambda(tabState, settingsShown, 0).invoke(composer, 0);
         });
         if ((Boolean) settingsShown.getValue()) {
@@ -342,7 +342,7 @@ public final class ComposeUtils {
                         // leaves no category chosen, so the blank-message error does not show here.
                         textLine(ui.error, composer);
                     } else if (ui.categories.isEmpty()) {
-                        ComposableLambdas.NO_CATEGORIES_MESSAGE.i(layout.RowScopeImpl.instance, composer, 0);
+                        ComposableLambdas.NO_CATEGORIES_MESSAGE.invoke(layout.RowScopeImpl.instance, composer, 0);
                     }
                     for (Object item : ui.categories) {
                         ServerCategory category = (ServerCategory) item;
