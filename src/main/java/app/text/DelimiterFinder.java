@@ -1,6 +1,6 @@
 package app.text;
 
-import T1.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 // Finds the first match at or after the start index and returns (index, match length), or null.
-public final class DelimiterFinder extends Lambda<Object> implements e_2 {
+public final class DelimiterFinder extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * kind picks the branch: 0 treats delimiters as a char array, any other value as a List of
      * Strings.
@@ -31,7 +31,7 @@ public final class DelimiterFinder extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 CharSequence charSequence = (CharSequence) obj;

@@ -14,7 +14,7 @@ internal class OpenImportDialog(
     override suspend fun invoke(scope: CoroutineScope) {
         val contacts = withContext(Dispatchers.IO) {
             @Suppress("UNCHECKED_CAST")
-            PhoneContactsReader(viewModel.dao.db.context, null).j(scope, null) as List<PhoneContact>
+            PhoneContactsReader(viewModel.dao.db.context, null).invoke(scope, null) as List<PhoneContact>
         }
         viewModel.state.value = viewModel.state.value.copy(
             phoneContacts = contacts, phoneSearch = "", selectedCount = 0, importDone = 0, showImportDialog = true,

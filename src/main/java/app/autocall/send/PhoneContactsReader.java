@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import T1.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /** 폰 연락처 읽기 */
-public final class PhoneContactsReader extends SuspendLambda implements e_2 {
+public final class PhoneContactsReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     /**
@@ -96,7 +96,7 @@ public final class PhoneContactsReader extends SuspendLambda implements e_2 {
     }
 
     @Override
-    public final Object j(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Each call runs a new instance from create, so no state is shared between runs.
         return ((PhoneContactsReader) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

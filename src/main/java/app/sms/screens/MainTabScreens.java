@@ -128,7 +128,7 @@ public final class MainTabScreens {
                     }
                     memoField(vm, ui, composer);
                 } else if (ui.phase == CallPhase.SELECT_CONTENT) {
-                    FormLabels.CallDoneLabel.j(composer, 0);
+                    FormLabels.CallDoneLabel.invoke(composer, 0);
                     memoField(vm, ui, composer);
                     text(composer, "\ud1b5\ud654 \ub0b4\uc6a9\uc744 \uc120\ud0dd\ud558\uc138\uc694");
                     for (String[] content : CONTENTS) {

@@ -4,7 +4,7 @@ import G.d_2;
 import G.p_2;
 import kotlin.Unit;
 import O.a_2;
-import T1.e_2;
+import kotlin.jvm.functions.Function2;
 import app.di.AppComposableSingletons;
 import app.screen.AppTheme;
 import app.sms.ui2.ComposeUtils;
@@ -13,7 +13,7 @@ import app.sms.ui2.ComposeUtils;
  * Mode 0 renders ComposeUtils.authNavHost. Any other mode renders AppTheme.render. Both
  * return Unit.INSTANCE.
  */
-public final class AppRootContent implements e_2 {
+public final class AppRootContent implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final int flags;
@@ -32,7 +32,7 @@ public final class AppRootContent implements e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         int mode = this.mode;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Card content lambda in two variants; the constructor used selects the variant.
  */
-public final class AutoCallTemplateSheetContent implements T1.e_2 {
+public final class AutoCallTemplateSheetContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Both variants share these fields but store different types in them. Variant 0 keeps a String
@@ -58,7 +58,7 @@ public final class AutoCallTemplateSheetContent implements T1.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Only 0 has its own case. Variant 1, and any other value, goes to the default branch.
         switch (variant) {
             case 0: {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Passes its three actions and three states into AccountScreenContent in constructor order. That
  * constructor must take them in the same order.
  */
-public final class BottomActionsContent implements T1.e_2 {
+public final class BottomActionsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Function0 onFirstAction;
     public final Function0 onSecondAction;
     public final Function0 onThirdAction;
@@ -25,7 +25,7 @@ public final class BottomActionsContent implements T1.e_2 {
     }
 
     @Override
-    public Object j(Object arg1, Object arg2) {
+    public Object invoke(Object arg1, Object arg2) {
         G.p_2 composer = (G.p_2) arg1;
         int n = ((Number) arg2).intValue();
         // Same early-return test as TabLabelContent: the flags masked with 0x03 must equal 2.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Header row: the category name with " 카테고리" appended, a spacer, then the count with "명" appended
  * (count 12 shows "12명").
  */
-public final class CategoryHeaderLambda implements T1.e_2 {
+public final class CategoryHeaderLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String categoryName;
     public final int count;
 
@@ -17,7 +17,7 @@ public final class CategoryHeaderLambda implements T1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.p_2 composer = (G.p_2) obj;
         // Mask 3 keeps bits 1 and 2. The body is skipped only when the value is exactly 2 and
         // composer.C() returns true.

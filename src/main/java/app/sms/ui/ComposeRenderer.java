@@ -3,7 +3,7 @@ package app.sms.ui;
 import G.d_2;
 import G.p_2;
 import kotlin.jvm.functions.Function0;
-import T1.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.autocall.send.HistoryViewModel;
 import app.sms.ui2.ComposeUtils;
@@ -12,7 +12,7 @@ import app.sms.ui2.ComposeUtils;
  * Every mode does the same thing: it calls callHistoryScreen with action, the view model, and
  * flags with the low bit set through d_2.T. The mode does not change the output.
  */
-public final class ComposeRenderer implements e_2 {
+public final class ComposeRenderer implements Function2<Object, Object, Object> {
     public final int mode;
     public final Function0 action;
     public final HistoryViewModel state;
@@ -26,7 +26,7 @@ public final class ComposeRenderer implements e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int mode = this.mode;
         p_2 composer = (p_2) object;
         ((Integer) object2).getClass();

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * case of its own but falls to default, so a new constant needs its own case placed before
  * default.
  */
-public final class FormLabels implements T1.e_2 {
+public final class FormLabels implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final FormLabels ClipboardIcon = new FormLabels(0);
     public static final FormLabels PhoneIcon = new FormLabels(1);
     public static final FormLabels NoteIcon = new FormLabels(2);
@@ -49,7 +49,7 @@ public final class FormLabels implements T1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.p_2 composer = (G.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Each case skips recomposition when nothing changed, otherwise draws its text

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Re-invokes FullWidthButton with the captured label, click action and enabled flag.
  */
-public final class FullWidthButtonContent implements T1.e_2 {
+public final class FullWidthButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final Function0 onClick;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class FullWidthButtonContent implements T1.e_2 {
     }
 
     @Override
-    public final Object j(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         G.p_2 composer = (G.p_2) o1;
         ((Integer) o2).intValue();
         // Bit 0 is forced on in the captured flags before they are passed on.

@@ -4,7 +4,7 @@ import app.sms.ui2.ComposeUtils;
 import kotlin.Unit;
 
 // Text labels; the text is skipped when the composer reports nothing changed.
-public final class LabelContent implements T1.e_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int index;
 
    /**
@@ -25,7 +25,7 @@ public final class LabelContent implements T1.e_2 {
    }
 
    @Override
-   public final Object j(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.index) {
          case 0: {
             G.p_2 composer = (G.p_2)composerArg;

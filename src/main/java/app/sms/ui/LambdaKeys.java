@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Contents of the holders' label and placeholder lambdas (composer, changed): each shows one of the
  * FormLabels texts. The holders' entries that no screen uses show nothing.
  */
-public final class LambdaKeys implements T1.e_2 {
+public final class LambdaKeys implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final LambdaKeys NONE = new LambdaKeys(null);
     public static final LambdaKeys loginLambdaOne = new LambdaKeys(FormLabels.IdLabel);
     public static final LambdaKeys loginLambdaTwo = new LambdaKeys(FormLabels.PasswordLabel);
@@ -41,7 +41,7 @@ public final class LambdaKeys implements T1.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
-        return label == null ? Unit.INSTANCE : label.j(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return label == null ? Unit.INSTANCE : label.invoke(composer, changed);
     }
 }

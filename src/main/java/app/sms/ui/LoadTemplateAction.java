@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Holds the arguments of one composeDialogHost call so the call can be re-run with the same
  * values.
  */
-public final class LoadTemplateAction implements T1.e_2 {
+public final class LoadTemplateAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final AutoCallApi api;
    public final CallDao viewModel;
    public final Function0 onSuccess;
@@ -30,7 +30,7 @@ public final class LoadTemplateAction implements T1.e_2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       ((Integer)changed).getClass();
       // changedFlags always gets its lowest bit set, e.g. 6 becomes 7. The changed argument must
       // be a non-null Integer or the cast throws.

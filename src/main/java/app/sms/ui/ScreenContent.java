@@ -4,7 +4,7 @@ import app.sms.ui2.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ScreenContent implements T1.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int mode;
    public final Function0 action;
    public final int changedFlags;
@@ -16,7 +16,7 @@ public final class ScreenContent implements T1.e_2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       // Both modes call mainNavHost with the same arguments, so mode does not change the result.
       // changedFlags has bit 0 forced on before the call.
       switch (this.mode) {

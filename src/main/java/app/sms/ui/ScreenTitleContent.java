@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Re-invokes StepTitle with the captured titleRes.
  */
-public final class ScreenTitleContent implements T1.e_2 {
+public final class ScreenTitleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int titleRes;
     public final int changed;
 
@@ -15,7 +15,7 @@ public final class ScreenTitleContent implements T1.e_2 {
     }
 
     @Override
-    public final Object j(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         G.p_2 composer = (G.p_2) o1;
         ((Integer) o2).intValue();
         // Bit 0 is forced on in the captured flags before they are passed on.

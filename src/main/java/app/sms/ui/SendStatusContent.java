@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies of the bulk SMS dialog; kind selects which one this instance draws.
-public final class SendStatusContent implements T1.e_2 {
+public final class SendStatusContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * kind picks the body drawn by j. 0 draws the dialog's inner column, 1 draws the card around a
      * kind-0 body, and any other value draws a list item.
@@ -27,7 +27,7 @@ public final class SendStatusContent implements T1.e_2 {
     }
 
     @Override
-    public final Object j(Object arg, Object changed) {
+    public final Object invoke(Object arg, Object changed) {
         S.l_2 companion = S.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object firstValue = firstCapture;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 0 renders the expandable template picker, kind 1 the contact card. */
-public final class SmsTemplateScreen implements T1.e_2 {
+public final class SmsTemplateScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object localTemplates;
     public final List templates;
@@ -47,7 +47,7 @@ public final class SmsTemplateScreen implements T1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 invoke((G.p_2) obj, ((Number) obj2).intValue());

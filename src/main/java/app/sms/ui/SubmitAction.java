@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Mode 0 shows the password prompt; any other mode shows the login prompt with the same arguments.
  */
-public final class SubmitAction implements T1.e_2 {
+public final class SubmitAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int mode;
    public final AutoCallApi api;
    public final Function0 onSuccess;
@@ -27,7 +27,7 @@ public final class SubmitAction implements T1.e_2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       switch(this.mode) {
          case 0:
             ((Integer)changed).intValue();

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Label for one bottom tab. variant picks both the fixed text and the tab index compared against
  * selectedTabState: 0 for variant 0, 1 for variant 1, and 2 for any other variant.
  */
-public final class TabLabelContent implements T1.e_2 {
+public final class TabLabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final G.j0_2 selectedTabState;
     public final int variant;
 
@@ -17,7 +17,7 @@ public final class TabLabelContent implements T1.e_2 {
     }
 
     @Override
-    public Object j(Object arg1, Object arg2) {
+    public Object invoke(Object arg1, Object arg2) {
         switch (variant) {
             case 0:
                 {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Re-runs actionButton with the captured text, colors and click callback.
  */
-public final class TemplateContent implements T1.e_2 {
+public final class TemplateContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final String text;
    public final long textColor;
    public final long backgroundColor;
@@ -23,7 +23,7 @@ public final class TemplateContent implements T1.e_2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       ((Integer)changed).intValue();
       // Colors pass through as raw longs. changedFlags has bit 0 forced on, so 0 becomes 1.
       int flags = G.d_2.T(this.changedFlags | 1);

@@ -220,7 +220,7 @@ public final class ComposeUtils {
                 if (info != null) {
                     textLine(info.getName() + " (" + info.getLoginId() + ")", composer);
                 }
-                new BottomActionsContent(onBulkSend, onLogout, onClose, page, user, inviteShown).j(composer, 0);
+                new BottomActionsContent(onBulkSend, onLogout, onClose, page, user, inviteShown).invoke(composer, 0);
                 composer.p(false);
             }
         });
@@ -255,7 +255,7 @@ public final class ComposeUtils {
         G.f0_2 loading = rememberState(false, composer);
         AutoCallTemplateSheetContent card = new AutoCallTemplateSheetContent(code, error, coroutineScope(composer),
                 api, onSuccess, onDismiss, loading);
-        composer.within(D.f1_2.node(composer, "dialog", null), () -> card.j(composer, 0));
+        composer.within(D.f1_2.node(composer, "dialog", null), () -> card.invoke(composer, 0));
     }
 
     /** 내 문자 템플릿: the server's templates, the local ones (each with 삭제), 새 템플릿 만들기, and 닫기. */
@@ -292,7 +292,7 @@ public final class ComposeUtils {
             textLine("\ud83d\udce8 \ubb38\uc790 \uc77c\uad04\ubcf4\ub0b4\uae30", composer); // 📨 문자 일괄보내기
             switch (ui.phase) {
                 case COMPOSE: {
-                    new CategoryHeaderLambda(ui.selectedCategory.getName(), ui.recipients.size()).j(composer, 0);
+                    new CategoryHeaderLambda(ui.selectedCategory.getName(), ui.recipients.size()).invoke(composer, 0);
                     Function1 onMessage = text -> {
                         viewModel.setMessage((String) text);
                         return Unit.INSTANCE;
@@ -308,9 +308,9 @@ public final class ComposeUtils {
                     break;
                 }
                 case CONFIRM: {
-                    new CategoryHeaderLambda(ui.selectedCategory.getName(), ui.recipients.size()).j(composer, 0);
+                    new CategoryHeaderLambda(ui.selectedCategory.getName(), ui.recipients.size()).invoke(composer, 0);
                     textLine(ui.message, composer);
-                    FormLabels.SendingNotice.j(composer, 0);
+                    FormLabels.SendingNotice.invoke(composer, 0);
                     String send = ui.recipients.size() + "\uba85 \ubc1c\uc1a1"; // N명 발송
                     actionButton(send, blue, white, new PermissionRequest(launcher, 5), composer, 0);
                     actionButton("\uc774\uc804", white, blue, back, composer, 0); // 이전
