@@ -8,7 +8,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.v_2;
 
@@ -159,10 +160,10 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
             View decorView = getWindow().getDecorView();
             // Each owner is set only when absent, so existing owners on the decor view are not
             // replaced.
-            if (I_2.d(decorView) == null) {
-                I_2.h(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (I_2.e(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (b_2.n(decorView) == null) {

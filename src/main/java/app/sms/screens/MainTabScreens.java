@@ -239,7 +239,7 @@ public final class MainTabScreens {
         });
         c.h_2 smsLauncher = c.h_2.remember(composer, granted -> {
             if (Boolean.TRUE.equals(granted)) {
-                e2.x_2.p(androidx.lifecycle.I_2.g(vm), null, 0, new SendSelectedSms(vm, context, null), 3);
+                e2.x_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, 0, new SendSelectedSms(vm, context, null), 3);
             }
             return Unit.INSTANCE;
         });

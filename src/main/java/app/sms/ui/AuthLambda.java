@@ -43,7 +43,7 @@ public final class AuthLambda implements Function0 {
                     } else {
                         // Register is launched only when verification, all three fields and
                         // consent pass. Any failure just posts a message.
-                        e2.x_2.p(androidx.lifecycle.I_2.g(registerModel), null, 0, new Register(registerModel, value, null), 3);
+                        e2.x_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(registerModel), null, 0, new Register(registerModel, value, null), 3);
                     }
                 } else {
                     flow.k(null, LoginUiState.copy(value, null, null, null, false, false, "이름, 휴대폰번호, 비밀번호를 입력하세요", false, null, null, null, null, false, null, false, 0, false, 65503));
@@ -54,7 +54,7 @@ public final class AuthLambda implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 DialViewModel loginModel = this.viewModel;
-                e2.x_2.p(androidx.lifecycle.I_2.g(loginModel), null, 0, new Login(loginModel, null), 3);
+                e2.x_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(loginModel), null, 0, new Login(loginModel, null), 3);
                 return Unit.INSTANCE;
             case 3:
                 this.viewModel.toggleRegisterMode();
@@ -70,7 +70,7 @@ public final class AuthLambda implements Function0 {
                 if (kotlin.text.StringsKt.isBlank(value2.verificationCode)) {
                     flow2.k(null, LoginUiState.copy(value2, null, null, null, false, false, "인증번호를 입력하세요", false, null, null, null, null, false, null, false, 0, false, 65503));
                 } else {
-                    e2.x_2.p(androidx.lifecycle.I_2.g(verifyModel), null, 0, new VerifyCode(verifyModel, value2, null), 3);
+                    e2.x_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(verifyModel), null, 0, new VerifyCode(verifyModel, value2, null), 3);
                 }
                 return Unit.INSTANCE;
             default:

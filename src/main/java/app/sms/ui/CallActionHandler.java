@@ -5,7 +5,7 @@ import app.autocall.send.CallUiState;
 import app.autocall.send.CallViewModel;
 import app.autocall.send.NextAssignmentLoader;
 import app.autocall.send.RetryRequester;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -39,7 +39,7 @@ public final class CallActionHandler implements Function0 {
                 CallViewModel viewModel = this.viewModel;
                 // Kinds 3 and 9 launch NextAssignmentLoader and RetryRequester through the same
                 // call, while kind 10 calls loadNextAssignment directly.
-                e2.x_2.p(I_2.g(viewModel), null, 0, new NextAssignmentLoader(viewModel, null), 3);
+                e2.x_2.p(ViewModelKt.getViewModelScope(viewModel), null, 0, new NextAssignmentLoader(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 4:
@@ -59,7 +59,7 @@ public final class CallActionHandler implements Function0 {
                 return Unit.INSTANCE;
             case 9: {
                 CallViewModel viewModel = this.viewModel;
-                e2.x_2.p(I_2.g(viewModel), null, 0, new RetryRequester(viewModel, null), 3);
+                e2.x_2.p(ViewModelKt.getViewModelScope(viewModel), null, 0, new RetryRequester(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 10:

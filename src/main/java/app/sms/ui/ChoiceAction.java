@@ -1,6 +1,6 @@
 package app.sms.ui;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.draritia.data.db.LocalContact;
 import com.draritia.data.db.LocalSmsTemplate;
@@ -110,7 +110,7 @@ public final class ChoiceAction implements Function0 {
                 PersonalContactsViewModel viewModel2 = (PersonalContactsViewModel) this.second;
                 // Only the template id is passed on. The coroutine runs in the view model's scope.
                 DeleteTemplateAndReload continuation = new DeleteTemplateAndReload(viewModel2, id, null);
-                x_2.p(I_2.g(viewModel2), null, 0, continuation, 3);
+                x_2.p(ViewModelKt.getViewModelScope(viewModel2), null, 0, continuation, 3);
                 return Unit.INSTANCE;
         }
     }

@@ -58,7 +58,7 @@ public final class ContactActionLambda implements Function1 {
                         // The step becomes SENDING before the sender starts, yet the sender
                         // receives the snapshot read before that change.
                         uiStateFlow.k(null, BulkSmsUiState.copy$default(bulkSmsUiState, BulkSmsStep.SENDING, null, null, null, null, null, null, 0, 0, 0, 0, false, null, 7294));
-                        e2.x_2.p(androidx.lifecycle.I_2.g(bulkSmsViewModel), null, 0, new BulkSmsSender(bulkSmsViewModel, bulkSmsUiState, context, null), 3);
+                        e2.x_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(bulkSmsViewModel), null, 0, new BulkSmsSender(bulkSmsViewModel, bulkSmsUiState, context, null), 3);
                     }
                 }
                 return unit;

@@ -1,6 +1,6 @@
 package app.sms.ui;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.autocall.send.PersonalContactsUiState;
 import app.autocall.send.PersonalContactsViewModel;
@@ -47,7 +47,7 @@ public final class ContactSelectAction implements Function0 {
                 String callPhone = contact.getPhone();
                 // The phone action runs in a launched coroutine, so invoke returns without waiting
                 // for it.
-                DelayUtils.launch(I_2.g(personalContactsViewModel), null, 0, new DeleteContactAndReload(personalContactsViewModel, callPhone, null), 3);
+                DelayUtils.launch(ViewModelKt.getViewModelScope(personalContactsViewModel), null, 0, new DeleteContactAndReload(personalContactsViewModel, callPhone, null), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -109,7 +109,7 @@ public final class ContactsTabAction implements Function0 {
                 // Only contacts with isSelected are imported. With none selected, nothing is
                 // launched and the state is left as is.
                 if (!arrayList2.isEmpty()) {
-                    e2.x_2.p(androidx.lifecycle.I_2.g(selectModel), null, 0, new ImportSelectedContacts(selectModel, arrayList2, null), 3);
+                    e2.x_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(selectModel), null, 0, new ImportSelectedContacts(selectModel, arrayList2, null), 3);
                 }
                 return Unit.INSTANCE;
             case 16:

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.draritia.MainActivity;
 
@@ -53,7 +53,7 @@ public final class NavigationAction implements Function0 {
                 // number (page 2 becomes 3). Each tap advances one page.
                 mutableUiState.k(null, HistoryUiState.copy((HistoryUiState) mutableUiState.getValue(), null, false, false, ((HistoryUiState) mutableUiState.getValue()).currentPage + 1, 7));
                 LoadCallHistory coroutine = new LoadCallHistory(viewModel, null);
-                x_2.p(I_2.g(viewModel), null, 0, coroutine, 3);
+                x_2.p(ViewModelKt.getViewModelScope(viewModel), null, 0, coroutine, 3);
                 return Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ public final class ResetAction implements Function0 {
             model.loadContacts();
             model.loadTemplates();
             // Starts the follow-up work in the view model's scope.
-            e2.x_2.p(androidx.lifecycle.I_2.g(model), null, 0, new ReadCallResults(model, null), 3);
+            e2.x_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, 0, new ReadCallResults(model, null), 3);
             return Unit.INSTANCE;
          case 1:
             // While bulk SMS sending is in progress the dialog stays open.

@@ -3,7 +3,7 @@ package app.sms.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.draritia.data.db.LocalContact;
 import com.draritia.data.db.LocalSmsTemplate;
@@ -106,7 +106,7 @@ public final class SmsTemplateAction implements Function0 {
                 // The save runs as a coroutine in the view model's scope. showNextContact is
                 // called right after launch, without waiting for the save to finish.
                 SaveDialResult saveAndRefreshContinuation = new SaveDialResult(contactsViewModel, phone2, status, null);
-                x_2.p(I_2.g(contactsViewModel), null, 0, saveAndRefreshContinuation, 3);
+                x_2.p(ViewModelKt.getViewModelScope(contactsViewModel), null, 0, saveAndRefreshContinuation, 3);
                 contactsViewModel.showNextContact();
                 return Unit.INSTANCE;
             case 5:
@@ -123,7 +123,7 @@ public final class SmsTemplateAction implements Function0 {
                         Intrinsics.checkNotNullParameter(name, "name");
                         Intrinsics.checkNotNullParameter(content, "content");
                         AddLocalTemplate continuation = new AddLocalTemplate(viewModel2, name, content, null);
-                        x_2.p(I_2.g(viewModel2), null, 0, continuation, 3);
+                        x_2.p(ViewModelKt.getViewModelScope(viewModel2), null, 0, continuation, 3);
                         // The fields are cleared right after launch. The coroutine already holds
                         // the captured name and content strings.
                         nameField.setValue("");

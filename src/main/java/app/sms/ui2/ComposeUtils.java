@@ -9,7 +9,7 @@ import android.telephony.SmsManager;
 import android.telephony.SubscriptionManager;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -174,7 +174,7 @@ public final class ComposeUtils {
             };
             Function0 logout = () -> {
                 RestartMainActivityCoroutine restart = new RestartMainActivityCoroutine(callViewModel, context, null);
-                e2.x_2.p(I_2.g(callViewModel), null, 0, restart, 3).invokeOnCompletion(cause -> {
+                e2.x_2.p(ViewModelKt.getViewModelScope(callViewModel), null, 0, restart, 3).invokeOnCompletion(cause -> {
                     onLogout.invoke();
                     return kotlin.Unit.INSTANCE;
                 });
