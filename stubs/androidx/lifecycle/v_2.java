@@ -4,11 +4,11 @@ package androidx.lifecycle;
 
 public final class v_2 {
     private final Lifecycle lifecycle;
-    public o_2 c = o_2.INITIALIZED;
+    public Lifecycle.State c = Lifecycle.State.INITIALIZED;
 
     public v_2(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
-        lifecycle.addObserver((LifecycleEventObserver) (source, event) -> c = o_2.valueOf(event.getTargetState().name()));
+        lifecycle.addObserver((LifecycleEventObserver) (source, event) -> c = event.getTargetState());
     }
 
     public void a(LifecycleObserver observer) {

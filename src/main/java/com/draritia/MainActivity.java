@@ -8,9 +8,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
-import androidx.lifecycle.o_2;
 import androidx.lifecycle.v_2;
 
 import b.m_2;
@@ -70,7 +70,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         Intrinsics.checkNotNullParameter(key, "key");
         final v_2 lifecycle = d;
         // Fails for STARTED and any later state.
-        if (lifecycle.c.compareTo(o_2.STARTED) >= 0) {
+        if (lifecycle.c.compareTo(Lifecycle.State.STARTED) >= 0) {
             throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c + ". LifecycleOwners must call register before they are STARTED.");
         }
         l.c(key);
