@@ -1,7 +1,6 @@
 package app.di
 
 import G1.c_2
-import G1.d_2
 import android.app.ActivityManager
 import app.autocall.send.BulkSmsViewModel
 import app.autocall.send.CallViewModel
@@ -19,6 +18,7 @@ import com.draritia.data.api.AutoCallApi
 import com.draritia.data.db.AppDatabase
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.internal.Preconditions
+import dagger.internal.Provider
 import h2.F_2
 import java.util.BitSet
 import java.util.concurrent.TimeUnit
@@ -33,7 +33,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 // Id 0 hands out the app's singletons by index, any other id the view models.
-class SwitchProvider<T>(val component: AppComponent, val index: Int, val id: Int) : d_2<T> {
+class SwitchProvider<T>(val component: AppComponent, val index: Int, val id: Int) : Provider<T> {
 
     @Suppress("UNCHECKED_CAST")
     override fun get(): T {
