@@ -2,16 +2,16 @@ package com.draritia;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Y.b_2;
-
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.v_2;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import b.m_2;
 
@@ -126,7 +126,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         ArrayList pendingRequests = new ArrayList();
         for (String permission : firstRequestPermissions) {
             // A nonzero result means the permission is not granted; only those are requested.
-            if (W1.a_2.C(this, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(this, permission) != 0) {
                 pendingRequests.add(permission);
             }
         }
@@ -166,7 +166,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
             if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (b_2.n(decorView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView, e_2.a);
