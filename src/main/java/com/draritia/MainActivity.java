@@ -2,15 +2,16 @@ package com.draritia;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Y.b_2;
-
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.I_2;
-import androidx.lifecycle.o_2;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.v_2;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import b.m_2;
 
@@ -69,7 +70,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         Intrinsics.checkNotNullParameter(key, "key");
         final v_2 lifecycle = d;
         // Fails for STARTED and any later state.
-        if (lifecycle.c.compareTo(o_2.STARTED) >= 0) {
+        if (lifecycle.c.compareTo(Lifecycle.State.STARTED) >= 0) {
             throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c + ". LifecycleOwners must call register before they are STARTED.");
         }
         l.c(key);
@@ -125,7 +126,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         ArrayList pendingRequests = new ArrayList();
         for (String permission : firstRequestPermissions) {
             // A nonzero result means the permission is not granted; only those are requested.
-            if (W1.a_2.C(this, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(this, permission) != 0) {
                 pendingRequests.add(permission);
             }
         }
@@ -159,13 +160,13 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
             View decorView = getWindow().getDecorView();
             // Each owner is set only when absent, so existing owners on the decor view are not
             // replaced.
-            if (I_2.d(decorView) == null) {
-                I_2.h(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (I_2.e(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (b_2.n(decorView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView, e_2.a);
