@@ -11,6 +11,9 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the sign-in screen's LoginUiState; uiState is the same object as state, not a separate copy.
@@ -55,12 +58,11 @@ public final class DialViewModel extends ViewModel {
         this.uiState = state;
 
         // LoadStoredSession is handed off from the constructor, so it starts with every new instance.
-        e2.x_2.p(
+        BuildersKt.launch(
             ViewModelKt.getViewModelScope(this),
-            null,
-            0,
-            new LoadStoredSession(this, null),
-            3
+            EmptyCoroutineContext.INSTANCE,
+            CoroutineStart.DEFAULT,
+            new LoadStoredSession(this, null)
         );
     }
 
@@ -81,12 +83,11 @@ public final class DialViewModel extends ViewModel {
             return;
         }
         
-        e2.x_2.p(
+        BuildersKt.launch(
             ViewModelKt.getViewModelScope(this),
-            null,
-            0,
-            new SendVerificationCode(this, phoneInput, null),
-            3
+            EmptyCoroutineContext.INSTANCE,
+            CoroutineStart.DEFAULT,
+            new SendVerificationCode(this, phoneInput, null)
         );
     }
 

@@ -15,6 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each setter below copies the current state with a bit mask. The clear bits name the only fields
@@ -45,7 +48,7 @@ public final class PersonalContactsViewModel extends ViewModel {
         // instance.
         this.loadContacts();
         this.loadTemplates();
-        e2.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, new ReadCallResults(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadCallResults(this, null));
     }
 
     public final void clearEditingContact() {
@@ -91,16 +94,16 @@ public final class PersonalContactsViewModel extends ViewModel {
     }
 
     public final void loadContacts() {
-        e2.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, new LoadContacts(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadContacts(this, null));
     }
 
     public final void loadTemplates() {
-        e2.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, new LoadTemplates(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTemplates(this, null));
     }
 
     /** Reads the local templates again, not the server's: after adding or deleting a local one. */
     public final void loadLocalTemplates() {
-        e2.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, new LoadLocalTemplates(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadLocalTemplates(this, null));
     }
 
     public final void nextContact() {
@@ -268,7 +271,7 @@ public final class PersonalContactsViewModel extends ViewModel {
 
     /** Reads the phone's contacts and opens the import dialog with them. */
     public final void openImportDialog() {
-        e2.x_2.p(ViewModelKt.getViewModelScope(this), null, 0, new OpenImportDialog(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenImportDialog(this, null));
     }
 
     public final void setBulkSmsMessage(String msg) {

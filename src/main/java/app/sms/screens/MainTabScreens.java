@@ -56,6 +56,9 @@ import kotlinx.coroutines.CoroutineScope;
 import p0.UiNode;
 
 import widgets.InfoRows;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** The screens of the main tabs. */
 public final class MainTabScreens {
@@ -239,7 +242,7 @@ public final class MainTabScreens {
         });
         c.h_2 smsLauncher = c.h_2.remember(composer, granted -> {
             if (Boolean.TRUE.equals(granted)) {
-                e2.x_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, 0, new SendSelectedSms(vm, context, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendSelectedSms(vm, context, null));
             }
             return Unit.INSTANCE;
         });

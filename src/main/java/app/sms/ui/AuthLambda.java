@@ -8,6 +8,9 @@ import app.autocall.send.VerifyCode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several view-model actions chosen by caseIndex. Cases 1 and 3 both toggle calling.
@@ -44,7 +47,7 @@ public final class AuthLambda implements Function0 {
                     } else {
                         // Register is launched only when verification, all three fields and
                         // consent pass. Any failure just posts a message.
-                        e2.x_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(registerModel), null, 0, new Register(registerModel, value, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(registerModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Register(registerModel, value, null));
                     }
                 } else {
                     flow.setValue(LoginUiState.copy(value, null, null, null, false, false, "이름, 휴대폰번호, 비밀번호를 입력하세요", false, null, null, null, null, false, null, false, 0, false, 65503));
@@ -55,7 +58,7 @@ public final class AuthLambda implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 DialViewModel loginModel = this.viewModel;
-                e2.x_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(loginModel), null, 0, new Login(loginModel, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loginModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Login(loginModel, null));
                 return Unit.INSTANCE;
             case 3:
                 this.viewModel.toggleRegisterMode();
@@ -71,7 +74,7 @@ public final class AuthLambda implements Function0 {
                 if (kotlin.text.StringsKt.isBlank(value2.verificationCode)) {
                     flow2.setValue(LoginUiState.copy(value2, null, null, null, false, false, "인증번호를 입력하세요", false, null, null, null, null, false, null, false, 0, false, 65503));
                 } else {
-                    e2.x_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(verifyModel), null, 0, new VerifyCode(verifyModel, value2, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(verifyModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyCode(verifyModel, value2, null));
                 }
                 return Unit.INSTANCE;
             default:

@@ -9,6 +9,9 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument callbacks for the call screen, chosen by kind. Kinds 1 and 2 both toggle the SMS
@@ -40,7 +43,7 @@ public final class CallActionHandler implements Function0 {
                 CallViewModel viewModel = this.viewModel;
                 // Kinds 3 and 9 launch NextAssignmentLoader and RetryRequester through the same
                 // call, while kind 10 calls loadNextAssignment directly.
-                e2.x_2.p(ViewModelKt.getViewModelScope(viewModel), null, 0, new NextAssignmentLoader(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NextAssignmentLoader(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 4:
@@ -60,7 +63,7 @@ public final class CallActionHandler implements Function0 {
                 return Unit.INSTANCE;
             case 9: {
                 CallViewModel viewModel = this.viewModel;
-                e2.x_2.p(ViewModelKt.getViewModelScope(viewModel), null, 0, new RetryRequester(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryRequester(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 10:

@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import G.f0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import e2.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.autocall.send.BulkSmsUiState;
@@ -110,7 +112,7 @@ public final class ChoiceAction implements Function0 {
                 PersonalContactsViewModel viewModel2 = (PersonalContactsViewModel) this.second;
                 // Only the template id is passed on. The coroutine runs in the view model's scope.
                 DeleteTemplateAndReload continuation = new DeleteTemplateAndReload(viewModel2, id, null);
-                x_2.p(ViewModelKt.getViewModelScope(viewModel2), null, 0, continuation, 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
                 return Unit.INSTANCE;
         }
     }

@@ -18,6 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Field use depends on kind. Kind 0 takes a BulkSmsViewModel and a Context. Kind 1 (the
@@ -59,7 +62,7 @@ public final class ContactActionLambda implements Function1 {
                         // The step becomes SENDING before the sender starts, yet the sender
                         // receives the snapshot read before that change.
                         uiStateFlow.setValue(BulkSmsUiState.copy$default(bulkSmsUiState, BulkSmsStep.SENDING, null, null, null, null, null, null, 0, 0, 0, 0, false, null, 7294));
-                        e2.x_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(bulkSmsViewModel), null, 0, new BulkSmsSender(bulkSmsViewModel, bulkSmsUiState, context, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(bulkSmsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BulkSmsSender(bulkSmsViewModel, bulkSmsUiState, context, null));
                     }
                 }
                 return unit;

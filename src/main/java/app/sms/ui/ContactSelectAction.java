@@ -6,7 +6,9 @@ import app.autocall.send.PersonalContactsUiState;
 import app.autocall.send.PersonalContactsViewModel;
 import app.autocall.send.DeleteContactAndReload;
 import com.draritia.data.db.LocalContact;
-import concurrent.DelayUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -47,7 +49,7 @@ public final class ContactSelectAction implements Function0 {
                 String callPhone = contact.getPhone();
                 // The phone action runs in a launched coroutine, so invoke returns without waiting
                 // for it.
-                DelayUtils.launch(ViewModelKt.getViewModelScope(personalContactsViewModel), null, 0, new DeleteContactAndReload(personalContactsViewModel, callPhone, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(personalContactsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteContactAndReload(personalContactsViewModel, callPhone, null));
                 break;
         }
         return Unit.INSTANCE;

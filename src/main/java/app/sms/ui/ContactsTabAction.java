@@ -12,6 +12,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Cases map to view-model calls, and several indices share the same call. 1 and 4 both close
@@ -110,7 +113,7 @@ public final class ContactsTabAction implements Function0 {
                 // Only contacts with isSelected are imported. With none selected, nothing is
                 // launched and the state is left as is.
                 if (!arrayList2.isEmpty()) {
-                    e2.x_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(selectModel), null, 0, new ImportSelectedContacts(selectModel, arrayList2, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(selectModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportSelectedContacts(selectModel, arrayList2, null));
                 }
                 return Unit.INSTANCE;
             case 16:

@@ -8,6 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts the local templates' load and the server templates' load on the given scope; this coroutine itself never
@@ -41,8 +44,8 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
         kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope scope = this.scope;
         // Local and server templates are loaded in parallel
-        e2.x_2.p(scope, null, 0, new LoadLocalTemplatesCoroutine(this.dao, this.localTemplates, null), 3);
-        e2.x_2.p(scope, null, 0, new LoadTemplatesCoroutine(this.api, this.serverTemplates, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadLocalTemplatesCoroutine(this.dao, this.localTemplates, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTemplatesCoroutine(this.api, this.serverTemplates, null));
         return Unit.INSTANCE;
     }
 

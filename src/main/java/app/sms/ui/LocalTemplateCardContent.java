@@ -10,6 +10,9 @@ import app.sms.ui2.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The card of one local template in the settings' template list: its title, the label of its tag (none
@@ -51,7 +54,7 @@ public final class LocalTemplateCardContent implements kotlin.jvm.functions.Func
         D.E1_2.b(template.content, null, 0L, ComposeUtils.packInt(13), null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131062);
         Function0 delete = () -> {
-            e2.x_2.p(scope, null, 0, new SmsTemplateSyncCoroutine(dao, template, templates, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SmsTemplateSyncCoroutine(dao, template, templates, null));
             return Unit.INSTANCE;
         };
         D.f1_2.f(delete, null, false, null, null, null, null, null, null, SettingsSlots.deleteTextButton,

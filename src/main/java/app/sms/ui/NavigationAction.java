@@ -9,7 +9,9 @@ import androidx.lifecycle.ViewModelKt;
 import com.draritia.MainActivity;
 
 import kotlin.jvm.functions.Function0;
-import e2.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import app.autocall.send.HistoryViewModel;
@@ -53,7 +55,7 @@ public final class NavigationAction implements Function0 {
                 // number (page 2 becomes 3). Each tap advances one page.
                 mutableUiState.setValue(HistoryUiState.copy((HistoryUiState) mutableUiState.getValue(), null, false, false, ((HistoryUiState) mutableUiState.getValue()).currentPage + 1, 7));
                 LoadCallHistory coroutine = new LoadCallHistory(viewModel, null);
-                x_2.p(ViewModelKt.getViewModelScope(viewModel), null, 0, coroutine, 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,9 @@ import G.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import e2.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -59,7 +61,7 @@ public final class PasswordChangeAction implements Function0 {
             doneField.setValue(Boolean.TRUE);
             ChangePasswordCoroutine coroutine = new ChangePasswordCoroutine(client, callback, loadingField,
                     passwordField, errorField, doneField, null);
-            x_2.p(scope, null, 0, coroutine, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,9 @@ import app.autocall.send.PersonalContactsViewModel;
 import app.autocall.send.ReadCallResults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ResetAction implements Function0 {
    public final int action;
@@ -29,7 +32,7 @@ public final class ResetAction implements Function0 {
             model.loadContacts();
             model.loadTemplates();
             // Starts the follow-up work in the view model's scope.
-            e2.x_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, 0, new ReadCallResults(model, null), 3);
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadCallResults(model, null));
             return Unit.INSTANCE;
          case 1:
             // While bulk SMS sending is in progress the dialog stays open.

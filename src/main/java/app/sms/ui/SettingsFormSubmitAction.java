@@ -7,7 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.dao.CallDao;
 import kotlin.text.StringsKt;
-import e2.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -61,7 +63,7 @@ public final class SettingsFormSubmitAction implements Function0 {
                     // Set before launch, so doneField is already TRUE when the coroutine starts.
                     doneField.setValue(Boolean.TRUE);
                     JoinByInviteCodeCoroutine coroutine = new JoinByInviteCodeCoroutine((AutoCallApi) client, (Function0) callback, codeField, messageField, doneField, null);
-                    x_2.p(scope, null, 0, coroutine, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 }
                 return Unit.INSTANCE;
             default:
@@ -71,7 +73,7 @@ public final class SettingsFormSubmitAction implements Function0 {
                         f0_2 state = (f0_2) callback;
                         CallDao dao = (CallDao) client;
                         SubmitFormCoroutine coroutine = new SubmitFormCoroutine(dao, codeField, messageField, doneField, scope, state, null);
-                        x_2.p(scope, null, 0, coroutine, 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                     }
                 }
                 return Unit.INSTANCE;

@@ -21,7 +21,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import G.f0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import e2.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +66,7 @@ public final class SmsTemplateAction implements Function0 {
             case 0:
                 CallViewModel viewModel = (CallViewModel) value;
                 RestartMainActivityCoroutine coroutine = new RestartMainActivityCoroutine(viewModel, (Context) context, null);
-                x_2.p((CoroutineScope) target, null, 0, coroutine, 3);
+                BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 return Unit.INSTANCE;
             case 1:
                 // 현재 단계에 따라 상태를 바꾸거나 콜백 호출
@@ -106,7 +108,7 @@ public final class SmsTemplateAction implements Function0 {
                 // The save runs as a coroutine in the view model's scope. showNextContact is
                 // called right after launch, without waiting for the save to finish.
                 SaveDialResult saveAndRefreshContinuation = new SaveDialResult(contactsViewModel, phone2, status, null);
-                x_2.p(ViewModelKt.getViewModelScope(contactsViewModel), null, 0, saveAndRefreshContinuation, 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(contactsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveAndRefreshContinuation);
                 contactsViewModel.showNextContact();
                 return Unit.INSTANCE;
             case 5:
@@ -123,7 +125,7 @@ public final class SmsTemplateAction implements Function0 {
                         Intrinsics.checkNotNullParameter(name, "name");
                         Intrinsics.checkNotNullParameter(content, "content");
                         AddLocalTemplate continuation = new AddLocalTemplate(viewModel2, name, content, null);
-                        x_2.p(ViewModelKt.getViewModelScope(viewModel2), null, 0, continuation, 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
                         // The fields are cleared right after launch. The coroutine already holds
                         // the captured name and content strings.
                         nameField.setValue("");

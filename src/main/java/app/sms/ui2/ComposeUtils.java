@@ -69,6 +69,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** The app's screen functions, device actions and the helpers they share, in one block per part of the app. */
 public final class ComposeUtils {
@@ -175,7 +178,7 @@ public final class ComposeUtils {
             };
             Function0 logout = () -> {
                 RestartMainActivityCoroutine restart = new RestartMainActivityCoroutine(callViewModel, context, null);
-                e2.x_2.p(ViewModelKt.getViewModelScope(callViewModel), null, 0, restart, 3).invokeOnCompletion(cause -> {
+                BuildersKt.launch(ViewModelKt.getViewModelScope(callViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, restart).invokeOnCompletion(cause -> {
                     onLogout.invoke();
                     return kotlin.Unit.INSTANCE;
                 });
@@ -228,7 +231,7 @@ public final class ComposeUtils {
         if ((Boolean) inviteShown.getValue()) {
             composer.V(-1838116009);
             Function0 joined = () -> {
-                e2.x_2.p(scope, null, 0, new LoadUserInfoCoroutine(api, user, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadUserInfoCoroutine(api, user, null));
                 return onJoined.invoke();
             };
             loginPrompt(api, new SmsTemplateAction(context, joined, inviteShown), new SetStateAction(inviteShown, 6),
