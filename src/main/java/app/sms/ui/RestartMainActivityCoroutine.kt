@@ -3,13 +3,14 @@ package app.sms.ui
 import app.autocall.send.CallViewModel
 import app.repository.ClearSession
 import app.repository.SessionStore
+import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun restartMainActivityCoroutine(controller: CallViewModel, context: android.content.Context) {
     controller.authRepository.let { repo ->
         repo.token = null
-        SessionStore.store(repo.context).updateData(e1.f_2(ClearSession(2, null), null))
+        SessionStore.store(repo.context).edit(ClearSession(2, null))
     }
     android.content.Intent(context, com.draritia.MainActivity::class.java).apply {
         // NEW_TASK with CLEAR_TASK drops the existing back stack. NEW_TASK also permits starting
