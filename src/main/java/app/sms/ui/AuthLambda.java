@@ -13,8 +13,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Runs one of several view-model actions chosen by caseIndex. Cases 1 and 3 both toggle calling.
- * Case 4 and every unlisted index both start a call.
+ * Runs one of several view-model actions chosen by caseIndex. Cases 1 and 3 both switch between
+ * login and sign-up. Case 4 and every unlisted index both send the verification code.
  */
 public final class AuthLambda implements Function0 {
     public final int caseIndex;
